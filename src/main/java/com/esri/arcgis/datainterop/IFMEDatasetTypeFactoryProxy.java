@@ -1,0 +1,52 @@
+package com.esri.arcgis.datainterop;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for an interface that registers no members. It carries only constructors and listener
+ * delegation, so it has no vtblInvoke slots.
+ */
+public class IFMEDatasetTypeFactoryProxy extends Dispatch implements IFMEDatasetTypeFactory, Serializable {
+  public static final Class targetClass;
+  
+  static final int E = 0;
+  
+  public IFMEDatasetTypeFactoryProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+    // Binds to an instance created from progId on the given machine; the IID is fixed.
+    super(machine, "e094fa82-621a-4526-8842-2cdf23a3a085", progId, authInfo);
+  }
+  
+  public IFMEDatasetTypeFactoryProxy() {}
+  
+  public IFMEDatasetTypeFactoryProxy(Object c) throws IOException {
+    super(c, "e094fa82-621a-4526-8842-2cdf23a3a085");
+  }
+  
+  protected IFMEDatasetTypeFactoryProxy(Object c, String iid) throws IOException {
+    super(c, iid);
+  }
+  
+  protected IFMEDatasetTypeFactoryProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
+    super(machine, iid, progId, authInfo);
+  }
+  
+  public void addListener(String type, Object obj, Object obj1) throws IOException {
+    super.addListener(type, obj, obj1);
+  }
+  
+  public void removeListener(String type, Object obj) throws IOException {
+    super.removeListener(type, obj);
+  }
+  
+  static {
+    targetClass = IFMEDatasetTypeFactory.class;
+    // A first slot of 0 and a null member list register the IID with no callable members.
+    InterfaceDesc.add(false, "e094fa82-621a-4526-8842-2cdf23a3a085", IFMEDatasetTypeFactoryProxy.class, null, 0, null);
+  }
+}

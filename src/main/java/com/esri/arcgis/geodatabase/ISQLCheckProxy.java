@@ -1,0 +1,100 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+@SuppressWarnings("serial")
+public class ISQLCheckProxy extends Dispatch implements ISQLCheck, Serializable{
+  
+  public static final Class targetClass=ISQLCheck.class;
+  
+  static{
+    // Each member's Param list names the inputs first and ends with one entry for the result.
+    // vtblInvoke receives its arguments in that same order: input string, then v.
+    InterfaceDesc.add(
+      true,
+      "78482309-3abf-4556-925e-9a5f79cd6ed8",
+      ISQLCheckProxy.class,
+      null,
+      3,
+      new MemberDesc[]{
+        new MemberDesc("checkSelectList",new Class[]{String.class}, new Param[]{
+          new Param("selctList",8,2,8,null,null,false),
+          new Param("",24,8,8,null,null,false),
+        }),
+        new MemberDesc("checkWhereClause",new Class[]{String.class}, new Param[]{
+          new Param("whereClause",8,2,8,null,null,false),
+          new Param("",24,0,8,null,null,false),
+        }),
+      });
+  }
+
+public ISQLCheckProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
+   // Must match the interface id registered in the static block.
+   super(server,"78482309-3abf-4556-925e-9a5f79cd6ed8",clsid,authInfo);
+
+  }
+
+  public ISQLCheckProxy(){
+  }
+  
+  public ISQLCheckProxy(Object obj) throws IOException {
+    super(obj,"78482309-3abf-4556-925e-9a5f79cd6ed8");
+  }
+  protected ISQLCheckProxy(Object obj, String id) throws IOException {
+    super(obj,id);
+  }
+  protected ISQLCheckProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
+    super(server,clsid,id,authInfo);
+  }
+  
+  
+  /*
+   * delegate Event addListen 
+   * delegate Event removeListen 
+   */
+  @Override
+  public void addListener(String listenName, Object eventSink, Object userData) throws IOException{
+		super.addListener(listenName, eventSink, userData);
+	}
+  @Override
+  public void removeListener(String listenName, Object eventSink) throws IOException{
+		super.removeListener(listenName, eventSink);
+	}
+  /*
+   * public void checkSelectList(String selctList)
+   */
+  @Override
+  public void checkSelectList(String selctList)throws IOException, AutomationException{
+    Object[] v={null};
+    // Slot 3 is the first registered member; checkWhereClause follows at 4. Nothing is returned,
+    // and v only fills the result slot declared in the Param list.
+    vtblInvoke("checkSelectList",3,new Object[]{selctList,v});
+    
+  }
+
+  /*
+   * public void checkWhereClause(String whereClause)
+   */
+  @Override
+  public void checkWhereClause(String whereClause)throws IOException, AutomationException{
+    Object[] v={null};
+    vtblInvoke("checkWhereClause",4,new Object[]{whereClause,v});
+    
+  }
+
+	/**
+	 * Instance field starting at false, unlike IRowEventsProxy.
+	 */
+	public boolean noncastable=false;
+  final static int xxDummy=0;
+
+}

@@ -1,0 +1,72 @@
+package com.esri.arcgis.geostatisticalanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch proxy for IGPGALayerType. The static block registers it under its interface ID.
+ */
+public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Serializable
+{
+
+  static
+  {
+    // Runs once when the class loads. It maps the interface ID to this proxy class with
+    // defaultValue 0.
+    InterfaceDesc.add(true, "8f31a794-a9bd-4d2e-9f4c-33593397b8ad", IGPGALayerTypeProxy.class,
+            null, IGPGALayerTypeProxy.defaultValue, null);
+
+  }
+
+  public IGPGALayerTypeProxy(String host, String name, AuthInfo auth) throws UnknownHostException, IOException
+  {
+    super(host, "8f31a794-a9bd-4d2e-9f4c-33593397b8ad", name, auth);
+  }
+
+  public IGPGALayerTypeProxy() 
+  {
+  }
+
+  public IGPGALayerTypeProxy(Object obj) throws IOException
+  {
+    super(obj, "8f31a794-a9bd-4d2e-9f4c-33593397b8ad");
+  }
+
+  /**
+   * The protected constructors let subclasses bind to a different class ID than the interface's
+   * own.
+   */
+  protected IGPGALayerTypeProxy(Object obj, String classid) throws IOException
+  {
+    super(obj, classid);
+  }
+
+  protected IGPGALayerTypeProxy(String host, String classid, String name, AuthInfo auth) throws IOException
+  {
+    super(host, classid, name, auth);
+  }
+
+  /**
+   * Only delegates to Dispatch.
+   */
+  @Override
+  public void addListener(String iid, Object javaObj, Object progID) throws IOException
+  {
+    super.addListener(iid, javaObj, progID);
+  }
+
+  @Override
+  public void removeListener(String iid, Object javaObj) throws IOException
+  {
+    super.removeListener(iid, javaObj);
+  }
+
+  static final int defaultValue = 0;
+  public static boolean constructed = false;
+  public static final Class targetClass = IGPGALayerType.class;
+}

@@ -1,0 +1,76 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ISchematicRuleFilter, which has a single member, canApply, at slot 3.
+ */
+public class ISchematicRuleFilterProxy extends Dispatch implements ISchematicRuleFilter, java.io.Serializable
+{
+
+  public static final Class targetClass = ISchematicRuleFilter.class;
+  static final int ZERO = 0;
+
+  static
+  {
+    // The descriptor lists one input and one output flag. The output has no matching Java
+    // parameter and comes back through the array in canApply.
+    InterfaceDesc.add(true,"245dddbf-f704-43a9-b170-8ae4451663e6",ISchematicRuleFilterProxy.class,null,3,new MemberDesc[]{new MemberDesc("canApply",new Class[]{ISchematicBuilder.class},new Param[]{new Param("schematicBuiler",29,2,3,"96bf13ee-90d1-479f-ad30-57248a71714e",ISchematicBuilderProxy.class,false),new Param("apply",11,20,8,null,null,false)})});
+  }
+
+  public ISchematicRuleFilterProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  {
+    super(str,"245dddbf-f704-43a9-b170-8ae4451663e6",s,authinfo);
+  }
+
+  public ISchematicRuleFilterProxy()
+  {
+  }
+
+  public ISchematicRuleFilterProxy(Object obj) throws IOException
+  {
+    super(obj,"245dddbf-f704-43a9-b170-8ae4451663e6");
+  }
+
+  protected ISchematicRuleFilterProxy(Object obj, String s) throws IOException
+  {
+    super(obj,s);
+  }
+
+  protected ISchematicRuleFilterProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  {
+    super(str,s,s1,authinfo);
+  }
+
+  @Override
+  public void addListener(String s, Object obj, Object obj1) throws IOException
+  {
+    super.addListener(s,obj,obj1);
+  }
+
+  @Override
+  public void removeListener(String s, Object obj) throws IOException
+  {
+    super.removeListener(s,obj);
+  }
+
+  public boolean canApply(ISchematicBuilder builder) throws IOException,AutomationException
+  {
+    // The call writes the answer into this element. If it is left unwritten, false is returned.
+    boolean flag[] = {
+      false
+    };
+    vtblInvoke("canApply",3,new Object[] {
+      builder,flag
+    });
+    return flag[0];
+  }
+}

@@ -1,0 +1,40 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.Dispatch;
+
+public class Version
+{
+  public static final int MAJOR_VERSION = 12;
+  public static final int MINOR_VERSION = 0;
+  public static final int REVISION = 0;
+  public static final int BUILD_NUMBER = 58905;
+  /**
+   * Built from the three numeric parts as "12.0.0". Keep the literals in step with MAJOR_VERSION,
+   * MINOR_VERSION and REVISION.
+   */
+  public static final String VERSION = String.valueOf(12) + "." + String.valueOf(0) + "." + String.valueOf(0);
+
+  public static final String BUILD = String.valueOf(58905);
+  public static final String RELEASE_VERSION = VERSION;
+
+  private Version() {
+  }
+  /**
+   * With VERSION or BUILD as the first argument, in any case, that line is printed first. With no
+   * recognised argument, both lines are printed.
+   */
+  public static void main(String[] args) {
+    Dispatch[] dispatches = UID.b();
+    if ((args.length > 0) && (args[0].equalsIgnoreCase("VERSION"))) {
+      System.out.println("VERSION " + VERSION);
+      if (dispatches != null) return;
+    }
+    if ((args.length > 0) && (args[0].equalsIgnoreCase("BUILD")))
+    {
+      System.out.println("BUILD " + BUILD);
+      if (dispatches != null) return;
+    }
+    System.out.println("VERSION " + VERSION);
+    System.out.println("BUILD " + BUILD);
+  }
+}
