@@ -141,7 +141,7 @@ public class GPLasDatasetLayer
   public GPLasDatasetLayer(Object paramObject)
     throws IOException
   {
-    String[] flags = AbstractGPTool.b();
+    String[] flags = AbstractGPTool.getStrings();
     try
     {
       this.lasDatasetLayerProxy = new IGPLasDatasetLayerProxy(paramObject);
@@ -154,7 +154,7 @@ public class GPLasDatasetLayer
       this.persistStreamProxy = new IPersistStreamProxy(paramObject);
       this.versionSupportProxy = new IXMLVersionSupportProxy(paramObject);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
-      if (Dispatch.e() != 0) AbstractGPTool.b(new String[1]); 
+      if (Dispatch.e() != 0) AbstractGPTool.setStrings(new String[1]); 
     }
     catch (IOException localIOException)
     {

@@ -119,7 +119,7 @@ public class GPServer implements RemoteObjRef,IGPServer,IObjectConstruct,IReques
   public GPServer(Object obj)
     throws IOException
   {
-    String[] toolState = AbstractGPTool.b();
+    String[] toolState = AbstractGPTool.getStrings();
     // Every field is cleared before any proxy is built. If a proxy constructor throws, the fields
     // after it are left null.
     gpServerProxy = null; objectConstructProxy = null; requestHandlerProxy = null; requestHandler2Proxy = null; objectActivateProxy = null; logSupportProxy = null; supportErrorInfoProxy = null; serverObjectProxy = null; serverObjectExtensionManagerProxy = null; gpServer2Proxy = null; restRequestHandlerProxy = null;

@@ -100,7 +100,7 @@ public class ESRIFDOAddressLocator implements RemoteObjRef, IClone, ILocatorData
 	 * @param jintegraDispatch the object to wrap*/
 	public ESRIFDOAddressLocator(Object jintegraDispatch) throws IOException
 	{
-		String zorCopy = ZoneAssigner.b();
+		String zorCopy = ZoneAssigner.getLicenseKey();
 		cloneProxy = null;
 		locatorDatasetProxy = null;
 		locator2Proxy = null;
@@ -146,7 +146,7 @@ public class ESRIFDOAddressLocator implements RemoteObjRef, IClone, ILocatorData
 			sqlPrivilegeProxy = new ISQLPrivilegeProxy(jintegraDispatch);
 			if (Dispatch.f() == 0)
 			{
-				ZoneAssigner.b("dw3cwb");
+				ZoneAssigner.setLicenseKey("dw3cwb");
 			}
 		}
 		catch (IOException e1)

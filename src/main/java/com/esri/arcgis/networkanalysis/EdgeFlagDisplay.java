@@ -83,7 +83,7 @@ public class  EdgeFlagDisplay implements RemoteObjRef , IFlagDisplay ,com.esri.a
   public EdgeFlagDisplay(Object obj) throws IOException
   {
      // The returned array is used only for the null test below.
-     String[] GUID1 = INetworkLoaderProgressStepEvent.b();
+     String[] GUID1 = INetworkLoaderProgressStepEvent.getStrings();
 	flagDisplay = new IFlagDisplayProxy(obj);
   edgeFlagDisplay = new com.esri.arcgis.networkanalysis.IEdgeFlagDisplayProxy(obj);
   featureDraw = new IFeatureDrawProxy(obj);

@@ -123,7 +123,7 @@ public class JunctionFlagDisplay implements
 			throw wrapException(ioexception);
 		}
 		if(Dispatch.f() == 0)
-			INetworkLoaderProgressStepEvent.b(new String[2]);
+			INetworkLoaderProgressStepEvent.setStrings(new String[2]);
 		return;
 	}
 

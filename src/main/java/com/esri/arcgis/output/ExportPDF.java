@@ -115,7 +115,7 @@ public class ExportPDF
   public ExportPDF(Object comObject) throws IOException {
     // This call runs before any proxy exists, and its result is only checked after all proxies are
     // built. Moving the check earlier would leave fields null when the early return is taken.
-    String[] check = SpotPlate.b();
+    String[] check = SpotPlate.getNames();
     this.vectorProxy = new IExportVectorProxy(comObject);
     this.vectorOptionsProxy = new IExportVectorOptionsProxy(comObject);
     this.vectorOptionsExProxy = new IExportVectorOptionsExProxy(comObject);

@@ -121,7 +121,7 @@ public class PsPrinter
   public PsPrinter(Object paramObject)
     throws IOException
   {
-    SpotPlate.b();
+    SpotPlate.getNames();
     this.psPrinterProxy = new IPsPrinterProxy(paramObject);
     this.printerProxy = new IPrinterProxy(paramObject);
     this.printerMPageProxy = new IPrinterMPageProxy(paramObject);
@@ -140,7 +140,7 @@ public class PsPrinter
       this.trackCancelSetupProxy = new ITrackCancelSetupProxy(paramObject);
       if (Dispatch.e() == 0)
         return;
-      SpotPlate.b(new String[2]);
+      SpotPlate.setNames(new String[2]);
     }
     catch (IOException localIOException)
     {

@@ -15,9 +15,9 @@ import com.esri.arcgis.geometry.Polygon;
 import com.esri.arcgis.geometry.Polyline;
 import com.esri.arcgis.geometry.Ring;
 import com.esri.arcgis.geometry.SpatialReferenceEnvironment;
-import com.esri.arcgis.server.json.JSONArray;
-import com.esri.arcgis.server.json.JSONException;
-import com.esri.arcgis.server.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 

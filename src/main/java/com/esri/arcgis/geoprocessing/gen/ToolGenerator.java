@@ -160,7 +160,7 @@ public class ToolGenerator
     * The picture keeps its file name and goes into a "doc-files" directory beside the generated
     * source.
     */
-   private static void copyUsagePicture(String packagePath, String metadataPath, a pictObj) throws java.io.IOException 
+   private static void copyUsagePicture(String packagePath, String metadataPath, Picture pictObj) throws java.io.IOException 
    {
 	   //Create images directory
 	   File d = new File(packagePath+File.separatorChar+"doc-files");
@@ -230,9 +230,9 @@ public class ToolGenerator
    			for(Iterator it=list.iterator();it.hasNext();) 
    			{
    				Object o = it.next();
-   				if(o instanceof a) 
+   				if(o instanceof Picture) 
    				{
-   					a helpObj = (a)o;
+   					Picture helpObj = (Picture)o;
    					copyUsagePicture(packagePath, metadataPath, helpObj);
    				}
    				if(o instanceof List) 
@@ -241,9 +241,9 @@ public class ToolGenerator
    					for(Iterator nextIt=next.iterator();nextIt.hasNext();) 
    					{
    						Object nextObj = nextIt.next();
-	   					if(nextObj instanceof a) 
+	   					if(nextObj instanceof Picture) 
 	   					{
-	   						a helpObj = (a)nextObj;
+	   						Picture helpObj = (Picture)nextObj;
       					copyUsagePicture(packagePath, metadataPath, helpObj);
 	   					}	
    					}

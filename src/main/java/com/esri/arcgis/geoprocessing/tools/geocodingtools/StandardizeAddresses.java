@@ -10,6 +10,7 @@ import com.esri.arcgis.interop.Dispatch;
 public class StandardizeAddresses extends AbstractGPTool
 {
   private static String cachedKey;
+  static int toggleCount;
 
   /**
    * Slot 5 defaults to the string "false", not a Boolean. Slots 0 to 4 start null.

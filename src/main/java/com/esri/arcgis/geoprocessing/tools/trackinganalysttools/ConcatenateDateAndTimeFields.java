@@ -20,13 +20,13 @@ public class ConcatenateDateAndTimeFields extends AbstractGPTool
   public ConcatenateDateAndTimeFields(Object featureClass, Object dateField, Object timeField, String outputName)
   {
     this();
-    int i = MakeTrackingLayer.constructionCount;
+    int i = MakeTrackingLayer.getGuard();
     vals[0] = featureClass;
     vals[1] = dateField;
     vals[2] = timeField;
     vals[3] = outputName;
     if (Dispatch.D) {
-      i++; MakeTrackingLayer.constructionCount = i;
+      i++; MakeTrackingLayer.setGuard(i);
     }
   }
   public Object getFeatureClass() {
@@ -61,6 +61,6 @@ public class ConcatenateDateAndTimeFields extends AbstractGPTool
   }
   public String getToolboxName() {
     return "Tracking Analyst Tools"; } 
-  public String getToolboxAlias() { return ""; }
+  public String getToolboxAlias() { return "ta"; }
 
 }
