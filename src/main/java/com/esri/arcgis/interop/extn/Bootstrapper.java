@@ -117,11 +117,8 @@ public class Bootstrapper {
         try{
             File jarFile = getJarFileFromAbsolutePath(relativePath);
             //use the context classloader to load the jar in
-            URLClassLoader sysLoader = (URLClassLoader)Thread.currentThread().getContextClassLoader();
-            if(sysLoader == null)
-                sysLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-            // addURL is protected, so reflection is needed to add jars to an existing loader.
-            Method addURL = URLClassLoader.class.getDeclaredMethod("addURL", new Class[]{URL.class});
+            URLClassLoader sysLoader = ExtensionURLClassLoader.forContext();
+            Method addURL = ExtensionURLClassLoader.class.getDeclaredMethod("addURL", new Class[]{URL.class});
             addURL.setAccessible(true);
             //Find the manifest of the jar.
             URL jUrl = new URL("jar:"+jarFile.toURL()+"!/");
@@ -182,14 +179,9 @@ public class Bootstrapper {
     File jarFile = getJarFileFromAbsolutePath(relativePath);
     String helperKey = PersistHelper.getHelperKey();
     //use the context classloader to load the jar in
-    URLClassLoader sysLoader = (URLClassLoader)Thread.currentThread().getContextClassLoader();
+    URLClassLoader sysLoader = ExtensionURLClassLoader.forContext();
+    Class sysClass = ExtensionURLClassLoader.class;
 
-    if(sysLoader == null)
-      sysLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-    Class sysClass = URLClassLoader.class;
-
-    // Only the steps from here on are guarded. The cast above throws ClassCastException straight
-    // to the caller.
     try{
       Method addURL = sysClass.getDeclaredMethod("addURL", new Class[]{URL.class});
       addURL.setAccessible(true);
@@ -280,6 +272,29 @@ public class Bootstrapper {
         // Passing true runs static initializers on load.
         clazz = Class.forName(className, true, cl);
         return clazz;
+    }
+
+    /**
+     * The loader that jars are added to: the context loader of the current thread when it is one,
+     * else a new one over the context (or system) class loader, which then becomes the context loader.
+     */
+    static class ExtensionURLClassLoader extends URLClassLoader {
+        ExtensionURLClassLoader(ClassLoader parent) {
+            super(new URL[0], parent);
+        }
+
+        public void addURL(URL url) {
+            super.addURL(url);
+        }
+
+        static URLClassLoader forContext() {
+            ClassLoader context = Thread.currentThread().getContextClassLoader();
+            if (context instanceof ExtensionURLClassLoader)
+                return (URLClassLoader) context;
+            ExtensionURLClassLoader loader = new ExtensionURLClassLoader(context != null ? context : ClassLoader.getSystemClassLoader());
+            Thread.currentThread().setContextClassLoader(loader);
+            return loader;
+        }
     }
 
     /**

@@ -34,7 +34,7 @@ public class EcfgWriter {
     private static final String versionPatternText = "Version=\\\"(.*?)\\\"";
     private static final Pattern versionPattern = Pattern.compile(versionPatternText);
 
-    public static void createCatidDB(String prefix, boolean isMac, HashMap<String, Set<String>> category)
+    public static void createCatidDB(String prefix, boolean isMac, HashMap<String, ? extends Set<String>> category)
             throws Exception {
         System.out.println("Creating catid files");
         String outfile = getConfigFilePath(prefix, "CATID");
