@@ -187,7 +187,7 @@ public class ScreenDisplay implements RemoteObjRef, IScreenDisplay, IScreenDispl
 	 */
 	public ScreenDisplay(Object paramObject) throws IOException {
 		Dispatch[] arrayOfDispatch = ITransformEventsVisibleBoundsUpdatedEvent
-				.b();
+				.getDispatches();
 		screenDisplayBasemap = null;
 
 		try {
@@ -237,7 +237,7 @@ public class ScreenDisplay implements RemoteObjRef, IScreenDisplay, IScreenDispl
 			timeDisplay = new ITimeDisplayProxy(paramObject);
 			timeDisplay2 = new ITimeDisplay2Proxy(paramObject);
 			if (Dispatch.f() == 0) {
-				ITransformEventsVisibleBoundsUpdatedEvent.b(new Dispatch[5]);
+				ITransformEventsVisibleBoundsUpdatedEvent.setDispatches(new Dispatch[5]);
 			}
 		} catch (IOException localIOException) {
 			// Passed through wrapException, which returns its argument unchanged, so the caller

@@ -157,7 +157,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
      */
     public TextSymbol(final Object obj) throws java.io.IOException {
 
-        Dispatch[] dispatches = com.esri.arcgis.display.ITransformEventsVisibleBoundsUpdatedEvent.b();
+        Dispatch[] dispatches = com.esri.arcgis.display.ITransformEventsVisibleBoundsUpdatedEvent.getDispatches();
 
         // All fields are reset before any proxy is made, so a failure part way through never
         // leaves a half-filled instance visible. An exception from any proxy constructor aborts

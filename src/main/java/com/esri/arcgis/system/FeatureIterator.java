@@ -69,7 +69,7 @@ class FeatureIterator
 
   public void forEachRemaining(Consumer<? super IFeature> consumer)
   {
-    Dispatch[] dispatches = UID.b();
+    Dispatch[] dispatches = UID.getDispatches();
     while (hasNext()) {
       consumer.accept(next());
       if (dispatches == null)

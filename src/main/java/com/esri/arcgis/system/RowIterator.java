@@ -68,7 +68,7 @@ class RowIterator
 
   public void forEachRemaining(Consumer<? super IRow> consumer)
   {
-    Dispatch[] dispatches = UID.b();
+    Dispatch[] dispatches = UID.getDispatches();
     while (hasNext()) {
       consumer.accept(next());
       if (dispatches == null)

@@ -88,7 +88,7 @@ private static final String CLSID = "06bd7287-0785-4294-bd72-f2933b7fd00d";
   public TimeInstant(Object obj)
     throws IOException
   {
-    UID.b();
+    UID.getDispatches();
     try {
       this.timeInstantProxy = new ITimeInstantProxy(obj);
       this.timeValueProxy = new ITimeValueProxy(obj);
@@ -100,7 +100,7 @@ private static final String CLSID = "06bd7287-0785-4294-bd72-f2933b7fd00d";
       this.persistStreamProxy = new IPersistStreamProxy(obj);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
       if (Dispatch.e() != null) {
-        UID.b(new Dispatch[3]);
+        UID.setDispatches(new Dispatch[3]);
       }
     }
     catch (IOException ex) {

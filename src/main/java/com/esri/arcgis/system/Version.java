@@ -24,7 +24,7 @@ public class Version
    * recognised argument, both lines are printed.
    */
   public static void main(String[] args) {
-    Dispatch[] dispatches = UID.b();
+    Dispatch[] dispatches = UID.getDispatches();
     if ((args.length > 0) && (args[0].equalsIgnoreCase("VERSION"))) {
       System.out.println("VERSION " + VERSION);
       if (dispatches != null) return;

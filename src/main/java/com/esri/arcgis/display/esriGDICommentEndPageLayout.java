@@ -1,0 +1,12 @@
+package com.esri.arcgis.display;
+
+import java.io.Serializable;
+
+public class esriGDICommentEndPageLayout implements Serializable {
+    public int dSignature;
+    public int nVersion;
+    public static final int __CbElements__ = 8;
+
+    public esriGDICommentEndPageLayout() {
+    }
+}

@@ -1,0 +1,86 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRelationalOperator2Proxy extends Dispatch implements IRelationalOperator2, Serializable {
+    static final int xxDummy = 0;
+    public static final java.lang.Class targetClass;
+    public boolean noncastable;
+
+    public IRelationalOperator2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "e5992810-34d8-39c7-82eb-2fa89cc45f10", host, authInfo);
+        noncastable = false;
+    }
+
+    public IRelationalOperator2Proxy() {
+        noncastable = false;
+    }
+
+    public IRelationalOperator2Proxy(Object obj) throws IOException {
+        super(obj, "e5992810-34d8-39c7-82eb-2fa89cc45f10");
+        noncastable = false;
+    }
+
+    protected IRelationalOperator2Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
+        noncastable = false;
+    }
+
+    protected IRelationalOperator2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
+        noncastable = false;
+    }
+
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
+    }
+
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
+    }
+
+    public boolean containsEx(IGeometry other, int level) throws IOException, AutomationException {
+        boolean[] result = { false };
+        vtblInvoke("containsEx", 3, new Object[] { other, new Integer(level), result });
+        return result[0];
+    }
+
+    public boolean isNear(IGeometry other, double distance) throws IOException, AutomationException {
+        boolean[] result = { false };
+        vtblInvoke("isNear", 4, new Object[] { other, new Double(distance), result });
+        return result[0];
+    }
+
+    public boolean withinEx(IGeometry other, int level) throws IOException, AutomationException {
+        boolean[] result = { false };
+        vtblInvoke("withinEx", 5, new Object[] { other, new Integer(level), result });
+        return result[0];
+    }
+
+    static {
+        targetClass = IRelationalOperator2.class;
+        InterfaceDesc.add(true, "e5992810-34d8-39c7-82eb-2fa89cc45f10", IRelationalOperator2Proxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("containsEx", new Class[] { IGeometry.class, Integer.TYPE }, new Param[] {
+                new Param("other", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false),
+                new Param("level", 3, 2, 8, null, null, false),
+                new Param("result", 11, 20, 8, null, null, false) }),
+            new MemberDesc("isNear", new Class[] { IGeometry.class, Double.TYPE }, new Param[] {
+                new Param("other", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false),
+                new Param("distance", 5, 2, 8, null, null, false),
+                new Param("result", 11, 20, 8, null, null, false) }),
+            new MemberDesc("withinEx", new Class[] { IGeometry.class, Integer.TYPE }, new Param[] {
+                new Param("other", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false),
+                new Param("level", 3, 2, 8, null, null, false),
+                new Param("result", 11, 20, 8, null, null, false) })
+        });
+    }
+}
