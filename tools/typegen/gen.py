@@ -880,7 +880,7 @@ def gen_constants(self, fq):
     r = self.req[fq]
     body = ['public interface %s extends %s {' % (simple(fq), u.t('java.io.Serializable'))]
     for i, f in enumerate(sorted(r['sfields'])):
-        body.append('    public static final int %s = %d;' % (f, i))
+        body.append('    public static final int %s = %d;' % (f, i + 1))
     body.append('}')
     return u.header() + '\n'.join(body) + '\n'
 

@@ -3,5 +3,5 @@ package com.esri.arcgis.system;
 import java.io.Serializable;
 
 public interface esriLicenseStatus extends Serializable {
-    public static final int esriLicenseAvailable = 0;
+    public static final int esriLicenseAvailable = 1;
 }
