@@ -36,6 +36,8 @@ RET_TYPES = {
     ('com.esri.arcgis.support.ms.stdole.IPicture', 'getHandle'): 'int',
     ('com.esri.arcgis.support.ms.stdole.IPicture', 'getHPal'): 'int',
 }
+# a class that stands twice is built once; references go to the copy most files use
+ALIASES = {'com.esri.arcgis.display.tagRECT': 'com.esri.arcgis.system.tagRECT'}
 PRIMS = {'int', 'double', 'boolean', 'short', 'long', 'float', 'byte', 'char', 'void'}
 # Java type -> (vt, kind) for values passed in
 VT_IN = {'int': 3, 'double': 5, 'boolean': 11, 'short': 2, 'long': 20, 'float': 4, 'byte': 17, 'char': 18,
@@ -306,6 +308,9 @@ class Gen:
 
     def conv_type(self, t):
         t = t.strip()
+        base = t.rstrip('[]')
+        if base in ALIASES:
+            t = ALIASES[base] + t[len(base):]
         if t.startswith('?'):
             if re.search(r'binop:\w+:int', t):
                 return 'int'
@@ -413,6 +418,8 @@ class Gen:
             if top_pkg(fq) not in pkgs:
                 continue
             kind = r['kind']
+            if fq in ALIASES:
+                continue
             if kind == 'interface':
                 text = self.gen_interface(fq)
             elif kind == 'proxy':

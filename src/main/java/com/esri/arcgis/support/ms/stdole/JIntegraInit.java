@@ -44,7 +44,7 @@ public class JIntegraInit {
 
 			// This is the first display entry. A scalar field is written as name, type code, 0,
 			// null, and all four fields of tagRECT share one code.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid1, 1, 0,com.esri.arcgis.display.tagRECT.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid1, 1, 0,com.esri.arcgis.system.tagRECT.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("left", 3,0, null),
 							new com.esri.arcgis.interop.Param("top", 3,0, null),
 							new com.esri.arcgis.interop.Param("right", 3,0, null),
