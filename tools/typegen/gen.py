@@ -89,6 +89,7 @@ class Present:
         self.iface_methods = {}
         self.imports = {}
         self.proxy_base = {}
+        self.listener_iid = {}
         tracked = set()
         try:
             out = subprocess.run(['git', 'ls-files', 'src/main/java'], cwd=ROOT, capture_output=True, text=True).stdout
@@ -118,6 +119,13 @@ class Present:
                 n = len(re.findall(r'new\s+(?:com\.esri\.arcgis\.interop\.)?MemberDesc\s*\(', text))
                 self.proxy[fq[:-5]] = (custom, m.group(2).lower(), int(m.group(4)), n, m.group(3))
                 self.iid.setdefault(fq[:-5], m.group(2).lower())
+        for m in re.finditer(r'void\s+add\w*Listener\s*\(\s*(?:final\s+)?([\w.]+)\s+\w+\s*\)[^{]*\{[^}]*?'
+                             r'addListener\(\s*"([0-9a-fA-F-]{36})"', text):
+            name = m.group(1)
+            if '.' not in name:
+                im = re.search(r'import\s+([\w.]+\.%s)\s*;' % name, text)
+                name = im.group(1) if im else pkg_of(fq) + '.' + name
+            self.listener_iid[name] = m.group(2).lower()
         m = re.search(r'class\s+(\w+)Proxy\s+extends\s+(?:[\w.]*\.)?(\w+)Proxy\b', text)
         if m and fq.endswith('Proxy'):
             self.proxy_base[fq[:-5]] = m.group(2)
@@ -149,7 +157,7 @@ class Gen:
         # IUnknown (kind 3) or dispatch (kind 4) based, seen from the Params of present proxies
         self.param_kind = {}
         for f in self.present.tracked:
-            if not f.endswith('Proxy.java'):
+            if not f.endswith('Proxy.java') or os.path.relpath(f, SRC)[:-5].replace(os.sep, '.') in self.missing:
                 continue
             text = open(f, encoding='utf-8', errors='replace').read()
             for m in re.finditer(r'Param\("[^"]*",\s*\(?\w*\)?\s*\d+,\s*\(?\w*\)?\s*\w+,\s*\(?\w*\)?\s*([34]),\s*"([0-9a-f-]{36})"', text):
@@ -233,8 +241,10 @@ class Gen:
         p = self.req.get(fq + 'Proxy')
         if p and p.get('iid'):
             return p['iid'].lower()
-        if fq in self.present.iid:
+        if fq in self.present.iid and fq not in self.missing:
             return self.present.iid[fq]
+        if fq in self.present.listener_iid:
+            return self.present.listener_iid[fq]
         return java_uuid(fq)
 
     def is_event_iface(self, fq):
@@ -243,7 +253,7 @@ class Gen:
 
     def custom(self, fq):
         """True for IUnknown-based interfaces (InterfaceDesc.add(true, ...))."""
-        if fq in self.present.proxy:
+        if fq in self.present.proxy and fq not in self.missing:
             return self.present.proxy[fq][0]
         k = self.param_kind.get(self.iid(fq))
         if k == 4:
@@ -256,7 +266,7 @@ class Gen:
         if r:
             out += [s for s in r['supers'] if self.is_interface(s)]
         pb = self.present.proxy_base.get(fq)
-        if pb:
+        if pb and fq + 'Proxy' not in self.missing:
             sfq = self.resolve_simple(pb, fq)
             if sfq and sfq not in out:
                 out.insert(0, sfq)
@@ -288,7 +298,7 @@ class Gen:
         if fq in self.slot_cache:
             return self.slot_cache[fq]
         self.slot_cache[fq] = 2
-        if fq in self.present.proxy:
+        if fq in self.present.proxy and fq not in self.missing:
             custom, iid, off, n, base = self.present.proxy[fq]
             if off == 0 or n == 0:
                 res = 2 if custom else 6

@@ -3,7 +3,7 @@ package com.esri.arcgis.display;
 import java.io.Serializable;
 
 public abstract interface IDisplayEvents extends Serializable {
-    public static final int IID9e5d5064_9ddc_37cf_987d_7bdd03819520 = 1;
+    public static final int IIDe6bdb003_4d35_11d0_98be_00805f7ced21 = 1;
     public static final int xxDummy = 0;
-    public static final String IID = "9e5d5064-9ddc-37cf-987d-7bdd03819520";
+    public static final String IID = "e6bdb003-4d35-11d0-98be-00805f7ced21";
 }

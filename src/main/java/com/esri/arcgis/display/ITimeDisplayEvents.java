@@ -3,7 +3,7 @@ package com.esri.arcgis.display;
 import java.io.Serializable;
 
 public abstract interface ITimeDisplayEvents extends Serializable {
-    public static final int IIDb7e68d9d_b4dd_3ae1_9cfc_21a201ab9051 = 1;
+    public static final int IIDe99ec344_6801_4fb4_94d7_05e67d67451d = 1;
     public static final int xxDummy = 0;
-    public static final String IID = "b7e68d9d-b4dd-3ae1-9cfc-21a201ab9051";
+    public static final String IID = "e99ec344-6801-4fb4-94d7-05e67d67451d";
 }
