@@ -237,7 +237,7 @@ public class GPImporter {
 		method.name = name;
 		method.returnType = "String";
 		method.comments.add(comment);
-		method.statements.add("return " + literal("String", value) + ";");
+		method.statements.add("return " + (value == null ? "null" : literal("String", value)) + ";");
 		return method;
 	}
 }

@@ -1,0 +1,8 @@
+package com.esri.arcgis.geoprocessing;
+
+import java.io.Serializable;
+
+public class ConvertWebMapResultHelper implements Serializable {
+    public ConvertWebMapResultHelper() {
+    }
+}

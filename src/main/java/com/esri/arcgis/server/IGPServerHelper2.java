@@ -1,0 +1,40 @@
+package com.esri.arcgis.server;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface IGPServerHelper2 extends Serializable {
+    public static final int IID0b99a036_a607_344e_81e7_ffa89c315e65 = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "0b99a036-a607-344e-81e7-ffa89c315e65";
+
+    public abstract byte[] getBinaryJobDefinition(String jobID) throws IOException, AutomationException;
+
+    public abstract String getBinaryRequestMessageType(byte[] request) throws IOException, AutomationException;
+
+    public abstract String getJobIDFromBinaryResponse(byte[] response) throws IOException, AutomationException;
+
+    public abstract String getJobIDFromStringResponse(String response) throws IOException, AutomationException;
+
+    public abstract int getJobStatus(String jobID) throws IOException, AutomationException;
+
+    public abstract void getRESTJobDefinition(String jobID, String[] resourceName, String[] operationName, String[] operationInput, String[] outputFormat, String[] requestProperties) throws IOException, AutomationException;
+
+    public abstract String getStringJobDefinition(String jobID) throws IOException, AutomationException;
+
+    public abstract String getStringRequestMessageType(String request) throws IOException, AutomationException;
+
+    public abstract void initJobDir(String jobRegistryPath, String jobsDirectoryPath, String serviceName, String serviceType) throws IOException, AutomationException;
+
+    public abstract void initJobStore(String connection, String serviceName, String serviceType) throws IOException, AutomationException;
+
+    public abstract void writeBinaryJobResult(String jobID, byte[] arg1) throws IOException, AutomationException;
+
+    public abstract void writeJobStatusAndMessage(String jobID, int status, String message) throws IOException, AutomationException;
+
+    public abstract void writeRESTJobResult(String jobID, String responseProperties, byte[] arg2) throws IOException, AutomationException;
+
+    public abstract void writeStringJobResult(String jobID, String arg1) throws IOException, AutomationException;
+}
