@@ -1,0 +1,4 @@
+package com.esri.arcgis.controls;
+
+public class ISymbologyControlEventsAdapter implements ISymbologyControlEvents {
+}
