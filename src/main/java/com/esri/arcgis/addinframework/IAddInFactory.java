@@ -14,7 +14,6 @@ public abstract interface IAddInFactory extends Serializable {
 
     public abstract void initialize(IFactoryHook factoryHook) throws IOException, AutomationException;
 
-    public abstract boolean readFlag(IAddInRecord addinRecord, String flag);
 
     public abstract void shutdown() throws IOException, AutomationException;
 }

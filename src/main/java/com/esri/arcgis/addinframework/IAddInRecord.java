@@ -10,7 +10,7 @@ public abstract interface IAddInRecord extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "40a64e0d-a947-3e3c-a909-dc535f9c3798";
 
-    public abstract Object esri_getClass() throws IOException, AutomationException;
+    public abstract String esri_getClass() throws IOException, AutomationException;
 
     public abstract String getLibrary() throws IOException, AutomationException;
 

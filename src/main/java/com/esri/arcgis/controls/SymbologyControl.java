@@ -3,10 +3,10 @@ package com.esri.arcgis.controls;
 import com.esri.arcgis.display.IConnectionPoint;
 import com.esri.arcgis.display.IEnumConnectionPoints;
 import com.esri.arcgis.display.IStyleGalleryItem;
-import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Cleaner;
 import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Ocx;
 import com.esri.arcgis.interop.RemoteObjRef;
 import com.esri.arcgis.support.ms.stdole.GUID;
 import com.esri.arcgis.support.ms.stdole.Picture;
@@ -17,12 +17,13 @@ import com.esri.arcgis.system.ISupportErrorInfo;
 import com.esri.arcgis.system.ISupportErrorInfoProxy;
 import com.esri.arcgis.system._ULARGE_INTEGER;
 
+import java.beans.Beans;
 import java.io.IOException;
-import java.net.UnknownHostException;
 
-public class SymbologyControl implements RemoteObjRef, ISymbologyControl, IPersistStream, ISupportErrorInfo {
+public class SymbologyControl extends Ocx implements RemoteObjRef, ISymbologyControl, IPersist, IPersistStream, ISupportErrorInfo {
     private static final String clsid = "ca97b265-3320-326f-a351-11d7d0494bd1";
     private ISymbologyControlProxy symbologyControlProxy = null;
+    private IPersistProxy persistProxy = null;
     private IPersistStreamProxy persistStreamProxy = null;
     private ISupportErrorInfoProxy supportErrorInfoProxy = null;
 
@@ -31,6 +32,7 @@ public class SymbologyControl implements RemoteObjRef, ISymbologyControl, IPersi
     }
 
     public boolean equals(Object obj) {
+        if (Beans.isDesignTime()) return super.equals(obj);
         return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
@@ -42,16 +44,39 @@ public class SymbologyControl implements RemoteObjRef, ISymbologyControl, IPersi
         return symbologyControlProxy;
     }
 
-    public SymbologyControl() throws IOException, UnknownHostException {
-        this("localhost", null);
+    public SymbologyControl() {
+        super(clsid);
+        try {
+            if (super.getObjRef() != null)
+                createProxies(super.getObjRef());
+        } catch (IOException e) {
+            throw new RuntimeException("Unexpected: " + e);
+        }
     }
 
-    private SymbologyControl(String host, AuthInfo auth) throws IOException, UnknownHostException {
-        symbologyControlProxy = new ISymbologyControlProxy(clsid, host, auth);
+    public SymbologyControl(Object controlObj) {
+        super(clsid, controlObj);
+        try {
+            if (super.getObjRef() != null)
+                createProxies(super.getObjRef());
+        } catch (IOException e) {
+            throw new RuntimeException("Unexpected: " + e);
+        }
     }
 
-    public SymbologyControl(Object controlObj) throws IOException {
+    public void addNotify() {
+        super.addNotify();
+        try {
+            if (super.getObjRef() != null && symbologyControlProxy == null)
+                createProxies(super.getObjRef());
+        } catch (IOException e) {
+            throw new RuntimeException("Unexpected: " + e);
+        }
+    }
+
+    private void createProxies(Object controlObj) throws IOException {
         symbologyControlProxy = new ISymbologyControlProxy(controlObj);
+        persistProxy = new IPersistProxy(controlObj);
         persistStreamProxy = new IPersistStreamProxy(controlObj);
         supportErrorInfoProxy = new ISupportErrorInfoProxy(controlObj);
     }
@@ -73,7 +98,7 @@ public class SymbologyControl implements RemoteObjRef, ISymbologyControl, IPersi
 
     public void addISymbologyControlEventsListener(ISymbologyControlEventsAdapter arg0) throws IOException, AutomationException {
         try {
-            symbologyControlProxy.addISymbologyControlEventsListener(arg0);
+            symbologyControlProxy.addListener(ISymbologyControlEvents.IID, arg0, this);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -289,7 +314,7 @@ public class SymbologyControl implements RemoteObjRef, ISymbologyControl, IPersi
 
     public void removeISymbologyControlEventsListener(ISymbologyControlEventsAdapter arg0) throws IOException, AutomationException {
         try {
-            symbologyControlProxy.removeISymbologyControlEventsListener(arg0);
+            symbologyControlProxy.removeListener(ISymbologyControlEvents.IID, arg0);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

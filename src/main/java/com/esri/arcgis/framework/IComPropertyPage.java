@@ -2,7 +2,6 @@ package com.esri.arcgis.framework;
 
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.ISet;
-import javax.swing.JFrame;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -20,11 +19,9 @@ public abstract interface IComPropertyPage extends Serializable {
 
     public abstract void cancel() throws IOException, AutomationException;
 
-    public abstract int createParent(int paramInt);
 
     public abstract void deactivate() throws IOException, AutomationException;
 
-    public abstract void destroyParent();
 
     public abstract int getHeight() throws IOException, AutomationException;
 
@@ -40,13 +37,10 @@ public abstract interface IComPropertyPage extends Serializable {
 
     public abstract void hide() throws IOException, AutomationException;
 
-    public abstract JFrame initGUI();
 
     public abstract boolean isPageDirty() throws IOException, AutomationException;
 
-    public abstract void pageChanged() throws IOException, AutomationException;
 
-    public abstract void repaintJFrame();
 
     public abstract void setObjects(ISet objects) throws IOException, AutomationException;
 
