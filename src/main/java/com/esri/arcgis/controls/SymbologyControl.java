@@ -10,6 +10,8 @@ import com.esri.arcgis.interop.Ocx;
 import com.esri.arcgis.interop.RemoteObjRef;
 import com.esri.arcgis.support.ms.stdole.GUID;
 import com.esri.arcgis.support.ms.stdole.Picture;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
 import com.esri.arcgis.system.IPersistStream;
 import com.esri.arcgis.system.IPersistStreamProxy;
 import com.esri.arcgis.system.IStream;
