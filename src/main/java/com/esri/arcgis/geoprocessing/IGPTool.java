@@ -11,7 +11,5 @@ public abstract interface IGPTool extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "332cf055-2b55-349b-a293-101f571088aa";
 
-    public abstract String getDisplayName() throws IOException, AutomationException;
-
     public abstract IArray getParameterInfo() throws IOException, AutomationException;
 }

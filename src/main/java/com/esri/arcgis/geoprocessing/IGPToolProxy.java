@@ -50,23 +50,15 @@ public class IGPToolProxy extends Dispatch implements IGPTool, Serializable {
         super.removeListener(iid, listener);
     }
 
-    public String getDisplayName() throws IOException, AutomationException {
-        String[] result = { null };
-        vtblInvoke("getDisplayName", 3, new Object[] { result });
-        return result[0];
-    }
-
     public IArray getParameterInfo() throws IOException, AutomationException {
         IArray[] result = { null };
-        vtblInvoke("getParameterInfo", 4, new Object[] { result });
+        vtblInvoke("getParameterInfo", 3, new Object[] { result });
         return result[0];
     }
 
     static {
         targetClass = IGPTool.class;
         InterfaceDesc.add(true, "332cf055-2b55-349b-a293-101f571088aa", IGPToolProxy.class, null, 3, new MemberDesc[] {
-            new MemberDesc("getDisplayName", new Class[0], new Param[] {
-                new Param("result", 8, 20, 8, null, null, false) }),
             new MemberDesc("getParameterInfo", new Class[0], new Param[] {
                 new Param("result", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) })
         });

@@ -40,7 +40,7 @@ public class ServerConnection implements Serializable {
 	 */
 	public void connect(String host, String domain, String user, String password) throws IOException, AutomationException {
 		release();
-		AuthInfo authInfo = user == null ? null : new AuthInfo(domain, user, password);
+		AuthInfo authInfo = user == null ? null : new AuthInfo(user, password, domain);
 		serverObjectManager = new IServerObjectManagerProxy(SOM_CLSID, host, authInfo);
 		hostName = host;
 	}

@@ -62,7 +62,7 @@ public class GPImporter {
 		gclass.imports.add("com.esri.arcgis.geoprocessing.AbstractGPTool");
 		gclass.extClass = "AbstractGPTool";
 		String summary = (String) helpStrs.get("summary");
-		gclass.comments.add("The " + tool.getDisplayName() + " tool of the \"" + tbName + "\" toolbox.");
+		gclass.comments.add("The " + toolName + " tool of the \"" + tbName + "\" toolbox.");
 		if (summary != null)
 			gclass.comments.add(summary);
 		addUsageComments();
@@ -72,12 +72,12 @@ public class GPImporter {
 		GenMethod defaults = new GenMethod();
 		defaults.type = GenMethod.Type.constructor;
 		defaults.name = gclass.name;
-		defaults.comments.add("Creates the " + tool.getDisplayName() + " tool with defaults.");
+		defaults.comments.add("Creates the " + toolName + " tool with defaults.");
 		defaults.statements.add("vals = new Object[" + count + "];");
 		GenMethod required = new GenMethod();
 		required.type = GenMethod.Type.constructor;
 		required.name = gclass.name;
-		required.comments.add("Creates the " + tool.getDisplayName() + " tool with the required parameters.");
+		required.comments.add("Creates the " + toolName + " tool with the required parameters.");
 		required.comments.add("");
 		required.statements.add("this();");
 		for (int i = 0; i < count; i++) {
