@@ -7,8 +7,6 @@ import com.esri.arcgis.interop.Dispatch;
 
 import java.io.IOException;
 import java.io.Serializable;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 
 /**
@@ -71,50 +69,16 @@ public class ServerConnection implements Serializable {
 		}
 	}
 
-	/**
-	 * Reads the property through the manager's get (or is) method of that name, passing the index
-	 * when one is given.
-	 */
 	public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, IOException, AutomationException {
-		Object[] args = index == null ? new Object[0] : new Object[] { index };
-		Method method = findMethod("get" + propertyName, args.length);
-		if (method == null)
-			method = findMethod("is" + propertyName, args.length);
-		if (method == null)
-			throw new NoSuchFieldException(propertyName);
-		return invoke(method, args);
+		return serverObjectManager.getPropertyByName(propertyName, index);
 	}
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {
-		return getPropertyByName(propertyName, null);
+		return serverObjectManager.getPropertyByName(propertyName);
 	}
 
 	public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
-		Method method = findMethod(methodName, args == null ? 0 : args.length);
-		if (method == null)
-			throw new NoSuchMethodException(methodName);
-		return invoke(method, args);
-	}
-
-	private Method findMethod(String name, int argCount) {
-		if (serverObjectManager == null)
-			return null;
-		for (Method method : IServerObjectManager.class.getMethods())
-			if (method.getName().equalsIgnoreCase(name) && method.getParameterTypes().length == argCount)
-				return method;
-		return null;
-	}
-
-	private Object invoke(Method method, Object[] args) throws IOException {
-		try {
-			return method.invoke(serverObjectManager, args);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof IOException)
-				throw (IOException) e.getCause();
-			throw new IOException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IOException(e);
-		}
+		return serverObjectManager.invokeMethodByName(methodName, args);
 	}
 
 	public String getHostName() {
