@@ -1,7 +1,7 @@
 package com.esri.arcgis.cartox.cim;
 
 import com.esri.arcgis.interop.Dispatch;
-import com.esri.arcgis.server.json.JSONObject;
+import org.json.JSONObject;
 
 /**
  * Holds the Maplex label placement settings as plain fields, each with a JSON key constant

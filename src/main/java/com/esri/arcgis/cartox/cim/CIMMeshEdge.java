@@ -1,6 +1,6 @@
 package com.esri.arcgis.cartox.cim;
 
-import com.esri.arcgis.server.json.JSONObject;
+import org.json.JSONObject;
 
 /**
  * Abstract class for a mesh edge symbol layer

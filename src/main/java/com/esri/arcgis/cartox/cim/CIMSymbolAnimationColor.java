@@ -1,6 +1,6 @@
 package com.esri.arcgis.cartox.cim;
 
-import com.esri.arcgis.server.json.JSONObject;
+import org.json.JSONObject;
 
 /**
  * Symbol Animation for color animations

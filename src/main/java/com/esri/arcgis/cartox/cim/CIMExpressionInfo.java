@@ -1,0 +1,7 @@
+package com.esri.arcgis.cartox.cim;
+
+/**
+ * An expression with its settings.
+ */
+public class CIMExpressionInfo extends CIMObject {
+}

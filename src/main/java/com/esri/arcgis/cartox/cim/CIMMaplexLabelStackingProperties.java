@@ -1,0 +1,7 @@
+package com.esri.arcgis.cartox.cim;
+
+/**
+ * Maplex label stacking properties.
+ */
+public class CIMMaplexLabelStackingProperties extends CIMObject {
+}

@@ -1,0 +1,7 @@
+package com.esri.arcgis.cartox.cim;
+
+/**
+ * Maplex label rotation properties.
+ */
+public class CIMMaplexRotationProperties extends CIMObject {
+}

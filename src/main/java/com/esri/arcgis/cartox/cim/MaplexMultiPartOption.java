@@ -1,0 +1,5 @@
+package com.esri.arcgis.cartox.cim;
+
+public enum MaplexMultiPartOption {
+    OneLabelPerPart
+}
