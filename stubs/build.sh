@@ -1,11 +1,13 @@
 #!/bin/bash
-# Stand-in for the native runtime: builds stubs/native/<name>.c and stubs/native/<name>/*.c into a fake install folder, $1/bin/lib<name>.so
+# Stand-in for the native runtime: builds each folder stubs/native/<name>/ (all its .c files) into
+# a fake install folder, $1/bin/lib<name>.so, the libraries that NativeLoader loads from ARCGISHOME.
 set -e
+cd "$(dirname "$0")/.."
 home="${1:-target/stubhome/}"
 mkdir -p "$home/bin"
 jh="${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(which javac)")")")}"
-for name in $(ls stubs/native | sed 's/\.c$//' | sort -u); do
-  sources=$(find stubs/native/"$name".c stubs/native/"$name" -name '*.c' 2>/dev/null || true)
-  [ -n "$sources" ] || continue
-  gcc -shared -fPIC -O1 -I"$jh/include" -I"$jh/include/linux" -o "$home/bin/lib$name.so" $sources
+for dir in stubs/native/*/; do
+  name=$(basename "$dir")
+  ls "$dir"*.c >/dev/null 2>&1 || continue
+  gcc -shared -fPIC -O1 -I"$jh/include" -I"$jh/include/linux" -I stubs/native -o "$home/bin/lib$name.so" "$dir"*.c
 done

@@ -5,6 +5,7 @@ class EventHandler {
     Object target;
     EventHandler(Object target, Object eventSource) {
         this.target = target;
+        this.eventSource = eventSource;
     }
     /**
      * A new event object is built and filled from the call arguments by the init method. The

@@ -1,0 +1,336 @@
+package com.esri.arcgis.interop;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.net.UnknownHostException;
+import java.util.Hashtable;
+import java.util.function.BiConsumer;
+
+/**
+ * The base of every interface proxy: one interface of one runtime object, called through its
+ * vtable slots.
+ */
+public class Dispatch implements Serializable {
+    static final long E_NOINTERFACE = 0x80004002L;
+    static final long E_INVALIDARG = 0x80070057L;
+
+    public static boolean D;
+    public static boolean E;
+    public static boolean F;
+    public static boolean flipFlag;
+    private static int counter;
+    private static Object flowMarker;
+    private static Object state;
+    private static String[] helperKeys;
+    private static String[] flags;
+    private static String[] sharedStrings;
+    private static String[] staticStrings;
+
+    transient StdObjRef objRef;
+    String iid;
+    private transient Hashtable<Object, Long> cookies;
+
+    public Dispatch() {
+    }
+
+    Dispatch(StdObjRef objRef) {
+        this.objRef = objRef;
+        this.iid = objRef instanceof NativeObjRef ? ((NativeObjRef) objRef).iid : null;
+    }
+
+    /**
+     * The interface iid of the object that objRef stands for: another proxy, a coclass, or a
+     * runtime reference.
+     */
+    public Dispatch(Object objRef, String iid) throws IOException {
+        this.iid = iid;
+        if (objRef instanceof RemoteObjRef) {
+            objRef = ((RemoteObjRef) objRef).getJintegraDispatch();
+        }
+        if (objRef instanceof Dispatch) {
+            objRef = ((Dispatch) objRef).objRef;
+        }
+        if (objRef instanceof StdObjRef) {
+            this.objRef = ((StdObjRef) objRef).queryInterface(iid);
+            if (this.objRef == null) {
+                throw new AutomationException(E_NOINTERFACE);
+            }
+            Cleaner.track(this);
+        }
+    }
+
+    /**
+     * Creates a new runtime object of the class clsid and holds its interface iid.
+     */
+    public Dispatch(String clsid, String iid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        this.iid = iid;
+        this.objRef = NativeObjRef.create(clsid, iid);
+        Cleaner.track(this);
+    }
+
+    public StdObjRef getObjRef() {
+        return objRef;
+    }
+
+    /**
+     * Calls the member in the given vtable slot. args holds one element per runtime parameter;
+     * out parameters and the result are one-element arrays that are filled here.
+     */
+    public void vtblInvoke(String methodName, int vtblIndex, Object[] args) throws IOException, AutomationException {
+        InterfaceDesc desc = InterfaceDesc.get(new Uuid(iid));
+        MemberDesc member = desc == null ? null : desc.getMember(vtblIndex);
+        Param[] params = member == null ? new Param[0] : member.params;
+        int n = args.length;
+        String[] names = new String[n];
+        int[] vts = new int[n];
+        int[] flagsOf = new int[n];
+        Object[] values = new Object[n];
+        for (int i = 0; i < n; i++) {
+            Param p = i < params.length ? params[i] : null;
+            names[i] = p == null ? "" : p.name;
+            vts[i] = p == null ? 0 : p.vt;
+            flagsOf[i] = p == null ? 0 : p.flags;
+            Object a = args[i];
+            if (p != null && p.isOut() && a != null && a.getClass().isArray()) {
+                a = Array.getLength(a) > 0 ? Array.get(a, 0) : null;
+            }
+            values[i] = toRuntime(a);
+        }
+        if (objRef == null) {
+            throw new AutomationException(E_INVALIDARG);
+        }
+        int hr = ((NativeObjRef) objRef).invoke(methodName, vtblIndex, names, vts, flagsOf, values);
+        if (hr < 0) {
+            throw new AutomationException(hr);
+        }
+        for (int i = 0; i < n; i++) {
+            Param p = i < params.length ? params[i] : null;
+            Object a = args[i];
+            if (p != null && p.isOut() && a != null && a.getClass().isArray() && Array.getLength(a) > 0) {
+                Object v = fromRuntime(values[i], a.getClass().getComponentType(), p);
+                if (v != null || !a.getClass().getComponentType().isPrimitive()) {
+                    Array.set(a, 0, v);
+                }
+            }
+        }
+    }
+
+    /** A proxy or coclass argument goes to the runtime as its reference. */
+    static Object toRuntime(Object a) {
+        if (a instanceof RemoteObjRef) {
+            a = ((RemoteObjRef) a).getJintegraDispatch();
+        }
+        if (a instanceof Dispatch) {
+            return ((Dispatch) a).objRef;
+        }
+        return a;
+    }
+
+    /** A runtime value as the Java type of the caller's out-array. */
+    static Object fromRuntime(Object v, Class type, Param p) {
+        if (v == null) {
+            return null;
+        }
+        if (type.isInstance(v) && !(v instanceof StdObjRef)) {
+            return v;
+        }
+        if (v instanceof NativeObjRef) {
+            if (type == Object.class) {
+                return v;
+            }
+            Class proxy = p.javaType instanceof Class ? (Class) p.javaType : null;
+            try {
+                if (proxy == null || !type.isAssignableFrom(proxy)) {
+                    proxy = Class.forName(type.getName() + "Proxy");
+                }
+                return proxy.getConstructor(Object.class).newInstance(v);
+            } catch (Exception e) {
+                Log.printStackTrace(e);
+                return null;
+            }
+        }
+        if (v instanceof Number) {
+            Number num = (Number) v;
+            if (type == int.class || type == Integer.class) return num.intValue();
+            if (type == double.class || type == Double.class) return num.doubleValue();
+            if (type == short.class || type == Short.class) return num.shortValue();
+            if (type == long.class || type == Long.class) return num.longValue();
+            if (type == float.class || type == Float.class) return num.floatValue();
+            if (type == byte.class || type == Byte.class) return num.byteValue();
+            if (type == boolean.class || type == Boolean.class) return num.intValue() != 0;
+        }
+        if (v instanceof Boolean && (type == int.class || type == Integer.class)) {
+            return ((Boolean) v) ? -1 : 0;
+        }
+        if (type == String.class) {
+            return v.toString();
+        }
+        return type.isInstance(v) ? v : null;
+    }
+
+    /**
+     * Advises the listener to the runtime object for the outgoing interface eventIid. The runtime
+     * calls back with the vtable slot of the event member and its arguments.
+     */
+    public void addListener(String eventIid, Object listener, Object source) throws IOException {
+        final InterfaceDesc desc = eventDesc(eventIid, listener);
+        final EventHandler handler = new EventHandler(listener, source);
+        BiConsumer<Integer, Object[]> sink = new BiConsumer<Integer, Object[]>() {
+            public void accept(Integer slot, Object[] args) {
+                try {
+                    handler.invoke(desc.getMember(slot.intValue()), args);
+                } catch (Exception e) {
+                    Log.printStackTrace(e);
+                }
+            }
+        };
+        if (cookies == null) {
+            cookies = new Hashtable<Object, Long>();
+        }
+        cookies.put(listener, ((NativeObjRef) objRef).advise(eventIid, sink));
+    }
+
+    public void removeListener(String eventIid, Object listener) throws IOException {
+        Long cookie = cookies == null ? null : cookies.remove(listener);
+        if (cookie != null) {
+            ((NativeObjRef) objRef).unadvise(eventIid, cookie.longValue());
+        }
+    }
+
+    /** Loads the proxy of the listener's outgoing interface, which registers its descriptor. */
+    private static InterfaceDesc eventDesc(String eventIid, Object listener) throws AutomationException {
+        for (Class c = listener.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class i : c.getInterfaces()) {
+                try {
+                    if (eventIid.equalsIgnoreCase((String) i.getField("IID").get(null))) {
+                        Class.forName(i.getName() + "Proxy");
+                    }
+                } catch (Exception e) {
+                    // not an outgoing interface of the runtime
+                }
+            }
+        }
+        InterfaceDesc desc = InterfaceDesc.get(new Uuid(eventIid));
+        if (desc == null) {
+            throw new AutomationException(E_NOINTERFACE);
+        }
+        return desc;
+    }
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
+        return getPropertyByName(name, null);
+    }
+
+    public Object getPropertyByName(String name, Object index) throws NoSuchFieldException, IOException, AutomationException {
+        try {
+            return invokeMethodByName("get" + name, index == null ? new Object[0] : new Object[] { index });
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchFieldException(name);
+        }
+    }
+
+    /**
+     * Calls the member of this interface (or its bases) with the given Java name.
+     */
+    public Object invokeMethodByName(String name, Object[] vars) throws NoSuchMethodException, IOException, AutomationException {
+        for (InterfaceDesc d = InterfaceDesc.get(new Uuid(iid)); d != null; d = d.base) {
+            for (int i = 0; d.members != null && i < d.members.length; i++) {
+                MemberDesc m = d.members[i];
+                if (m != null && m.name.equalsIgnoreCase(name)) {
+                    Object[] args = new Object[m.params.length];
+                    System.arraycopy(vars, 0, args, 0, Math.min(vars.length, args.length));
+                    Object[] result = new Object[1];
+                    if (args.length > vars.length) {
+                        args[args.length - 1] = result;
+                    }
+                    vtblInvoke(m.name, d.opnumOffset + i, args);
+                    return result[0];
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    public void release() {
+        if (objRef != null) {
+            objRef.release();
+        }
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Dispatch && objRef != null && objRef.equals(((Dispatch) o).objRef);
+    }
+
+    public int hashCode() {
+        return objRef == null ? 0 : objRef.hashCode();
+    }
+
+    /** Always true: calls go to the native runtime in this process. */
+    public static boolean isNativeMode() {
+        return true;
+    }
+
+    public static void setNativeMode() {
+    }
+
+    public static Dispatch getActiveObject(String clsid) throws IOException {
+        return new Dispatch(NativeObjRef.create(clsid, Constant.IID_IUNKNOWN.toString()));
+    }
+
+    public static Dispatch bindUsingMoniker(String name) throws IOException {
+        return new Dispatch(NativeObjRef.create(name, Constant.IID_IUNKNOWN.toString()));
+    }
+
+    public static Integer e() {
+        return counter;
+    }
+
+    public static int f() {
+        return counter;
+    }
+
+    public static void b(int value) {
+        counter = value;
+    }
+
+    public static void b(Object value) {
+        state = value;
+    }
+
+    public static Object getFlag() {
+        return flags;
+    }
+
+    public static Object getFlowMarker() {
+        return flowMarker;
+    }
+
+    public static Object getState() {
+        return state;
+    }
+
+    public static String[] getHelperKeys() {
+        return helperKeys;
+    }
+
+    public static void setHelperKeys(String[] keys) {
+        helperKeys = keys;
+    }
+
+    public static void markFlow(String[] marker) {
+        flowMarker = marker;
+    }
+
+    public static void setFlags(String[] values) {
+        flags = values;
+    }
+
+    public static void setSharedStrings(String[] values) {
+        sharedStrings = values;
+    }
+
+    public static void setStaticStrings(String[] values) {
+        staticStrings = values;
+    }
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgis.interop.spi;
+
+/**
+ * Who made an incoming call.
+ */
+public interface CallerCredentials {
+    String getCallerDomain();
+
+    String getCallerUser();
+
+    boolean isCallerAuthenticated();
+}
