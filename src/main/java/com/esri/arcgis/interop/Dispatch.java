@@ -30,6 +30,7 @@ public class Dispatch implements Serializable {
     transient StdObjRef objRef;
     String iid;
     private transient Hashtable<Object, Long> cookies;
+    private transient Hashtable<String, Integer> vtblPositions;
 
     public Dispatch() {
     }
@@ -250,6 +251,21 @@ public class Dispatch implements Serializable {
             }
         }
         throw new NoSuchMethodException(name);
+    }
+
+    /**
+     * Records the vtable slot of each member of this interface by its Java name, for getVtblPos.
+     */
+    public void constructVtblPosTable(MemberDesc[] members) {
+        int offset = InterfaceDesc.get(new Uuid(iid)).opnumOffset;
+        vtblPositions = new Hashtable<String, Integer>();
+        for (int i = 0; i < members.length; i++) {
+            vtblPositions.put(members[i].name, Integer.valueOf(offset + i));
+        }
+    }
+
+    public int getVtblPos(String name) {
+        return vtblPositions.get(name).intValue();
     }
 
     public void release() {

@@ -1,0 +1,47 @@
+package com.esri.arcgis.beans.pagelayout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
+
+import org.junit.Test;
+
+public class PageLayoutBeanCustomizerTest {
+
+	@Test
+	public void pageTabStoresThePageSettingsInTheBean() {
+		PageLayoutBean bean = new PageLayoutBean();
+		PageLayoutBeanCustomizer customizer = new PageLayoutBeanCustomizer();
+		customizer.setObject(bean);
+		List<String> events = new ArrayList<String>();
+		customizer.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
+
+		JTabbedPane tabs = (JTabbedPane) customizer.getComponent(0);
+		PageLayoutBeanGeneralPanel general = (PageLayoutBeanGeneralPanel) tabs.getComponentAt(0);
+		PageLayoutBeanPagePanel page = (PageLayoutBeanPagePanel) general.getComponent(0);
+		JComboBox sizes = findCombo(page);
+		assertEquals(14, sizes.getItemCount());
+		sizes.setSelectedIndex(2);
+
+		assertTrue(bean.getPagePropertyString(), bean.getPagePropertyString().matches("2;8;[^;]+;[^;]+;2"));
+		assertEquals("PagePropertyString", events.get(0));
+	}
+
+	private static JComboBox findCombo(java.awt.Container container) {
+		for (java.awt.Component child : container.getComponents()) {
+			if (child instanceof JComboBox)
+				return (JComboBox) child;
+			if (child instanceof java.awt.Container) {
+				JComboBox found = findCombo((java.awt.Container) child);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,41 @@
+package com.esri.arcgis.interop.extn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import javax.tools.ToolProvider;
+
+/** Compiles Java sources (name, text, name, text, ...) against the main classes into dir/name.jar. */
+public class ExtensionJars {
+
+	public static File build(File dir, String jarName, String... namesAndSources) throws Exception {
+		File src = new File(dir, "src"), classes = new File(dir, "classes");
+		List<String> args = new ArrayList<String>();
+		args.add("-d");
+		args.add(classes.getPath());
+		args.add("-cp");
+		args.add(new File(ArcGISExtension.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+		for (int i = 0; i < namesAndSources.length; i += 2) {
+			File file = new File(src, namesAndSources[i].replace('.', '/') + ".java");
+			file.getParentFile().mkdirs();
+			Files.write(file.toPath(), namesAndSources[i + 1].getBytes("UTF-8"));
+			args.add(file.getPath());
+		}
+		if (ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])) != 0)
+			throw new IllegalStateException("compile failed");
+		File jar = new File(dir, jarName + ".jar");
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+			for (int i = 0; i < namesAndSources.length; i += 2) {
+				String entry = namesAndSources[i].replace('.', '/') + ".class";
+				out.putNextEntry(new JarEntry(entry));
+				out.write(Files.readAllBytes(new File(classes, entry).toPath()));
+			}
+		}
+		return jar;
+	}
+}

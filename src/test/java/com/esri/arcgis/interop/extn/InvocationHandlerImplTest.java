@@ -1,0 +1,29 @@
+package com.esri.arcgis.interop.extn;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+public class InvocationHandlerImplTest {
+
+	@ArcGISExtension
+	public interface ICounter {
+		void setName(String name);
+
+		String getName();
+	}
+
+	public interface CounterType extends ICounter {
+	}
+
+	@Test
+	public void callsAnExtensionInterfaceThroughADynamicProxy() throws Exception {
+		InvocationHandlerImpl handler = new InvocationHandlerImpl(CounterType.class, null, null, null);
+		ICounter counter = (ICounter) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {ICounter.class}, handler);
+		counter.setName("first");
+		assertEquals("first", counter.getName());
+		assertEquals("A dynamic proxy to a Java extension defined by " + CounterType.class.getName(), counter.toString());
+	}
+}
