@@ -10,7 +10,7 @@ public abstract interface IMessage extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "070ca9cf-73ed-3364-b3e3-a1fad95fd70c";
 
-    public abstract Object getParameters() throws IOException, AutomationException;
+    public abstract IXMLSerializeData getParameters() throws IOException, AutomationException;
 
     public abstract void readXML(XMLStream arg0) throws IOException, AutomationException;
 }

@@ -48,8 +48,8 @@ public class IMessageProxy extends Dispatch implements IMessage, Serializable {
         super.removeListener(iid, listener);
     }
 
-    public Object getParameters() throws IOException, AutomationException {
-        Object[] result = { null };
+    public IXMLSerializeData getParameters() throws IOException, AutomationException {
+        IXMLSerializeData[] result = { null };
         vtblInvoke("getParameters", 3, new Object[] { result });
         return result[0];
     }
@@ -63,7 +63,7 @@ public class IMessageProxy extends Dispatch implements IMessage, Serializable {
         targetClass = IMessage.class;
         InterfaceDesc.add(true, "070ca9cf-73ed-3364-b3e3-a1fad95fd70c", IMessageProxy.class, null, 3, new MemberDesc[] {
             new MemberDesc("getParameters", new Class[0], new Param[] {
-                new Param("result", 12, 20, 8, null, null, false) }),
+                new Param("result", 29, 20, 3, "5bb4a18d-43bc-41c5-987a-2206fd15488f", IXMLSerializeDataProxy.class, false) }),
             new MemberDesc("readXML", new Class[] { XMLStream.class }, new Param[] {
                 new Param("arg0", 13, 2, 8, null, null, false),
                 new Param("", 24, 0, 8, null, null, false) })

@@ -11,9 +11,9 @@ public abstract interface IRequestHandler extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "c700caca-5f39-3de3-9a2a-517355468b3e";
 
-    public abstract String faultResponse(Throwable ex);
-
-    public abstract List getAuthorizedCapabilities();
+    public default List getAuthorizedCapabilities() {
+        return null;
+    }
 
     public abstract byte[] handleBinaryRequest(byte[] request) throws IOException, AutomationException;
 

@@ -1,7 +1,5 @@
 package com.esri.arcgis.system;
 
-import com.esri.arcgis.geodatabase.IRecordSet;
-import com.esri.arcgis.geodatabase.IRecordSetProxy;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -50,7 +48,7 @@ public class IXMLSerializerProxy extends Dispatch implements IXMLSerializer, Ser
         super.removeListener(iid, listener);
     }
 
-    public String saveToString(IRecordSet arg0, IPropertySet arg1, IXMLFlags arg2) throws IOException, AutomationException {
+    public String saveToString(Object arg0, IPropertySet arg1, IXMLFlags arg2) throws IOException, AutomationException {
         String[] result = { null };
         vtblInvoke("saveToString", 3, new Object[] { arg0, arg1, arg2, result });
         return result[0];
@@ -59,8 +57,8 @@ public class IXMLSerializerProxy extends Dispatch implements IXMLSerializer, Ser
     static {
         targetClass = IXMLSerializer.class;
         InterfaceDesc.add(true, "a9ef9d56-0969-35fb-9d8e-0380f71b6e10", IXMLSerializerProxy.class, null, 3, new MemberDesc[] {
-            new MemberDesc("saveToString", new Class[] { IRecordSet.class, IPropertySet.class, IXMLFlags.class }, new Param[] {
-                new Param("arg0", 29, 2, 3, "4510a65b-acd1-4046-b8b0-10f9d0da673f", IRecordSetProxy.class, false),
+            new MemberDesc("saveToString", new Class[] { Object.class, IPropertySet.class, IXMLFlags.class }, new Param[] {
+                new Param("arg0", 13, 2, 8, null, null, false),
                 new Param("arg1", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false),
                 new Param("arg2", 29, 2, 3, "2251d4a6-6960-3000-a1fc-7672148956d2", null, false),
                 new Param("result", 8, 20, 8, null, null, false) })

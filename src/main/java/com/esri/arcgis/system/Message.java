@@ -45,7 +45,7 @@ public class Message implements RemoteObjRef, IMessage {
         Cleaner.release(messageProxy);
     }
 
-    public Object getParameters() throws IOException, AutomationException {
+    public IXMLSerializeData getParameters() throws IOException, AutomationException {
         try {
             return messageProxy.getParameters();
         } catch (AutomationException e) {

@@ -9,7 +9,7 @@ import com.esri.arcgis.interop.RemoteObjRef;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class VarArray implements RemoteObjRef, IArray {
+public class VarArray implements RemoteObjRef, IArray, IVariantArray {
     private static final String clsid = "b7d1b12d-1b9a-3c28-8805-d72632e8b4b3";
     private IArrayProxy arrayProxy = null;
 

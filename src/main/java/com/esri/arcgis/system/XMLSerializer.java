@@ -1,6 +1,5 @@
 package com.esri.arcgis.system;
 
-import com.esri.arcgis.geodatabase.IRecordSet;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Cleaner;
@@ -46,7 +45,7 @@ public class XMLSerializer implements RemoteObjRef, IXMLSerializer {
         Cleaner.release(xmlSerializerProxy);
     }
 
-    public String saveToString(IRecordSet arg0, IPropertySet arg1, IXMLFlags arg2) throws IOException, AutomationException {
+    public String saveToString(Object arg0, IPropertySet arg1, IXMLFlags arg2) throws IOException, AutomationException {
         try {
             return xmlSerializerProxy.saveToString(arg0, arg1, arg2);
         } catch (AutomationException e) {
