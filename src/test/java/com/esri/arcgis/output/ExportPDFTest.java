@@ -1,7 +1,6 @@
 package com.esri.arcgis.output;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,9 +10,9 @@ public class ExportPDFTest {
 	public void exportKeepsItsSettingsOnTheRuntimeObject() throws Exception {
 		ExportPDF export = new ExportPDF();
 		export.setMaxVertexNumber(250);
-		export.setEmbedFonts(true);
+		export.setImageCompression(3);
 		assertEquals(250, export.getMaxVertexNumber());
-		assertTrue(export.isEmbedFonts());
+		assertEquals(3, export.getImageCompression());
 		export.release();
 	}
 }

@@ -23,7 +23,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * Reads one tool and its parameters through the runtime, and its help from the metadata file
- * "<toolName>_<toolbox alias>.xml" in the metadata directory, and builds the class that GPExporter
+ * "<toolName>.xml" in the metadata directory, and builds the class that GPExporter
  * writes: a subclass of AbstractGPTool holding the parameter values in vals.
  *
  * Metadata file: a root element with optional children "summary" (class comment text),
@@ -53,7 +53,7 @@ public class GPImporter {
 		IGPToolbox toolbox = workspace.openToolbox(tbName);
 		String alias = toolbox.getAlias();
 		IGPTool tool = toolbox.openTool(toolName);
-		readMetadata(new File(metadataPath, toolName + "_" + alias + ".xml"));
+		readMetadata(new File(metadataPath, toolName + ".xml"));
 
 		// "Linear Referencing Tools" gives the package ...tools.linearreferencingtools.
 		gclass.packageName = toolPackage != null ? toolPackage

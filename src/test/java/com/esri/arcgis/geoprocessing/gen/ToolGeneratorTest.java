@@ -3,10 +3,16 @@ package com.esri.arcgis.geoprocessing.gen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
+import com.esri.arcgis.interop.AutomationException;
+
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,17 +24,26 @@ public class ToolGeneratorTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void generatorsSayTheLicenceWasRefused() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ToolGenerator.main(new String[] { "-h" });
-			ToolboxGenerator.main(new String[] { "-h" });
-		} finally {
-			System.setOut(out);
+	public void generatorsReportTheRefusedLicence() throws Exception {
+		final List<LogRecord> records = new ArrayList<LogRecord>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				records.add(record);
+			}
+			public void flush() {
+			}
+			public void close() {
+			}
+		};
+		Logger.getLogger(ToolGenerator.class.getName()).addHandler(handler);
+		Logger.getLogger(ToolboxGenerator.class.getName()).addHandler(handler);
+		ToolGenerator.main(new String[] { "-t", "Create_Routes", "-b", "Linear Referencing Tools" });
+		ToolboxGenerator.main(new String[] { "-b", "Linear Referencing Tools" });
+		assertEquals(2, records.size());
+		for (LogRecord record : records) {
+			assertEquals(Level.SEVERE, record.getLevel());
+			assertTrue(record.getThrown() instanceof AutomationException);
 		}
-		assertEquals(3, printed.toString().split("There was no license available").length);
 	}
 
 	@Test
@@ -36,7 +51,7 @@ public class ToolGeneratorTest {
 		File metadata = folder.newFolder("gp");
 		File source = folder.newFolder("src");
 		Files.write(new File(metadata, "routes.gif").toPath(), new byte[] { 1, 2, 3 });
-		Files.write(new File(metadata, "CreateRoutes_null.xml").toPath(), ("<tool><summary>Makes routes.</summary>"
+		Files.write(new File(metadata, "Create_Routes.xml").toPath(), ("<tool><summary>Makes routes.</summary>"
 				+ "<illustration>routes.gif</illustration><usage><item>Lines only.</item></usage></tool>").getBytes("UTF-8"));
 		ToolGenerator.generateTool("Create_Routes", null, "Linear Referencing Tools", "toolboxes", metadata.getPath(), source.getPath());
 
@@ -44,7 +59,7 @@ public class ToolGeneratorTest {
 		String code = new String(Files.readAllBytes(new File(dir, "CreateRoutes.java").toPath()), "UTF-8");
 		assertTrue(code, code.startsWith("package com.esri.arcgis.geoprocessing.tools.linearreferencingtools;"));
 		assertTrue(code, code.contains("public class CreateRoutes extends AbstractGPTool {"));
-		assertTrue(code, code.contains(" * Makes routes.\n * <p><img src=\"doc-files/routes.gif\">"));
+		assertTrue(code, code.contains(" * Makes routes.\n * <p><img src=\"doc-files/routes.gif\">\n * <p>Usage:<ul>\n * <li>Lines only.\n"));
 		assertTrue(code, code.contains("\t\treturn \"Linear Referencing Tools\";"));
 		assertEquals(3, new File(dir, "doc-files/routes.gif").length());
 	}
