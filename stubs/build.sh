@@ -11,3 +11,5 @@ for dir in stubs/native/*/; do
   ls "$dir"*.c >/dev/null 2>&1 || continue
   gcc -shared -fPIC -O1 -I"$jh/include" -I"$jh/include/linux" -I stubs/native -o "$home/bin/lib$name.so" "$dir"*.c
 done
+# initializePro loads DADFLib from the install folder itself
+cp "$home/bin/libDADFLib.so" "$home/"
