@@ -25,6 +25,7 @@ public class NativeRuntime {
     static final int E_INVALIDARG = 0x80070057;
     static final int RPC_E_DISCONNECTED = 0x80010108;
     static final long CLASS_E_NOTLICENSED = 0x80040112L;
+    static final String IID_IUNKNOWN = "00000000-0000-0000-c000-000000000046";
     static final String LICENCE_IID = "b6b79028-712c-3db9-bf8a-bd70bd547903";
     static final String[] LICENCE_MEMBERS = { "initialize", "isProductCodeAvailable", "isExtensionCodeAvailable", "checkOutExtension" };
     static final String[] PREFIXES = { "putRef", "setRef", "put", "set", "add", "insert", "remove", "get", "is", "query" };
@@ -32,6 +33,7 @@ public class NativeRuntime {
     /** One runtime object. */
     static class Obj {
         final String clsid;
+        long identity;
         final Map<String, Object> values = new HashMap<>();
         final Map<String, List<Object>> lists = new LinkedHashMap<>();
         final Map<Long, Object[]> sinks = new LinkedHashMap<>();
@@ -54,14 +56,26 @@ public class NativeRuntime {
         return handleFor(new Obj(clsid));
     }
 
-    /** Any interface answers: a new reference to the same object. */
+    /**
+     * Any interface answers: a new reference to the same object. IUnknown always answers with the
+     * same reference, the object's identity, which a release does not end.
+     */
     public static synchronized long queryInterface(long ptr, String iid) {
         Obj o = handles.get(ptr);
+        if (o != null && IID_IUNKNOWN.equalsIgnoreCase(iid)) {
+            if (o.identity == 0) {
+                o.identity = handleFor(o);
+            }
+            return o.identity;
+        }
         return o == null ? 0 : handleFor(o);
     }
 
     public static synchronized void release(long ptr) {
-        handles.remove(ptr);
+        Obj o = handles.get(ptr);
+        if (o != null && o.identity != ptr) {
+            handles.remove(ptr);
+        }
     }
 
     public static synchronized void releaseAll() {

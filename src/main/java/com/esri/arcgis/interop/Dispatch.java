@@ -274,12 +274,32 @@ public class Dispatch implements Serializable {
         }
     }
 
+    /** Same runtime object: a proxy or coclass whose IUnknown is this one's. */
     public boolean equals(Object o) {
-        return o instanceof Dispatch && objRef != null && objRef.equals(((Dispatch) o).objRef);
+        if (o instanceof RemoteObjRef) {
+            o = ((RemoteObjRef) o).getJintegraDispatch();
+        }
+        long id = identity();
+        return o instanceof Dispatch && id != 0 && id == ((Dispatch) o).identity();
     }
 
     public int hashCode() {
-        return objRef == null ? 0 : objRef.hashCode();
+        long id = identity();
+        return (int) (id ^ (id >>> 32));
+    }
+
+    /** The runtime's identity of the object: the pointer of its IUnknown, 0 without one. */
+    long identity() {
+        try {
+            NativeObjRef unknown = objRef == null ? null : (NativeObjRef) objRef.queryInterface(Constant.IID_IUNKNOWN.toString());
+            if (unknown == null) {
+                return 0;
+            }
+            unknown.release();
+            return unknown.ptr;
+        } catch (AutomationException e) {
+            return 0;
+        }
     }
 
     /** Always true: calls go to the native runtime in this process. */

@@ -1,6 +1,7 @@
 package com.esri.arcgis.interop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +15,7 @@ import com.esri.arcgis.display.ITransformEventsUnitsUpdatedEvent;
 import com.esri.arcgis.display.ITransformEventsVisibleBoundsUpdatedEvent;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.geometry.IGeometryProxy;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointProxy;
 import com.esri.arcgis.geometry.Point;
@@ -38,6 +40,9 @@ public class DispatchTest {
         point.queryCoords(x, y);
         assertEquals(1.5, x[0], 0.0);
         assertEquals(4.0, y[0], 0.0);
+        Point coclass = new Point();
+        assertEquals(coclass, new IPointProxy(new IGeometryProxy(coclass)));
+        assertFalse(coclass.equals(new Point()));
         IEnvelope envelope = point.getEnvelope();
         assertTrue(envelope instanceof IEnvelopeProxy);
         envelope.setXMin(-3.0);
