@@ -161,6 +161,9 @@ public class Dispatch implements Serializable {
             if (type == byte.class || type == Byte.class) return num.byteValue();
             if (type == boolean.class || type == Boolean.class) return num.intValue() != 0;
         }
+        if (v instanceof Boolean && type == boolean.class) {
+            return v;
+        }
         if (v instanceof Boolean && (type == int.class || type == Integer.class)) {
             return ((Boolean) v) ? -1 : 0;
         }
@@ -180,7 +183,12 @@ public class Dispatch implements Serializable {
         BiConsumer<Integer, Object[]> sink = new BiConsumer<Integer, Object[]>() {
             public void accept(Integer slot, Object[] args) {
                 try {
-                    handler.invoke(desc.getMember(slot.intValue()), args);
+                    MemberDesc m = desc.getMember(slot.intValue());
+                    Class[] types = m.eventInitMethod == null ? new Class[0] : m.eventInitMethod.getParameterTypes();
+                    for (int i = 0; i < args.length && i < types.length && i < m.params.length; i++) {
+                        args[i] = fromRuntime(args[i], types[i], m.params[i]);
+                    }
+                    handler.invoke(m, args);
                 } catch (Exception e) {
                     Log.printStackTrace(e);
                 }

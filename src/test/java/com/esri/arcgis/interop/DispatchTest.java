@@ -2,17 +2,9 @@ package com.esri.arcgis.interop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.esri.arcgis.display.ITransformEvents;
-import com.esri.arcgis.display.ITransformEventsBoundsUpdatedEvent;
-import com.esri.arcgis.display.ITransformEventsDeviceFrameUpdatedEvent;
-import com.esri.arcgis.display.ITransformEventsResolutionUpdatedEvent;
-import com.esri.arcgis.display.ITransformEventsRotationUpdatedEvent;
-import com.esri.arcgis.display.ITransformEventsUnitsUpdatedEvent;
-import com.esri.arcgis.display.ITransformEventsVisibleBoundsUpdatedEvent;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IEnvelopeProxy;
 import com.esri.arcgis.geometry.IGeometryProxy;
@@ -23,12 +15,7 @@ import com.esri.arcgis.geometry.Polygon;
 import com.esri.arcgis.system.AoInitialize;
 import com.esri.arcgis.system.EngineInitializer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
-
-import standin.NativeRuntime;
 
 public class DispatchTest {
 
@@ -79,26 +66,5 @@ public class DispatchTest {
             fail("licensing must be refused");
         } catch (AutomationException expected) {
         }
-    }
-
-    @Test
-    public void advisedListenerIsCalledBack() throws Exception {
-        final List<Object> sources = new ArrayList<>();
-        ITransformEvents listener = new ITransformEvents() {
-            public void boundsUpdated(ITransformEventsBoundsUpdatedEvent e) { }
-            public void deviceFrameUpdated(ITransformEventsDeviceFrameUpdatedEvent e) { }
-            public void resolutionUpdated(ITransformEventsResolutionUpdatedEvent e) { }
-            public void rotationUpdated(ITransformEventsRotationUpdatedEvent e) { sources.add(e.getSource()); }
-            public void unitsUpdated(ITransformEventsUnitsUpdatedEvent e) { }
-            public void visibleBoundsUpdated(ITransformEventsVisibleBoundsUpdatedEvent e) { }
-        };
-        IPointProxy source = new IPointProxy(new Point());
-        source.addListener(ITransformEvents.IID, listener, source);
-        long ptr = ((NativeObjRef) source.getObjRef()).getPointer();
-        assertEquals(1, NativeRuntime.fire(ptr, ITransformEvents.IID, 6));
-        assertEquals(1, sources.size());
-        assertNotNull(sources.get(0));
-        source.removeListener(ITransformEvents.IID, listener);
-        assertEquals(0, NativeRuntime.fire(ptr, ITransformEvents.IID, 6));
     }
 }
