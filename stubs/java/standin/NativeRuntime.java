@@ -37,6 +37,7 @@ public class NativeRuntime {
         final Map<String, Object> values = new HashMap<>();
         final Map<String, List<Object>> lists = new LinkedHashMap<>();
         final Map<Long, Object[]> sinks = new LinkedHashMap<>();
+        int cursor;
 
         Obj(String clsid) {
             this.clsid = clsid;
@@ -118,6 +119,15 @@ public class NativeRuntime {
         }
         String key = prop.toLowerCase();
         Object first = ins.isEmpty() ? null : stored(args[ins.get(0)]);
+        if (ins.isEmpty() && (key.equals("next") || key.equals("reset"))) {
+            // an enumeration walks the one list the object holds and ends with null
+            List<Object> items = o.lists.size() == 1 ? o.lists.values().iterator().next() : new ArrayList<>();
+            o.cursor = key.equals("reset") ? 0 : o.cursor;
+            if (key.equals("next") && !outs.isEmpty()) {
+                args[outs.get(0)] = o.cursor < items.size() ? out(items.get(o.cursor++), iid) : null;
+            }
+            return S_OK;
+        }
         if (outs.isEmpty()) {
             if (prefix.startsWith("put") || prefix.startsWith("set")) {
                 for (int i : ins) {
