@@ -196,7 +196,7 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 	 * @throws IOException
 	 */
 	public GraphicsLayer3D(java.lang.Object obj) throws IOException {
-		ISceneRendererEventsSelectionChangedEvent.b();
+		ISceneRendererEventsSelectionChangedEvent.getDispatches();
 		layerProxy = new ILayerProxy(obj);
 		graphicsLayerProxy = new IGraphicsLayerProxy(obj);
 		graphicsContainerProxy = new IGraphicsContainerProxy(obj);
@@ -210,7 +210,7 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 		persistStreamProxy = new IPersistStreamProxy(obj);
 		publishLayerProxy = new IPublishLayerProxy(obj);
 		if (Dispatch.f() == 0)
-			ISceneRendererEventsSelectionChangedEvent.b(new Dispatch[5]);
+			ISceneRendererEventsSelectionChangedEvent.setDispatches(new Dispatch[5]);
 	}
 
 	/**

@@ -184,7 +184,7 @@ public class AnimationExtension
 	public AnimationExtension(Object nativeobjref) throws java.io.IOException {
 		// Read before any proxy is built, so the increment below happens only if all six
 		// constructors return normally.
-		boolean fromInterop = IAnimationEventsStateChangedEvent.b();
+		boolean fromInterop = IAnimationEventsStateChangedEvent.getFlag();
 		// All six proxies wrap the same native reference.
 		extensionProxy = new IExtensionProxy(nativeobjref);
 		animationExtensionProxy = new IAnimationExtensionProxy(nativeobjref);

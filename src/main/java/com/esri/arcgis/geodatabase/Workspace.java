@@ -2896,6 +2896,14 @@ public class Workspace implements com.esri.arcgis.interop.RemoteObjRef,IWorkspac
 			return staticStrings;
 	}
 
+	public static int b(){
+			return ioBase;
+	}
+
+	public static void b(int value){
+			ioBase = value;
+	}
+
 	/**
 	 * Returns its argument unchanged. The catch blocks rethrow the original exception through this
 	 * method.
@@ -2940,6 +2948,7 @@ public class Workspace implements com.esri.arcgis.interop.RemoteObjRef,IWorkspac
 	 * Shared by every instance. Both the static block and the constructor can replace it.
 	 */
 	private static String[] staticStrings;
+	private static int ioBase;
 
 	// Set up the shared string table on first load if nothing has done so yet
 	static {

@@ -120,7 +120,7 @@ public class GeoDataServer implements RemoteObjRef,
 	 * null check in the methods finds its field already set.
 	 */
 	public GeoDataServer(Object paramObject) throws IOException {
-		boolean bool = IReplicaProgressStartupEvent.c();
+		boolean bool = IReplicaProgressStartupEvent.getFlag();
 
 		this.geoDataServerProxy = new com.esri.arcgis.geodatabasedistributed.IGeoDataServerProxy(
 				paramObject);
