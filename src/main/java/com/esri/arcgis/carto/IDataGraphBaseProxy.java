@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.geodatabase.ITable;
 import com.esri.arcgis.geodatabase.ITableProxy;
 import com.esri.arcgis.interop.AuthInfo;

@@ -102,7 +102,7 @@ public class ImageServer implements com.esri.arcgis.interop.RemoteObjRef, IImage
    * each of the fourteen interface proxies in turn.
    */
   public ImageServer(java.lang.Object obj) throws java.io.IOException {
-    java.lang.String flag = StatisticsRequest.getFlag();
+    java.lang.String flag = StatisticsRequest.getKey();
     this.logSupportProxy = null;
     this.objectActivateProxy = null;
     this.serverObjectExtensionManagerProxy = null;
@@ -129,7 +129,7 @@ public class ImageServer implements com.esri.arcgis.interop.RemoteObjRef, IImage
       this.restRequestHandlerProxy = new com.esri.arcgis.system.IRESTRequestHandlerProxy(obj);
       this.rasterFunctionTemplateMapperProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionTemplateMapperProxy(obj);
       if (com.esri.arcgis.interop.Dispatch.getFlag() != null)
-        StatisticsRequest.setFlag("scrmPb");
+        StatisticsRequest.setKey("scrmPb");
     }
     catch (java.io.IOException e) {
       throw toIOException(e);

@@ -302,7 +302,7 @@ implements RemoteObjRef, IRowBuffer, IRow, IRowEvents, IValidate, IRowSubtypes, 
         }
     }
 
-    public long getOID()
+    public int getOID()
             throws IOException, AutomationException
     {
         try {

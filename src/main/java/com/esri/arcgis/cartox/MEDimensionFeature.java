@@ -283,10 +283,7 @@ public class MEDimensionFeature
     }
   }
 
-  /**
-   * The object id is returned as a long.
-   */
-  public long getOID() throws IOException, AutomationException {
+  public int getOID() throws IOException, AutomationException {
     try {
       if (this.rowProxy == null) {
         this.rowProxy = new IRowProxy(this.rowBufferProxy);

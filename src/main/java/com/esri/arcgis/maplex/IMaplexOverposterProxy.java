@@ -318,9 +318,9 @@ public class IMaplexOverposterProxy extends Dispatch implements
 			double labelAngle, int mapLevel) throws IOException,
 			AutomationException {
 		Object[] result = { null };
-		// This value is taken before the native call. The MaplexPlacedLabel.b step after the call
+		// This value is taken before the native call. The MaplexPlacedLabel.setLoaded step after the call
 		// runs only if vtblInvoke returns normally and Dispatch.f() is 0.
-		boolean flag = MaplexPlacedLabel.c();
+		boolean flag = MaplexPlacedLabel.notLoaded();
 		try {
 			vtblInvoke("addFeature", 8,
 					new Object[] { new Integer(classIndex), featureShape,
@@ -328,9 +328,9 @@ public class IMaplexOverposterProxy extends Dispatch implements
 							new Double(labelAngle), new Integer(mapLevel),
 							result });
 			if (Dispatch.f() == 0)
-				MaplexPlacedLabel.b(!flag);
+				MaplexPlacedLabel.setLoaded(!flag);
 		} catch (IOException ex) {
-			// The IOException is rethrown as the same object, and the MaplexPlacedLabel.b step is
+			// The IOException is rethrown as the same object, and the MaplexPlacedLabel.setLoaded step is
 			// skipped.
 			throw passThrough(ex);
 		}

@@ -127,7 +127,7 @@ public class MaplexAnnotateMap implements RemoteObjRef, IAnnotateMap,
 	public MaplexAnnotateMap(Object object) throws IOException {
 		// This is read before the proxies are built. If any proxy constructor throws, the counter
 		// below is not incremented.
-		boolean flag = MaplexPlacedLabel.b();
+		boolean flag = MaplexPlacedLabel.isLoaded();
 		this.annotateMap = new IAnnotateMapProxy(object);
 		this.annotateMap2 = new IAnnotateMap2Proxy(object);
 		this.maplexAnnotateMap = new IMaplexAnnotateMapProxy(object);
