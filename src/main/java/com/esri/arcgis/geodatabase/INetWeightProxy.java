@@ -1,0 +1,55 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class INetWeightProxy extends Dispatch implements INetWeight, Serializable {
+    static final int xxDummy = 0;
+    public static final java.lang.Class targetClass;
+    public boolean noncastable;
+
+    public INetWeightProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "027e7415-981b-11d1-b264-0000f878229e", host, authInfo);
+        noncastable = false;
+    }
+
+    public INetWeightProxy() {
+        noncastable = false;
+    }
+
+    public INetWeightProxy(Object obj) throws IOException {
+        super(obj, "027e7415-981b-11d1-b264-0000f878229e");
+        noncastable = false;
+    }
+
+    protected INetWeightProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
+        noncastable = false;
+    }
+
+    protected INetWeightProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
+        noncastable = false;
+    }
+
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
+    }
+
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
+    }
+
+    static {
+        targetClass = INetWeight.class;
+        InterfaceDesc.add(true, "027e7415-981b-11d1-b264-0000f878229e", INetWeightProxy.class, null, 0, new MemberDesc[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.esri.arcgis.geodatabase;
+
+import java.util.EventObject;
+
+public class IObjectClassEventsOnDeleteEvent extends EventObject {
+    IObject obj;
+
+    public IObjectClassEventsOnDeleteEvent(Object source) {
+        super(source);
+    }
+
+    public void init(IObject obj) {
+        this.obj = obj;
+    }
+
+    public final IObject getObj() {
+        return this.obj;
+    }
+}
