@@ -1,0 +1,24 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface INgAttributeGeometry extends Serializable {
+    public static final int IID9b334da2_d75f_11d4_8262_00500487cc1a = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "9b334da2-d75f-11d4-8262-00500487cc1a";
+
+    public abstract String getFieldName() throws IOException, AutomationException;
+
+    public abstract int getGeometryType() throws IOException, AutomationException;
+
+    public abstract String getName() throws IOException, AutomationException;
+
+    public abstract void setFieldName(String fieldName) throws IOException, AutomationException;
+
+    public abstract void setGeometryType(int geometryType) throws IOException, AutomationException;
+
+    public abstract void setName(String name) throws IOException, AutomationException;
+}

@@ -1,0 +1,26 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface INgDiscreteProperty extends Serializable {
+    public static final int IID9b334d3a_d75f_11d4_8262_00500487cc1a = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "9b334d3a-d75f-11d4-8262-00500487cc1a";
+
+    public abstract INgDiscreteFilter addFilter(int filterNum, String name, Object value) throws IOException, AutomationException;
+
+    public abstract void deleteFilter(int filterNum) throws IOException, AutomationException;
+
+    public abstract INgElementType getElementType() throws IOException, AutomationException;
+
+    public abstract INgElements getElementsByFilter(INgDiagram diagram, int filterNum, int mode) throws IOException, AutomationException;
+
+    public abstract INgDiscreteFilters getFilters() throws IOException, AutomationException;
+
+    public abstract String getName() throws IOException, AutomationException;
+
+    public abstract void setName(String pVal) throws IOException, AutomationException;
+}

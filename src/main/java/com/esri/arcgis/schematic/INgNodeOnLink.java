@@ -1,0 +1,24 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface INgNodeOnLink extends Serializable {
+    public static final int IID9b334dd0_d75f_11d4_8262_00500487cc1a = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "9b334dd0-d75f-11d4-8262-00500487cc1a";
+
+    public abstract double getInitialPosition() throws IOException, AutomationException;
+
+    public abstract double getPositionOnLink() throws IOException, AutomationException;
+
+    public abstract int getPositioningMode() throws IOException, AutomationException;
+
+    public abstract INgLink getReferenceLink() throws IOException, AutomationException;
+
+    public abstract void setInitialPosition(double value) throws IOException, AutomationException;
+
+    public abstract void setPositionOnLink(double value) throws IOException, AutomationException;
+}

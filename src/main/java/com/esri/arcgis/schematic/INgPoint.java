@@ -1,0 +1,20 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface INgPoint extends Serializable {
+    public static final int IID9b334d10_d75f_11d4_8262_00500487cc1a = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "9b334d10-d75f-11d4-8262-00500487cc1a";
+
+    public abstract double getX() throws IOException, AutomationException;
+
+    public abstract double getY() throws IOException, AutomationException;
+
+    public abstract void setX(double x) throws IOException, AutomationException;
+
+    public abstract void setY(double y) throws IOException, AutomationException;
+}

@@ -1,0 +1,28 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface INgVectorImage extends Serializable {
+    public static final int IID9b334d54_d75f_11d4_8262_00500487cc1a = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "9b334d54-d75f-11d4-8262-00500487cc1a";
+
+    public abstract void delete() throws IOException, AutomationException;
+
+    public abstract Object getEffect(int effectID) throws IOException, AutomationException;
+
+    public abstract String getName() throws IOException, AutomationException;
+
+    public abstract INgView getView() throws IOException, AutomationException;
+
+    public abstract boolean isEffectSet(int effectID) throws IOException, AutomationException;
+
+    public abstract void move(double x, double y, int moveFlags) throws IOException, AutomationException;
+
+    public abstract void removeEffect(int effectID) throws IOException, AutomationException;
+
+    public abstract void setEffect(int effectID, Object pEffect) throws IOException, AutomationException;
+}
