@@ -161,7 +161,7 @@ public class FgdbTableName
 	public FgdbTableName(Object obj) throws IOException
 	{
 
-		String s = SqliteWorkspaceFactory.getFlag();
+		String s = SqliteWorkspaceFactory.getProduct();
 
 		nameProxy = null;
 		datasetNameProxy = null;

@@ -115,7 +115,7 @@ public class SdeWorkspaceFactory
    */
   public SdeWorkspaceFactory(Object paramObject) throws IOException
   {
-    String str = SqliteWorkspaceFactory.b();
+    String str = SqliteWorkspaceFactory.getProduct();
     try {
       // The primary proxy is built first; equals, hashCode and getJintegraDispatch depend on it.
       this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
@@ -129,7 +129,7 @@ public class SdeWorkspaceFactory
       this.workspaceFactoryStatus = new IWorkspaceFactoryStatusProxy(paramObject);
       this.setDefaultConnectionInfo3 = new ISetDefaultConnectionInfo3Proxy(paramObject);
       if (null != Dispatch.e())
-        SqliteWorkspaceFactory.b("Ip1eqb");
+        SqliteWorkspaceFactory.setProduct("Ip1eqb");
     }
      catch (IOException localIOException) { throw identity(localIOException); }
   }

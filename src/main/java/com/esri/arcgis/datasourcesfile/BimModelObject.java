@@ -111,7 +111,7 @@ public class BimModelObject implements RemoteObjRef, IGeoDataset, IGeoDatasetSch
    * @param factory the object to wrap
    */
   public BimModelObject(Object factory) throws java.io.IOException {
-    int[] state = VpfWorkspaceFactory.getState();
+    int[] state = VpfWorkspaceFactory.getIntBuffer();
     // All four proxies wrap the same object, so each interface method reaches the same native
     // instance.
     geoDatasetProxy = new IGeoDatasetProxy(factory);
@@ -120,7 +120,7 @@ public class BimModelObject implements RemoteObjRef, IGeoDataset, IGeoDatasetSch
     cadTransformationsProxy = new ICadTransformationsProxy(factory);
     persistStreamProxy = new IPersistStreamProxy(factory);
     if (Dispatch.getState() != null) {
-      VpfWorkspaceFactory.setState(new int[3]);
+      VpfWorkspaceFactory.setIntBuffer(new int[3]);
     }
   }
 

@@ -76,7 +76,7 @@ public static final long serialVersionUID = -5647115384945356912L;
 	 */
 	public CadDrawingName(Object obj) throws java.io.IOException
   {
-		int[] array = VpfWorkspaceFactory.b();
+		int[] array = VpfWorkspaceFactory.getIntBuffer();
 
 		nameProxy = new com.esri.arcgis.system.INameProxy(obj);
 		try

@@ -122,7 +122,7 @@ public class NetCDFRasterDatasetName
   {
     // Fetched before the proxies are built, but only tested afterwards. If any proxy constructor
     // throws, the step below does not run.
-    String str = NetCDFWorkspaceFactory.b();
+    String str = NetCDFWorkspaceFactory.getLicenseKey();
 
     this.name = new com.esri.arcgis.system.INameProxy(paramObject);
     this.datasetName = new com.esri.arcgis.geodatabase.IDatasetNameProxy(paramObject);

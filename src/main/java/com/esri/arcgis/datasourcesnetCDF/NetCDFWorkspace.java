@@ -75,7 +75,7 @@ public class NetCDFWorkspace implements RemoteObjRef, IWorkspace, INetCDFWorkspa
     throws IOException
   {
     // Runs before any proxy is built.
-    NetCDFWorkspaceFactory.b();
+    NetCDFWorkspaceFactory.getLicenseKey();
     try {
       this.workspaceProxy = new IWorkspaceProxy(paramObject);
       this.netCDFWorkspaceProxy = new INetCDFWorkspaceProxy(paramObject);
@@ -85,7 +85,7 @@ public class NetCDFWorkspace implements RemoteObjRef, IWorkspace, INetCDFWorkspa
       this.propertiesProxy = new IWorkspacePropertiesProxy(paramObject);
       // Checked only after all six proxies exist.
       if (Dispatch.f() == 0)
-        NetCDFWorkspaceFactory.b("fEKMj");
+        NetCDFWorkspaceFactory.setLicenseKey("fEKMj");
     } catch (IOException localIOException) {
       // asIOException returns its argument unchanged, so the caller gets the original exception
       // with its original stack.
