@@ -120,16 +120,16 @@ public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilU
    * Unlike dialogWithHelp, title and message go across as ints rather than Strings.
    */
   public void dialogWithHelpUsingResources(int title, int message, String helpFile, String helpTopic) throws IOException, AutomationException {
-    boolean f = IShutdownCallbackProxy.F;
+    boolean f = IShutdownCallbackProxy.flag;
     Object[] p = { null };
     vtblInvoke("dialogWithHelpUsingResources", 12, 
       new Object[] { new Integer(title), new Integer(message), helpFile, helpTopic, p });
     if (Dispatch.D)
-      IShutdownCallbackProxy.F = !f; 
+      IShutdownCallbackProxy.flag = !f; 
   }
   
   public void dialogWithHelp(String title, String message, String dismissLabel, String helpLabel, String helpFile, String helpTopic) throws IOException, AutomationException {
-    boolean f = IShutdownCallbackProxy.F;
+    boolean f = IShutdownCallbackProxy.flag;
     Object[] p = { null };
     vtblInvoke("dialogWithHelp", 13, new Object[] { title, message, dismissLabel, helpLabel, helpFile, helpTopic, p });
     if (f)

@@ -81,7 +81,7 @@ public class IESRIDataSourceCreateProxy extends Dispatch
     vtblInvoke(
       "createDataSource", 3, new Object[] { paramIWorkspace, arrayOfObject });
 
-    TextFileWorkspaceFactory.b();
+    TextFileWorkspaceFactory.getDispatchCache();
     Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
 
     // prefer the wrapped object when the prog id resolved to something new
@@ -92,7 +92,7 @@ public class IESRIDataSourceCreateProxy extends Dispatch
     Object localObject2 = arrayOfObject[0];
 
     if (Dispatch.e() != 0)
-      TextFileWorkspaceFactory.b(new Dispatch[4]);
+      TextFileWorkspaceFactory.setDispatchCache(new Dispatch[4]);
     return localObject2;
   }
 }

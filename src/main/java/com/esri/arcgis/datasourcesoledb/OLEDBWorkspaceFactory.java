@@ -106,7 +106,7 @@ public class OLEDBWorkspaceFactory
     this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
     this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
 
-    Dispatch[] arrayOfDispatch1 = TextFileWorkspaceFactory.b();
+    Dispatch[] arrayOfDispatch1 = TextFileWorkspaceFactory.getDispatchCache();
 
     this.remoteDatabaseWorkspaceFactory = new IRemoteDatabaseWorkspaceFactoryProxy(paramObject);
     this.oleDbConnectionInfo = new IOleDBConnectionInfoProxy(paramObject);

@@ -148,7 +148,7 @@ public class RasterDataset implements RemoteObjRef, IRasterDataset, IRasterDatas
     rasterDataset2Proxy = new IRasterDataset2Proxy(progID);
     rasterDataset3Proxy = new IRasterDataset3Proxy(progID);
     rasterDatasetEditProxy = new IRasterDatasetEditProxy(progID);
-    int[] jintegraTemp1 = IRasterDataManagementEventsOnEventEvent.b();
+    int[] jintegraTemp1 = IRasterDataManagementEventsOnEventEvent.getBuffer();
     rasterDatasetEdit2Proxy = new IRasterDatasetEdit2Proxy(progID);
     rasterDatasetEdit3Proxy = new IRasterDatasetEdit3Proxy(progID);
     datasetProxy = new IDatasetProxy(progID);

@@ -98,7 +98,7 @@ implements RemoteObjRef, com.esri.arcgis.geoanalyst.IRasterAnalysisEnvironment, 
 	public RasterConversionOp(Object obj) throws IOException
 	{
 		// This value is read before any proxy is built, and only whether it is null matters below.
-		String[] flags = SurfaceParamFunctionArguments.b();
+		String[] flags = SurfaceParamFunctionArguments.getStringCache();
 
 		// All nine proxies wrap the same object. Because every field is set here, the lazy null
 		// checks in the forwarding methods never fire for wrappers made this way.

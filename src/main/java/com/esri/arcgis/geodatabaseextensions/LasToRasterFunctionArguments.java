@@ -196,7 +196,7 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
 
         // Read before any proxy is built. Its negation is passed back only at the end of the
         // constructor.
-        boolean prototyping = ITerrainEditEventsOnUndoReconcileEvent.b();
+        boolean prototyping = ITerrainEditEventsOnUndoReconcileEvent.getInitialized();
 
         // Cleared outside the try, so the field is null before any wrapping is attempted.
         rasterFunctionArgumentsProxy = null;
@@ -245,7 +245,7 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
         }
         // Reached only when the check above did not return. It passes back the negation of the
         // value read at the start.
-        ITerrainEditEventsOnUndoReconcileEvent.b(!prototyping);
+        ITerrainEditEventsOnUndoReconcileEvent.setInitialized(!prototyping);
     }
 
     /** Releases all proxies held by this object.
