@@ -876,4 +876,14 @@ public class SdeWorkspaceFactory
   private static IOException identity(IOException paramIOException) {
     return paramIOException;
   }
+
+  private static int[] state;
+
+  public static int[] b() {
+    return state;
+  }
+
+  public static void b(int[] value) {
+    state = value;
+  }
 }

@@ -407,4 +407,14 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory,
 		// code.
 		return exception;
 	}
+
+	private static boolean designTime;
+
+	public static boolean c() {
+		return designTime;
+	}
+
+	public static void b(boolean value) {
+		designTime = value;
+	}
 }

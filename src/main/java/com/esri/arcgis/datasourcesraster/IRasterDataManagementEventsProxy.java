@@ -50,7 +50,7 @@ public class IRasterDataManagementEventsProxy extends Dispatch implements IRaste
 
     public void onEvent(IRasterDataManagementEventsOnEventEvent paramIRasterDataManagementEventsOnEventEvent) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("onEvent", 3, new Object[] { paramIRasterDataManagementEventsOnEventEvent.nameIn, paramIRasterDataManagementEventsOnEventEvent.vParamIn, result });
+        vtblInvoke("onEvent", 3, new Object[] { paramIRasterDataManagementEventsOnEventEvent.eventName, paramIRasterDataManagementEventsOnEventEvent.vParam, result });
     }
 
     static {

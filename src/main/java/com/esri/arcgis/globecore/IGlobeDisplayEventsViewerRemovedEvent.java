@@ -10,4 +10,14 @@ public class IGlobeDisplayEventsViewerRemovedEvent extends EventObject {
 
     public void init() {
     }
+
+    private static int[] flags;
+
+    public static int[] b() {
+        return flags;
+    }
+
+    public static void b(int[] value) {
+        flags = value;
+    }
 }
