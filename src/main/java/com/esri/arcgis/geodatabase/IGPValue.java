@@ -16,7 +16,6 @@ public abstract interface IGPValue extends Serializable {
 
     public abstract String getAsText() throws IOException, AutomationException;
 
-    public abstract IGPDataType getDataType() throws IOException, AutomationException;
 
     public abstract boolean isEmpty() throws IOException, AutomationException;
 

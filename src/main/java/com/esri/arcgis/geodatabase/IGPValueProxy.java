@@ -65,12 +65,6 @@ public class IGPValueProxy extends Dispatch implements IGPValue, Serializable {
         return result[0];
     }
 
-    public IGPDataType getDataType() throws IOException, AutomationException {
-        IGPDataType[] result = { null };
-        vtblInvoke("getDataType", 6, new Object[] { result });
-        return result[0];
-    }
-
     public boolean isEmpty() throws IOException, AutomationException {
         boolean[] result = { false };
         vtblInvoke("isEmpty", 7, new Object[] { result });

@@ -397,7 +397,7 @@ public class GPGALayer implements RemoteObjRef,
 			// the IGPValue methods.
 			if (valueProxy == null)
 	      valueProxy = new IGPValueProxy(layerProxy);
-	    return valueProxy.getDataType();
+	    return valueProxy.IGPValue_getDataType();
 	  }
 	  catch (AutomationException e)
 	  {
