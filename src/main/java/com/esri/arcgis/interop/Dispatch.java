@@ -342,7 +342,7 @@ public class Dispatch implements Serializable {
         state = value;
     }
 
-    public static Object getFlag() {
+    public static Object getFlags() {
         return flags;
     }
 
