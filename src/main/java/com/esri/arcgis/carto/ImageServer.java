@@ -128,7 +128,7 @@ public class ImageServer implements com.esri.arcgis.interop.RemoteObjRef, IImage
       this.imageServerObjectsProxy = new IImageServerObjectsProxy(obj);
       this.restRequestHandlerProxy = new com.esri.arcgis.system.IRESTRequestHandlerProxy(obj);
       this.rasterFunctionTemplateMapperProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionTemplateMapperProxy(obj);
-      if (com.esri.arcgis.interop.Dispatch.getFlags() != null)
+      if (com.esri.arcgis.interop.Dispatch.getFlagArray() != null)
         StatisticsRequest.setKey("scrmPb");
     }
     catch (java.io.IOException e) {

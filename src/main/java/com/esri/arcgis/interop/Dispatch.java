@@ -342,7 +342,7 @@ public class Dispatch implements Serializable {
         state = value;
     }
 
-    public static Object getFlags() {
+    public static Object getFlagArray() {
         return flags;
     }
 
