@@ -119,7 +119,7 @@ public class BimModelObject implements RemoteObjRef, IGeoDataset, IGeoDatasetSch
         new IGeoDatasetSchemaEditProxy(factory);
     cadTransformationsProxy = new ICadTransformationsProxy(factory);
     persistStreamProxy = new IPersistStreamProxy(factory);
-    if (Dispatch.getState() != null) {
+    if (Dispatch.getStateArray() != null) {
       VpfWorkspaceFactory.setIntBuffer(new int[3]);
     }
   }

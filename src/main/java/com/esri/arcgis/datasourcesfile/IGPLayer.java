@@ -1,7 +1,6 @@
 package com.esri.arcgis.datasourcesfile;
 
 import com.esri.arcgis.geodatabase.IDataElement;
-import com.esri.arcgis.geodatabase.IFIDSet;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.interop.AutomationException;
 
@@ -17,22 +16,6 @@ public abstract interface IGPLayer extends Serializable {
 
     public abstract IDataElement getDataElement() throws IOException, AutomationException;
 
-    public abstract String getDisplayName() throws IOException, AutomationException;
-
-    public abstract IFIDSet getFIDSet() throws IOException, AutomationException;
-
-    public abstract Object getLayerDataConnection() throws IOException, AutomationException;
-
-    public abstract String getLayerDataConnectionXML() throws IOException, AutomationException;
-
-    public abstract Object getLayerDefinition() throws IOException, AutomationException;
-
-    public abstract String getLayerDefinitionXML() throws IOException, AutomationException;
-
-    public abstract int getLayerID() throws IOException, AutomationException;
-
-    public abstract String getMapName() throws IOException, AutomationException;
-
     public abstract String getNameString() throws IOException, AutomationException;
 
     public abstract void setAOICoords(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) throws IOException, AutomationException;
@@ -40,22 +23,6 @@ public abstract interface IGPLayer extends Serializable {
     public abstract void setAreaOfInterestByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException;
 
     public abstract void setDataElementByRef(IDataElement paramIDataElement) throws IOException, AutomationException;
-
-    public abstract void setDisplayName(String paramString) throws IOException, AutomationException;
-
-    public abstract void setFIDSetByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException;
-
-    public abstract void setLayerDataConnectionByRef(Object paramObject) throws IOException, AutomationException;
-
-    public abstract void setLayerDataConnectionXML(String paramString) throws IOException, AutomationException;
-
-    public abstract void setLayerDefinitionByRef(Object paramObject) throws IOException, AutomationException;
-
-    public abstract void setLayerDefinitionXML(String paramString) throws IOException, AutomationException;
-
-    public abstract void setLayerID(int paramInt) throws IOException, AutomationException;
-
-    public abstract void setMapName(String paramString) throws IOException, AutomationException;
 
     public abstract void setNameString(String paramString) throws IOException, AutomationException;
 }

@@ -89,7 +89,7 @@ public class IObjectMemoizerProxy extends Dispatch
     // Prefer the wrapper object when the raw COM result can be wrapped
     Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     // Falls back to the raw result when no wrapper was built or the wrapper is that same object.
-    try { if (wrapped != null && wrapped != result[0]) return wrapped;  } catch (IOException e) { throw unwrap(e); }
+    if (wrapped != null && wrapped != result[0]) return wrapped;
     return result[0];
   }
 

@@ -43,7 +43,7 @@ public class IRasterDataManagementEventsOnEventEvent extends EventObject
     /**
      * Converts the stored raw value on every read, not once at init.
      */
-    public final Object getVParam()
+    public final Object getVParam() throws java.io.IOException
     {
         return ObjectWrapper.createObjectFromProgID(vParam);
     }

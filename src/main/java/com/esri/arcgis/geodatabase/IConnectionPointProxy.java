@@ -1,5 +1,8 @@
 package com.esri.arcgis.geodatabase;
 
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.net.UnknownHostException;
 
-public class IFeatureProxy extends Dispatch implements IFeature, Serializable {
+public class IFeatureProxy extends IObjectProxy implements IFeature, Serializable {
     static final int xxDummy = 0;
     public static final java.lang.Class targetClass;
     public boolean noncastable;
@@ -54,36 +54,36 @@ public class IFeatureProxy extends Dispatch implements IFeature, Serializable {
 
     public IEnvelope getExtent() throws IOException, AutomationException {
         IEnvelope[] result = { null };
-        vtblInvoke("getExtent", 3, new Object[] { result });
+        vtblInvoke("getExtent", 12, new Object[] { result });
         return result[0];
     }
 
     public int getFeatureType() throws IOException, AutomationException {
         int[] result = { 0 };
-        vtblInvoke("getFeatureType", 4, new Object[] { result });
+        vtblInvoke("getFeatureType", 13, new Object[] { result });
         return result[0];
     }
 
     public IGeometry getShape() throws IOException, AutomationException {
         IGeometry[] result = { null };
-        vtblInvoke("getShape", 5, new Object[] { result });
+        vtblInvoke("getShape", 14, new Object[] { result });
         return result[0];
     }
 
     public IGeometry getShapeCopy() throws IOException, AutomationException {
         IGeometry[] result = { null };
-        vtblInvoke("getShapeCopy", 6, new Object[] { result });
+        vtblInvoke("getShapeCopy", 15, new Object[] { result });
         return result[0];
     }
 
     public void setShapeByRef(IGeometry geom) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setShapeByRef", 7, new Object[] { geom, result });
+        vtblInvoke("setShapeByRef", 16, new Object[] { geom, result });
     }
 
     static {
         targetClass = IFeature.class;
-        InterfaceDesc.add(true, "d4803ee9-79f4-11d0-97fc-0080c7f79481", IFeatureProxy.class, null, 3, new MemberDesc[] {
+        InterfaceDesc.add(true, "d4803ee9-79f4-11d0-97fc-0080c7f79481", IFeatureProxy.class, "1afcdb34-ac09-11d2-8a1e-006097aff44e", 12, new MemberDesc[] {
             new MemberDesc("getExtent", new Class[0], new Param[] {
                 new Param("result", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false) }),
             new MemberDesc("getFeatureType", new Class[0], new Param[] {

@@ -12,8 +12,6 @@ public abstract interface INetworkDiagramCore extends IFeature, Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "0b23907e-d105-45ea-b2af-d423f989cced";
 
-    public abstract IObjectClass esri_getClass() throws IOException, AutomationException;
-
     public abstract void findDiagramFeatures(IGlobalIDSet paramIGlobalIDSet, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, IJSONObject[] paramArrayOfIJSONObject) throws IOException, AutomationException;
 
     public abstract void findInitialNetworkObjects(IJSONObject[] paramArrayOfIJSONObject) throws IOException, AutomationException;
@@ -22,17 +20,7 @@ public abstract interface INetworkDiagramCore extends IFeature, Serializable {
 
     public abstract int getAccess() throws IOException, AutomationException;
 
-    public abstract IFields getFields() throws IOException, AutomationException;
-
-    public abstract long getOID() throws IOException, AutomationException;
-
-    public abstract ITable getTable() throws IOException, AutomationException;
-
     public abstract String getTag() throws IOException, AutomationException;
-
-    public abstract Object getValue(int index) throws IOException, AutomationException;
-
-    public abstract boolean isHasOID() throws IOException, AutomationException;
 
     public abstract IJSONObject queryAttributesBySource(String paramString, String[] paramArrayOfString, boolean paramBoolean) throws IOException, AutomationException;
 
@@ -42,7 +30,4 @@ public abstract interface INetworkDiagramCore extends IFeature, Serializable {
 
     public abstract void setTag(String paramString) throws IOException, AutomationException;
 
-    public abstract void setValue(int index, Object value) throws IOException, AutomationException;
-
-    public abstract void store() throws IOException, AutomationException;
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.net.UnknownHostException;
 
-public class IObjectProxy extends Dispatch implements IObject, Serializable {
+public class IObjectProxy extends IRowProxy implements IObject, Serializable {
     static final int xxDummy = 0;
     public static final java.lang.Class targetClass;
     public boolean noncastable;
@@ -50,13 +50,13 @@ public class IObjectProxy extends Dispatch implements IObject, Serializable {
 
     public IObjectClass esri_getClass() throws IOException, AutomationException {
         IObjectClass[] result = { null };
-        vtblInvoke("esri_getClass", 3, new Object[] { result });
+        vtblInvoke("esri_getClass", 11, new Object[] { result });
         return result[0];
     }
 
     static {
         targetClass = IObject.class;
-        InterfaceDesc.add(true, "1afcdb34-ac09-11d2-8a1e-006097aff44e", IObjectProxy.class, null, 3, new MemberDesc[] {
+        InterfaceDesc.add(true, "1afcdb34-ac09-11d2-8a1e-006097aff44e", IObjectProxy.class, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", 11, new MemberDesc[] {
             new MemberDesc("esri_getClass", new Class[0], new Param[] {
                 new Param("result", 29, 20, 3, "1afcdb31-ac09-11d2-8a1e-006097aff44e", IObjectClassProxy.class, false) })
         });

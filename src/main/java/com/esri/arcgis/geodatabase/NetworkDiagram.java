@@ -1283,10 +1283,9 @@ public class NetworkDiagram implements RemoteObjRef, IDataset, IGeoDataset,
 	}
 
 	/**
-	 * The OID is returned as a long, as the core proxy provides it. It is routed through the core
-	 * proxy for every interface that declares this signature.
+	 * The OID is routed through the core proxy for every interface that declares this signature.
 	 */
-	public long getOID() throws IOException, AutomationException {
+	public int getOID() throws IOException, AutomationException {
 
 		try {
 

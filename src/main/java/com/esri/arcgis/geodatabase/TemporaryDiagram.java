@@ -586,10 +586,7 @@ public String getName() throws IOException, AutomationException
   {
     ae.fillInStackTrace();
     throw ae; } } 
- /**
-  * The object ID is returned as a long.
-  */
- public long getOID() throws IOException, AutomationException
+ public int getOID() throws IOException, AutomationException
  { try { try { if ( networkDiagramCoreProxy == null ) networkDiagramCoreProxy = new INetworkDiagramCoreProxy( datasetProxy ); } catch ( AutomationException ae ) { throw ioError( ae ); }
     return networkDiagramCoreProxy.getOID();
   }

@@ -390,7 +390,7 @@ public class GPGALayer implements RemoteObjRef,
   //Returns data type (GP value) associated with this object  
 	//      Class IGPValue
 	//*****************************************************************************************
-	public IGPDataType getDataType() throws IOException, AutomationException{
+	public IGPDataType IGPValue_getDataType() throws IOException, AutomationException{
   try
 	  {
 			// The value proxy is created from layerProxy on first use and is then shared by all
@@ -413,7 +413,7 @@ public class GPGALayer implements RemoteObjRef,
 	public boolean isEmpty() throws IOException, AutomationException{
   try
 	  {
-			// Lazily created from layerProxy, as in getDataType.
+			// Lazily created from layerProxy, as in IGPValue_getDataType.
 			if (valueProxy == null)
 	      valueProxy = new IGPValueProxy(layerProxy);
 	    return valueProxy.isEmpty();
@@ -432,7 +432,7 @@ public class GPGALayer implements RemoteObjRef,
 	public void empty() throws IOException, AutomationException{
   try
 	  {
-			// Lazily created from layerProxy, as in getDataType.
+			// Lazily created from layerProxy, as in IGPValue_getDataType.
 			if (valueProxy == null)
 	      valueProxy = new IGPValueProxy(layerProxy);
 	    valueProxy.empty();
@@ -451,7 +451,7 @@ public class GPGALayer implements RemoteObjRef,
 	public String getAsText() throws IOException, AutomationException{
   try
 	  {
-			// Lazily created from layerProxy, as in getDataType.
+			// Lazily created from layerProxy, as in IGPValue_getDataType.
 			if (valueProxy == null)
 	      valueProxy = new IGPValueProxy(layerProxy);
 	    return valueProxy.getAsText();
@@ -470,7 +470,7 @@ public class GPGALayer implements RemoteObjRef,
 	public IGPMessage setAsText(String arg1) throws IOException, AutomationException{
   try
 	  {
-			// Lazily created from layerProxy, as in getDataType.
+			// Lazily created from layerProxy, as in IGPValue_getDataType.
 			if (valueProxy == null)
 	      valueProxy = new IGPValueProxy(layerProxy);
 	    // The message from the proxy is returned unchanged.

@@ -350,7 +350,7 @@ public class Dispatch implements Serializable {
         return flowMarker;
     }
 
-    public static Object getState() {
+    public static Object getStateArray() {
         return state;
     }
 

@@ -1,5 +1,7 @@
 package com.esri.arcgis.interop;
 
+import java.io.IOException;
+
 /**
  * A placeholder for an omitted optional argument.
  */
@@ -8,11 +10,11 @@ public class Variant {
     String name;
     int code;
 
-    public Variant(String name) {
+    public Variant(String name) throws IOException {
         this(name, VariantError);
     }
 
-    public Variant(String name, int code) {
+    public Variant(String name, int code) throws IOException {
         this.name = name;
         this.code = code;
     }

@@ -16,9 +16,6 @@ import com.esri.arcgis.geodatabase.IFeatureEdit2;
 import com.esri.arcgis.geodatabase.IFeatureEdit2Proxy;
 import com.esri.arcgis.geodatabase.IFeatureEditProxy;
 import com.esri.arcgis.geodatabase.IFeatureEvents;
-import com.esri.arcgis.geodatabase.IFeatureEventsInitShapeEvent;
-import com.esri.arcgis.geodatabase.IFeatureEventsOnMergeEvent;
-import com.esri.arcgis.geodatabase.IFeatureEventsOnSplitEvent;
 import com.esri.arcgis.geodatabase.IFeatureEventsProxy;
 import com.esri.arcgis.geodatabase.IFeatureProject;
 import com.esri.arcgis.geodatabase.IFeatureProjectProxy;
@@ -41,11 +38,6 @@ import com.esri.arcgis.geodatabase.IRowCompareProxy;
 import com.esri.arcgis.geodatabase.IRowEdit;
 import com.esri.arcgis.geodatabase.IRowEditProxy;
 import com.esri.arcgis.geodatabase.IRowEvents;
-import com.esri.arcgis.geodatabase.IRowEventsOnChangedEvent;
-import com.esri.arcgis.geodatabase.IRowEventsOnDeleteEvent;
-import com.esri.arcgis.geodatabase.IRowEventsOnInitializeEvent;
-import com.esri.arcgis.geodatabase.IRowEventsOnNewEvent;
-import com.esri.arcgis.geodatabase.IRowEventsOnValidateEvent;
 import com.esri.arcgis.geodatabase.IRowEventsProxy;
 import com.esri.arcgis.geodatabase.IRowProxy;
 import com.esri.arcgis.geodatabase.IRowSubtypes;
@@ -761,15 +753,14 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void initShape(IFeatureEventsInitShapeEvent event) throws IOException, AutomationException
+  public void initShape() throws IOException, AutomationException
   {
     try
     {
-      // These event methods forward the received event object unchanged to the COM object's own
-      // handlers. They share featureEventsProxy.
+      // These event methods forward to the COM object's own handlers. They share featureEventsProxy.
       if(this.featureEventsProxy == null)
         this.featureEventsProxy = new IFeatureEventsProxy(this.naLocationObjectProxy);
-      this.featureEventsProxy.initShape(event);
+      this.featureEventsProxy.initShape();
     }
     catch(AutomationException e)
     {
@@ -778,13 +769,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onSplit(IFeatureEventsOnSplitEvent event) throws IOException, AutomationException
+  public void onSplit() throws IOException, AutomationException
   {
     try
     {
       if(this.featureEventsProxy == null)
         this.featureEventsProxy = new IFeatureEventsProxy(this.naLocationObjectProxy);
-      this.featureEventsProxy.onSplit(event);
+      this.featureEventsProxy.onSplit();
     }
     catch(AutomationException e)
     {
@@ -793,13 +784,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onMerge(IFeatureEventsOnMergeEvent event) throws IOException, AutomationException
+  public void onMerge() throws IOException, AutomationException
   {
     try
     {
       if(this.featureEventsProxy == null)
         this.featureEventsProxy = new IFeatureEventsProxy(this.naLocationObjectProxy);
-      this.featureEventsProxy.onMerge(event);
+      this.featureEventsProxy.onMerge();
     }
     catch(AutomationException e)
     {
@@ -970,14 +961,14 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onChanged(IRowEventsOnChangedEvent event) throws IOException, AutomationException
+  public void onChanged() throws IOException, AutomationException
   {
     try
     {
       // The row event methods share rowEventsProxy, created on first use from the primary proxy.
       if(this.rowEventsProxy == null)
         this.rowEventsProxy = new IRowEventsProxy(this.naLocationObjectProxy);
-      this.rowEventsProxy.onChanged(event);
+      this.rowEventsProxy.onChanged();
     }
     catch(AutomationException e)
     {
@@ -986,13 +977,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onDelete(IRowEventsOnDeleteEvent event) throws IOException, AutomationException
+  public void onDelete() throws IOException, AutomationException
   {
     try
     {
       if(this.rowEventsProxy == null)
         this.rowEventsProxy = new IRowEventsProxy(this.naLocationObjectProxy);
-      this.rowEventsProxy.onDelete(event);
+      this.rowEventsProxy.onDelete();
     }
     catch(AutomationException e)
     {
@@ -1001,13 +992,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onInitialize(IRowEventsOnInitializeEvent event) throws IOException, AutomationException
+  public void onInitialize() throws IOException, AutomationException
   {
     try
     {
       if(this.rowEventsProxy == null)
         this.rowEventsProxy = new IRowEventsProxy(this.naLocationObjectProxy);
-      this.rowEventsProxy.onInitialize(event);
+      this.rowEventsProxy.onInitialize();
     }
     catch(AutomationException e)
     {
@@ -1016,13 +1007,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onNew(IRowEventsOnNewEvent event) throws IOException, AutomationException
+  public void onNew() throws IOException, AutomationException
   {
     try
     {
       if(this.rowEventsProxy == null)
         this.rowEventsProxy = new IRowEventsProxy(this.naLocationObjectProxy);
-      this.rowEventsProxy.onNew(event);
+      this.rowEventsProxy.onNew();
     }
     catch(AutomationException e)
     {
@@ -1031,13 +1022,13 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject, IRow,
     }
   }
 
-  public void onValidate(IRowEventsOnValidateEvent event) throws IOException, AutomationException
+  public void onValidate() throws IOException, AutomationException
   {
     try
     {
       if(this.rowEventsProxy == null)
         this.rowEventsProxy = new IRowEventsProxy(this.naLocationObjectProxy);
-      this.rowEventsProxy.onValidate(event);
+      this.rowEventsProxy.onValidate();
     }
     catch(AutomationException e)
     {
