@@ -45,6 +45,8 @@ public class NativeRuntime {
     }
 
     static final Map<Long, Obj> handles = new HashMap<>();
+    /** Each member called, first, then its in-arguments: what reached the runtime, for a test to read. */
+    public static final List<Object[]> calls = new ArrayList<>();
     static final Map<Long, LinkedList<Obj>> persisted = new HashMap<>();
     static long next = 1;
 
@@ -105,6 +107,12 @@ public class NativeRuntime {
                 ins.add(i);
             }
         }
+        Object[] call = new Object[ins.size() + 1];
+        call[0] = member;
+        for (int n = 0; n < ins.size(); n++) {
+            call[n + 1] = args[ins.get(n)];
+        }
+        calls.add(call);
         String prefix = "";
         String prop = member;
         for (String p : PREFIXES) {
