@@ -3,6 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.IUID;
 
@@ -36,7 +37,7 @@ public abstract interface IMap extends Serializable {
 
     public abstract int getDistanceUnits() throws IOException, AutomationException;
 
-    public abstract Object getLayer(int arg0) throws IOException, AutomationException;
+    public abstract ILayer getLayer(int arg0) throws IOException, AutomationException;
 
     public abstract int getLayerCount() throws IOException, AutomationException;
 
@@ -54,7 +55,7 @@ public abstract interface IMap extends Serializable {
 
     public abstract double getReferenceScale() throws IOException, AutomationException;
 
-    public abstract Object getSpatialReference() throws IOException, AutomationException;
+    public abstract ISpatialReference getSpatialReference() throws IOException, AutomationException;
 
     public abstract boolean isExpanded() throws IOException, AutomationException;
 

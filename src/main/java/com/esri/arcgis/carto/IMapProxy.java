@@ -6,6 +6,8 @@ import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.IGeometryProxy;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointProxy;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ISpatialReferenceProxy;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -118,8 +120,8 @@ public class IMapProxy extends Dispatch implements IMap, Serializable {
         return result[0];
     }
 
-    public Object getLayer(int arg0) throws IOException, AutomationException {
-        Object[] result = { null };
+    public ILayer getLayer(int arg0) throws IOException, AutomationException {
+        ILayer[] result = { null };
         vtblInvoke("getLayer", 14, new Object[] { new Integer(arg0), result });
         return result[0];
     }
@@ -171,8 +173,8 @@ public class IMapProxy extends Dispatch implements IMap, Serializable {
         return result[0];
     }
 
-    public Object getSpatialReference() throws IOException, AutomationException {
-        Object[] result = { null };
+    public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+        ISpatialReference[] result = { null };
         vtblInvoke("getSpatialReference", 23, new Object[] { result });
         return result[0];
     }
@@ -301,7 +303,7 @@ public class IMapProxy extends Dispatch implements IMap, Serializable {
                 new Param("result", 3, 20, 8, null, null, false) }),
             new MemberDesc("getLayer", new Class[] { Integer.TYPE }, new Param[] {
                 new Param("arg0", 3, 2, 8, null, null, false),
-                new Param("result", 12, 20, 8, null, null, false) }),
+                new Param("result", 29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false) }),
             new MemberDesc("getLayerCount", new Class[0], new Param[] {
                 new Param("result", 3, 20, 8, null, null, false) }),
             new MemberDesc("getMapScale", new Class[0], new Param[] {
@@ -322,7 +324,7 @@ public class IMapProxy extends Dispatch implements IMap, Serializable {
             new MemberDesc("getReferenceScale", new Class[0], new Param[] {
                 new Param("result", 5, 20, 8, null, null, false) }),
             new MemberDesc("getSpatialReference", new Class[0], new Param[] {
-                new Param("result", 12, 20, 8, null, null, false) }),
+                new Param("result", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) }),
             new MemberDesc("isExpanded", new Class[0], new Param[] {
                 new Param("result", 11, 20, 8, null, null, false) }),
             new MemberDesc("isFramed", new Class[0], new Param[] {

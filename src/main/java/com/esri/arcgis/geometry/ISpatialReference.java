@@ -11,4 +11,6 @@ public abstract interface ISpatialReference extends Serializable {
     public static final String IID = "4434d680-f4da-11d1-bca6-0000f875bcce";
 
     public abstract int getFactoryCode() throws IOException, AutomationException;
+
+    public abstract String getName() throws IOException, AutomationException;
 }

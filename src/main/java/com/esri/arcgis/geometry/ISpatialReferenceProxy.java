@@ -54,11 +54,19 @@ public class ISpatialReferenceProxy extends Dispatch implements ISpatialReferenc
         return result[0];
     }
 
+    public String getName() throws IOException, AutomationException {
+        String[] result = { null };
+        vtblInvoke("getName", 4, new Object[] { result });
+        return result[0];
+    }
+
     static {
         targetClass = ISpatialReference.class;
         InterfaceDesc.add(true, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, null, 3, new MemberDesc[] {
             new MemberDesc("getFactoryCode", new Class[0], new Param[] {
-                new Param("result", 3, 20, 8, null, null, false) })
+                new Param("result", 3, 20, 8, null, null, false) }),
+            new MemberDesc("getName", new Class[0], new Param[] {
+                new Param("result", 8, 20, 8, null, null, false) })
         });
     }
 }
