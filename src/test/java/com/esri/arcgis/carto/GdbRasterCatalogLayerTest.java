@@ -1,0 +1,30 @@
+package com.esri.arcgis.carto;
+
+import static org.junit.Assert.assertEquals;
+
+import com.esri.arcgis.geometry.Envelope;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.system.EngineInitializer;
+
+import org.junit.Test;
+
+public class GdbRasterCatalogLayerTest {
+
+    @Test
+    public void layerKeepsPropertiesAndHandsBackItsAreaOfInterest() throws Exception {
+        EngineInitializer.initializeEngine();
+        GdbRasterCatalogLayer layer = new GdbRasterCatalogLayer();
+        layer.setName("footprints");
+        layer.setMaximumScale(25000.0);
+        assertEquals("footprints", layer.getName());
+        assertEquals(25000.0, layer.getMaximumScale(), 0.0);
+
+        Envelope area = new Envelope();
+        area.setXMax(30.0);
+        layer.setAreaOfInterest(area);
+        IEnvelope back = layer.getAreaOfInterest();
+        assertEquals(30.0, back.getXMax());
+        back.setYMin(5.0);
+        assertEquals(5.0, area.getYMin());
+    }
+}
