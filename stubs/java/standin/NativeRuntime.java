@@ -116,7 +116,7 @@ public class NativeRuntime {
         String prefix = "";
         String prop = member;
         for (String p : PREFIXES) {
-            if (member.startsWith(p) && member.length() > p.length()) {
+            if (member.startsWith(p) && member.length() >= p.length()) {
                 prefix = p;
                 prop = member.substring(p.length());
                 break;
