@@ -51,8 +51,11 @@ public class GPImporter {
 	public void start() throws Exception {
 		IToolboxWorkspaceProxy workspace = new IToolboxWorkspaceProxy(new ToolboxWorkspaceFactory().openFromFile(tbPath, 0));
 		IGPToolbox toolbox = workspace.openToolbox(tbName);
-		String alias = toolbox.getAlias();
-		IGPTool tool = toolbox.openTool(toolName);
+		read(toolbox.getAlias(), toolbox.openTool(toolName));
+	}
+
+	/** Builds the class from the tool, as its toolbox (of the given alias) hands it out. */
+	void read(String alias, IGPTool tool) throws Exception {
 		readMetadata(new File(metadataPath, toolName + ".xml"));
 
 		// "Linear Referencing Tools" gives the package ...tools.linearreferencingtools.
