@@ -21,7 +21,7 @@ public class AnimationExtensionTest {
 
         AnimationExtension extension = new AnimationExtension();
         IAGAnimationTracks tracks = extension.getAnimationTracks();
-        assertFalse(extension.equals(tracks));
+        assertFalse(extension.getJintegraDispatch().equals(tracks));
         IAGAnimationTrack track = tracks.createTrack(null);
         tracks.addTrack(track);
         Object[] call = NativeRuntime.calls.get(NativeRuntime.calls.size() - 1);
