@@ -30,5 +30,6 @@ public class SymbologyBeanCustomizerTest {
 
 		assertArrayEquals(new String[] {"/data/styles/Default.ServerStyle"}, bean.getStyleFiles());
 		assertEquals("[styleFiles]", events.toString());
+		Beans.setDesignTime(false);
 	}
 }
