@@ -167,7 +167,7 @@ public class NativeRuntime {
         if (list == null && o.lists.size() == 1 && (key.equals("item") || key.equals("element") || key.equals("count"))) {
             list = o.lists.values().iterator().next();
         }
-        if (key.endsWith("count") && list == null) {
+        if (key.endsWith("count") && list == null && !o.values.containsKey(key)) {
             List<Object> counted = o.lists.get(key.substring(0, key.length() - 5));
             args[outs.get(0)] = counted == null ? 0 : counted.size();
             return S_OK;
