@@ -142,6 +142,10 @@ public class NativeRuntime {
                     o.values.put(names[i].toLowerCase(), stored(args[i]));
                 }
                 o.values.put(key, first);
+                if (first instanceof String && ins.size() > 1) {
+                    // a keyed member, such as setProperty(name, value): getProperty(name) reads it back
+                    o.values.put(key + "\0" + first, stored(args[ins.get(1)]));
+                }
             } else if (prefix.equals("add") || prefix.equals("insert")) {
                 List<Object> list = o.lists.computeIfAbsent(key, k -> new ArrayList<>());
                 if (prefix.equals("insert") && ins.size() > 1 && first instanceof Integer) {
@@ -185,6 +189,10 @@ public class NativeRuntime {
                 return E_INVALIDARG;
             }
             args[outs.get(0)] = out(list.get(at), iid);
+            return S_OK;
+        }
+        if (first instanceof String && outs.size() == 1 && o.values.containsKey(key + "\0" + first)) {
+            args[outs.get(0)] = out(o.values.get(key + "\0" + first), iid);
             return S_OK;
         }
         for (int n = 0; n < outs.size(); n++) {

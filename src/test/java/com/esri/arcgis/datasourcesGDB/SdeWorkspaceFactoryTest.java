@@ -23,7 +23,7 @@ public class SdeWorkspaceFactoryTest {
 		Sde4Workspace workspace = new Sde4Workspace(factory.open(connection, 0));
 		Object[] open = NativeRuntime.calls.get(0);
 		assertEquals("open", open[0]);
-		assertEquals(connection, new IPropertySetProxy(open[1]));
+		assertEquals("gisserver", new IPropertySetProxy(open[1]).getProperty("SERVER"));
 
 		RasterDataset dem = new RasterDataset(workspace.openRasterDataset("dem"));
 		RasterBand band = new RasterBand(dem.getBandByName("Band_1"));
