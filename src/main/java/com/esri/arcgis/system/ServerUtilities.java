@@ -471,8 +471,8 @@ public class ServerUtilities
         JSONDeserializerGdb localJSONDeserializerGdb = new JSONDeserializerGdb();
         localJSONDeserializerGdb.initDeserializer(localJSONReader, null);
         // The argument to readGeometry matches the geometry type codes used in getJSONFromFeature,
-        // so it must agree with the cast.
-        return (Point)localJSONDeserializerGdb.readGeometry(1);
+        // so it must agree with the class made from the result.
+        return new Point(localJSONDeserializerGdb.readGeometry(1));
       }
       throw new Exception("Input JSON does not contain Point");
     }
@@ -487,7 +487,7 @@ public class ServerUtilities
         localJSONReader.readFromString(paramJSONObject.toString());
         JSONDeserializerGdb localJSONDeserializerGdb = new JSONDeserializerGdb();
         localJSONDeserializerGdb.initDeserializer(localJSONReader, null);
-        return (Multipoint)localJSONDeserializerGdb.readGeometry(2);
+        return new Multipoint(localJSONDeserializerGdb.readGeometry(2));
       }
       throw new Exception("Input JSON does not contain Multipoint");
     }
@@ -503,7 +503,7 @@ public class ServerUtilities
         localJSONReader.readFromString(paramJSONObject.toString());
         JSONDeserializerGdb localJSONDeserializerGdb = new JSONDeserializerGdb();
         localJSONDeserializerGdb.initDeserializer(localJSONReader, null);
-        return (Polyline)localJSONDeserializerGdb.readGeometry(3);
+        return new Polyline(localJSONDeserializerGdb.readGeometry(3));
       }
       throw new Exception("Input JSON does not contain Polyline");
     }
@@ -518,7 +518,7 @@ public class ServerUtilities
         localJSONReader.readFromString(paramJSONObject.toString());
         JSONDeserializerGdb localJSONDeserializerGdb = new JSONDeserializerGdb();
         localJSONDeserializerGdb.initDeserializer(localJSONReader, null);
-        return (Polygon)localJSONDeserializerGdb.readGeometry(4);
+        return new Polygon(localJSONDeserializerGdb.readGeometry(4));
       }
       throw new Exception("Input JSON does not contain Polygon");
     }

@@ -1,9 +1,16 @@
 package com.esri.arcgis.system;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.esri.arcgis.geometry.Envelope;
+import com.esri.arcgis.geometry.Point;
 import com.esri.arcgis.interop.Dispatch;
+
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,5 +29,20 @@ public class ServerUtilitiesTest {
 
 		JSONObject back = ServerUtilities.getJSONFromEnvelope(envelope);
 		assertTrue(back.toString(), back.similar(json));
+	}
+
+	@Test
+	public void geometryIsReadFromJSONThroughTheRuntimesReader() throws Exception {
+		Point point = ServerUtilities.getPointFromJSON(new JSONObject("{\"x\":1.5,\"y\":2}"));
+		int last = NativeRuntime.calls.size() - 1;
+		assertArrayEquals(new Object[] { "readGeometry", 1 }, NativeRuntime.calls.get(last));
+		assertTrue(Arrays.deepToString(NativeRuntime.calls.toArray()), Arrays.asList(NativeRuntime.calls.get(last - 2)).contains("{\"x\":1.5,\"y\":2}"));
+		assertNotNull(point.getJintegraDispatch());
+		try {
+			ServerUtilities.getPolygonFomJSON(new JSONObject("{\"paths\":[]}"));
+			fail();
+		} catch (Exception e) {
+			assertEquals("Input JSON does not contain Polygon", e.getMessage());
+		}
 	}
 }
