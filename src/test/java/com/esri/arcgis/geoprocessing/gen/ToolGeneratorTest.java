@@ -51,6 +51,8 @@ public class ToolGeneratorTest {
 			logger.addHandler(handler);
 		ToolGenerator.main(new String[] { "-t", "Locate_Features", "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" });
 		ToolboxGenerator.main(new String[] { "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" });
+		for (Logger logger : loggers)
+			logger.removeHandler(handler);
 		assertEquals(2, records.size());
 		for (LogRecord record : records) {
 			assertEquals(Level.SEVERE, record.getLevel());
