@@ -5,7 +5,7 @@ import com.esri.arcgis.geodatabase.Field;
 import com.esri.arcgis.geodatabase.Fields;
 import com.esri.arcgis.geodatabase.JSONDeserializerGdb;
 import com.esri.arcgis.geometry.Envelope;
-import com.esri.arcgis.geometry.IESRISpatialReferenceGEN2;
+import com.esri.arcgis.geometry.IESRISpatialReferenceGEN2Proxy;
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.geometry.Multipoint;
@@ -143,7 +143,7 @@ public class ServerUtilities
       // used.
       String[] localObject = new String[1];
       int[] arrayOfInt = new int[1];
-      ((IESRISpatialReferenceGEN2)paramISpatialReference)
+      new IESRISpatialReferenceGEN2Proxy(paramISpatialReference)
         .exportToESRISpatialReference2(localObject, arrayOfInt);
       return localObject[0];
     }

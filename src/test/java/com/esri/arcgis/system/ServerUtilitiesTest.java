@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.esri.arcgis.geometry.Envelope;
 import com.esri.arcgis.geometry.Point;
+import com.esri.arcgis.geometry.SpatialReferenceEnvironment;
 import com.esri.arcgis.interop.Dispatch;
 
 import java.util.Arrays;
@@ -44,5 +45,11 @@ public class ServerUtilitiesTest {
 		} catch (Exception e) {
 			assertEquals("Input JSON does not contain Polygon", e.getMessage());
 		}
+	}
+
+	@Test
+	public void referenceWithoutCodeIsExportedAsWkt() throws Exception {
+		ServerUtilities.getJSONFromSR(new SpatialReferenceEnvironment().createSpatialReference(0));
+		assertEquals("exportToESRISpatialReference2", NativeRuntime.calls.get(NativeRuntime.calls.size() - 1)[0]);
 	}
 }
