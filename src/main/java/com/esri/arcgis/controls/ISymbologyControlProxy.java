@@ -269,7 +269,7 @@ public class ISymbologyControlProxy extends Dispatch implements ISymbologyContro
                 new Param("", 24, 0, 8, null, null, false) }),
             new MemberDesc("findConnectionPoint", new Class[] { GUID.class, IConnectionPoint[].class }, new Param[] {
                 new Param("arg0", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false),
-                new Param("arg1", 16413, 4, 3, "9d525f25-125d-3748-80f5-7d99deb6b485", null, false),
+                new Param("arg1", 16413, 4, 3, "b196b286-bab4-101a-b69c-00aa00341d07", com.esri.arcgis.geodatabase.IConnectionPointProxy.class, false),
                 new Param("", 24, 0, 8, null, null, false) }),
             new MemberDesc("getAppearance", new Class[0], new Param[] {
                 new Param("result", 3, 20, 8, null, null, false) }),

@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.io.Serializable;
 
 public abstract interface IConnectionPoint extends Serializable {
-    public static final int IID9d525f25_125d_3748_80f5_7d99deb6b485 = 1;
+    public static final int IIDb196b286_bab4_101a_b69c_00aa00341d07 = 1;
     public static final int xxDummy = 0;
-    public static final String IID = "9d525f25-125d-3748-80f5-7d99deb6b485";
+    public static final String IID = "b196b286-bab4-101a-b69c-00aa00341d07";
 
     public abstract void advise(Object pUnkSink, int[] pdwCookie) throws IOException, AutomationException;
 

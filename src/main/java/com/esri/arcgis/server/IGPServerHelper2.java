@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.Serializable;
 
 public abstract interface IGPServerHelper2 extends Serializable {
-    public static final int IID0b99a036_a607_344e_81e7_ffa89c315e65 = 1;
+    public static final int IIDa20fc6e1_3461_4017_841a_ab636d6be238 = 1;
     public static final int xxDummy = 0;
-    public static final String IID = "0b99a036-a607-344e-81e7-ffa89c315e65";
+    public static final String IID = "a20fc6e1-3461-4017-841a-ab636d6be238";
 
     public abstract byte[] getBinaryJobDefinition(String jobID) throws IOException, AutomationException;
 
