@@ -79,7 +79,12 @@ public final class CIMJsonUtil {
     public static <T extends CIMObject> Optional<T> getCIMObjectProperty(String key, Class<T> type,
             JSONObject serialized) throws CIMJSONException {
         Optional<JSONObject> nested = getProperty(key, serialized, JSONObject::getJSONObject);
-        return nested.isPresent() ? Optional.of(read(nested.get(), type)) : Optional.empty();
+        if (!nested.isPresent()) {
+            return Optional.empty();
+        }
+        T value = read(nested.get(), type);
+        value.readProperties = nested.get();
+        return Optional.of(value);
     }
 
     public static Optional<CIMColor> getColorProperty(String key, JSONObject serialized) throws CIMJSONException {

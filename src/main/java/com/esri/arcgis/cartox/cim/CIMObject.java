@@ -12,6 +12,11 @@ public abstract class CIMObject {
 
     private static int flowFlag = 0;
 
+    /**
+     * The JSON object this object was read from as a nested property, written back by serialize.
+     */
+    JSONObject readProperties;
+
     public static int getFlowFlag() {
         return flowFlag;
     }
@@ -31,9 +36,15 @@ public abstract class CIMObject {
     }
 
     /**
-     * Writes the name of this object's class under "type".
+     * Writes the name of this object's class under "type", then the properties (and type) it was read
+     * with as a nested property.
      */
     public void serialize(JSONObject serialized) {
         serialized.put(typeKey, getClass().getSimpleName());
+        if (readProperties != null) {
+            for (String key : readProperties.keySet()) {
+                serialized.put(key, readProperties.get(key));
+            }
+        }
     }
 }

@@ -53,9 +53,11 @@ public class CIMJsonUtilTest {
         assertEquals(GeometricEffectControlMeasureLineRule.FullGeometry,
             CIMGeometricEffectControlMeasureLine.fromJSON("{}").getRule());
 
-        CIMSymbolAnimationColor animation = CIMSymbolAnimationColor.fromJSON("{\"toColor\":{\"type\":\"CIMColor\"}}");
+        String color = "{\"type\":\"CIMRGBColor\",\"values\":[255,128,0,100]}";
+        CIMSymbolAnimationColor animation = CIMSymbolAnimationColor.fromJSON("{\"toColor\":" + color + "}");
         assertNotNull(animation.getToColor());
-        assertNotNull(CIMSymbolAnimationColor.fromJSON(animation.toJSON()).getToColor());
+        String written = CIMSymbolAnimationColor.fromJSON(animation.toJSON()).toJSON();
+        assertTrue(written, new JSONObject(color).similar(new JSONObject(written).getJSONObject("toColor")));
         assertNull(CIMSymbolAnimationColor.fromJSON("{}").getToColor());
     }
 
