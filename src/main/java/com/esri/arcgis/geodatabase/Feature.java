@@ -7,16 +7,13 @@ import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Cleaner;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.RemoteObjRef;
-import com.esri.arcgis.system.IPropertySet;
-import com.esri.arcgis.system.IUID;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class Feature implements RemoteObjRef, IFeature, ITable, IRow {
+public class Feature implements RemoteObjRef, IFeature, IRow {
     private static final String clsid = "649cdd37-4ab9-3482-8058-264aa29e6e58";
     private IFeatureProxy featureProxy = null;
-    private ITableProxy tableProxy = null;
     private IRowProxy rowProxy = null;
 
     public static String getClsid() {
@@ -45,13 +42,11 @@ public class Feature implements RemoteObjRef, IFeature, ITable, IRow {
 
     public Feature(Object controlObj) throws IOException {
         featureProxy = new IFeatureProxy(controlObj);
-        tableProxy = new ITableProxy(controlObj);
         rowProxy = new IRowProxy(controlObj);
     }
 
     public void release() {
         Cleaner.release(featureProxy);
-        Cleaner.release(tableProxy);
         Cleaner.release(rowProxy);
     }
 
@@ -100,209 +95,11 @@ public class Feature implements RemoteObjRef, IFeature, ITable, IRow {
         }
     }
 
-    public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void addField(IField field) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.addField(field);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void addIndex(IIndex index) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.addIndex(index);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IRow createRow() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.createRow();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IRowBuffer createRowBuffer() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.createRowBuffer();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void deleteField(IField field) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.deleteField(field);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void deleteIndex(IIndex index) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.deleteIndex(index);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void deleteSearchedRows(IQueryFilter paramIQueryFilter) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.deleteSearchedRows(paramIQueryFilter);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public int findField(String fieldName) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.findField(fieldName);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IUID getCLSID() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getCLSID();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IUID getEXTCLSID() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getEXTCLSID();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public Object getExtension() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getExtension();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IPropertySet getExtensionProperties() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getExtensionProperties();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
     public IFields getFields() throws IOException, AutomationException {
         try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getFields();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IIndexes getIndexes() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getIndexes();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public String getOIDFieldName() throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getOIDFieldName();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IRow getRow(long paramLong) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getRow(paramLong);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public ICursor getRows(Object paramObject, boolean paramBoolean) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.getRows(paramObject, paramBoolean);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public ICursor insert(boolean paramBoolean) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.insert(paramBoolean);
+            if (rowProxy == null)
+                rowProxy = new IRowProxy(featureProxy);
+            return rowProxy.getFields();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -311,53 +108,9 @@ public class Feature implements RemoteObjRef, IFeature, ITable, IRow {
 
     public boolean isHasOID() throws IOException, AutomationException {
         try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.isHasOID();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public long rowCount(IQueryFilter paramIQueryFilter) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.rowCount(paramIQueryFilter);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            return tableProxy.update(paramIQueryFilter, paramBoolean);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer) throws IOException, AutomationException {
-        try {
-            if (tableProxy == null)
-                tableProxy = new ITableProxy(featureProxy);
-            tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+            if (rowProxy == null)
+                rowProxy = new IRowProxy(featureProxy);
+            return rowProxy.isHasOID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -9,10 +9,9 @@ import com.esri.arcgis.interop.RemoteObjRef;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class Fields implements RemoteObjRef, IFields, ITableFields {
+public class Fields implements RemoteObjRef, IFields {
     private static final String clsid = "a4cceca2-112e-3a06-aa26-036faa42f006";
     private IFieldsProxy fieldsProxy = null;
-    private ITableFieldsProxy tableFieldsProxy = null;
 
     public static String getClsid() {
         return "{" + clsid + "}";
@@ -40,30 +39,15 @@ public class Fields implements RemoteObjRef, IFields, ITableFields {
 
     public Fields(Object controlObj) throws IOException {
         fieldsProxy = new IFieldsProxy(controlObj);
-        tableFieldsProxy = new ITableFieldsProxy(controlObj);
     }
 
     public void release() {
         Cleaner.release(fieldsProxy);
-        Cleaner.release(tableFieldsProxy);
-    }
-
-    public int findField(String paramString) throws IOException, AutomationException {
-        try {
-            if (tableFieldsProxy == null)
-                tableFieldsProxy = new ITableFieldsProxy(fieldsProxy);
-            return tableFieldsProxy.findField(paramString);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
     }
 
     public IField getField(int paramInt) throws IOException, AutomationException {
         try {
-            if (tableFieldsProxy == null)
-                tableFieldsProxy = new ITableFieldsProxy(fieldsProxy);
-            return tableFieldsProxy.getField(paramInt);
+            return fieldsProxy.getField(paramInt);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -72,20 +56,7 @@ public class Fields implements RemoteObjRef, IFields, ITableFields {
 
     public int getFieldCount() throws IOException, AutomationException {
         try {
-            if (tableFieldsProxy == null)
-                tableFieldsProxy = new ITableFieldsProxy(fieldsProxy);
-            return tableFieldsProxy.getFieldCount();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public IFieldInfo getFieldInfo(int paramInt) throws IOException, AutomationException {
-        try {
-            if (tableFieldsProxy == null)
-                tableFieldsProxy = new ITableFieldsProxy(fieldsProxy);
-            return tableFieldsProxy.getFieldInfo(paramInt);
+            return fieldsProxy.getFieldCount();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -48,8 +48,25 @@ public class IFieldProxy extends Dispatch implements IField, Serializable {
         super.removeListener(iid, listener);
     }
 
+    public String getAliasName() throws IOException, AutomationException {
+        String[] result = { null };
+        vtblInvoke("getAliasName", 3, new Object[] { result });
+        return result[0];
+    }
+
+    public int getType() throws IOException, AutomationException {
+        int[] result = { 0 };
+        vtblInvoke("getType", 4, new Object[] { result });
+        return result[0];
+    }
+
     static {
         targetClass = IField.class;
-        InterfaceDesc.add(true, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, null, 0, new MemberDesc[0]);
+        InterfaceDesc.add(true, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("getAliasName", new Class[0], new Param[] {
+                new Param("result", 8, 20, 8, null, null, false) }),
+            new MemberDesc("getType", new Class[0], new Param[] {
+                new Param("result", 3, 20, 8, null, null, false) })
+        });
     }
 }

@@ -48,8 +48,26 @@ public class IFieldsProxy extends Dispatch implements IFields, Serializable {
         super.removeListener(iid, listener);
     }
 
+    public IField getField(int paramInt) throws IOException, AutomationException {
+        IField[] result = { null };
+        vtblInvoke("getField", 3, new Object[] { new Integer(paramInt), result });
+        return result[0];
+    }
+
+    public int getFieldCount() throws IOException, AutomationException {
+        int[] result = { 0 };
+        vtblInvoke("getFieldCount", 4, new Object[] { result });
+        return result[0];
+    }
+
     static {
         targetClass = IFields.class;
-        InterfaceDesc.add(true, "6b2072e3-23f7-11d1-89d8-006097aff44e", IFieldsProxy.class, null, 0, new MemberDesc[0]);
+        InterfaceDesc.add(true, "6b2072e3-23f7-11d1-89d8-006097aff44e", IFieldsProxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("getField", new Class[] { Integer.TYPE }, new Param[] {
+                new Param("paramInt", 3, 2, 8, null, null, false),
+                new Param("result", 29, 20, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false) }),
+            new MemberDesc("getFieldCount", new Class[0], new Param[] {
+                new Param("result", 3, 20, 8, null, null, false) })
+        });
     }
 }
