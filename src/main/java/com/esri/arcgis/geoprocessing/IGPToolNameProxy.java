@@ -48,8 +48,17 @@ public class IGPToolNameProxy extends Dispatch implements IGPToolName, Serializa
         super.removeListener(iid, listener);
     }
 
+    public String getName() throws IOException, AutomationException {
+        String[] result = { null };
+        vtblInvoke("getName", 3, new Object[] { result });
+        return result[0];
+    }
+
     static {
         targetClass = IGPToolName.class;
-        InterfaceDesc.add(true, "ff7d8aea-d795-3b55-83ae-c8c5ca45cfce", IGPToolNameProxy.class, null, 0, new MemberDesc[0]);
+        InterfaceDesc.add(true, "ff7d8aea-d795-3b55-83ae-c8c5ca45cfce", IGPToolNameProxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("getName", new Class[0], new Param[] {
+                new Param("result", 8, 20, 8, null, null, false) })
+        });
     }
 }

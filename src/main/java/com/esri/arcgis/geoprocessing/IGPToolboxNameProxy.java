@@ -48,8 +48,17 @@ public class IGPToolboxNameProxy extends Dispatch implements IGPToolboxName, Ser
         super.removeListener(iid, listener);
     }
 
+    public String getName() throws IOException, AutomationException {
+        String[] result = { null };
+        vtblInvoke("getName", 3, new Object[] { result });
+        return result[0];
+    }
+
     static {
         targetClass = IGPToolboxName.class;
-        InterfaceDesc.add(true, "3633a600-e4f9-34a6-ad6a-59099a457350", IGPToolboxNameProxy.class, null, 0, new MemberDesc[0]);
+        InterfaceDesc.add(true, "3633a600-e4f9-34a6-ad6a-59099a457350", IGPToolboxNameProxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("getName", new Class[0], new Param[] {
+                new Param("result", 8, 20, 8, null, null, false) })
+        });
     }
 }
