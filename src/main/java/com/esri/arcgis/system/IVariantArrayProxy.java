@@ -48,8 +48,17 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
         super.removeListener(iid, listener);
     }
 
+    public void add(Object value) throws IOException, AutomationException {
+        Object[] result = { null };
+        vtblInvoke("add", 3, new Object[] { value, result });
+    }
+
     static {
         targetClass = IVariantArray.class;
-        InterfaceDesc.add(true, "3a10189d-0377-4ddf-8c05-a2672af6a403", IVariantArrayProxy.class, null, 0, new MemberDesc[0]);
+        InterfaceDesc.add(true, "3a10189d-0377-4ddf-8c05-a2672af6a403", IVariantArrayProxy.class, null, 3, new MemberDesc[] {
+            new MemberDesc("add", new Class[] { Object.class }, new Param[] {
+                new Param("value", 12, 2, 8, null, null, false),
+                new Param("", 24, 0, 8, null, null, false) })
+        });
     }
 }

@@ -9,9 +9,9 @@ import com.esri.arcgis.interop.RemoteObjRef;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class VarArray implements RemoteObjRef, IArray, IVariantArray {
+public class VarArray implements RemoteObjRef, IVariantArray {
     private static final String clsid = "b7d1b12d-1b9a-3c28-8805-d72632e8b4b3";
-    private IArrayProxy arrayProxy = null;
+    private IVariantArrayProxy variantArrayProxy = null;
 
     public static String getClsid() {
         return "{" + clsid + "}";
@@ -26,7 +26,7 @@ public class VarArray implements RemoteObjRef, IArray, IVariantArray {
     }
 
     public Dispatch getJintegraDispatch() {
-        return arrayProxy;
+        return variantArrayProxy;
     }
 
     public VarArray() throws IOException, UnknownHostException {
@@ -34,65 +34,20 @@ public class VarArray implements RemoteObjRef, IArray, IVariantArray {
     }
 
     private VarArray(String host, AuthInfo auth) throws IOException, UnknownHostException {
-        arrayProxy = new IArrayProxy(clsid, host, auth);
+        variantArrayProxy = new IVariantArrayProxy(clsid, host, auth);
     }
 
     public VarArray(Object controlObj) throws IOException {
-        arrayProxy = new IArrayProxy(controlObj);
+        variantArrayProxy = new IVariantArrayProxy(controlObj);
     }
 
     public void release() {
-        Cleaner.release(arrayProxy);
+        Cleaner.release(variantArrayProxy);
     }
 
-    public void add(Object unk) throws IOException, AutomationException {
+    public void add(Object value) throws IOException, AutomationException {
         try {
-            arrayProxy.add(unk);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public int getCount() throws IOException, AutomationException {
-        try {
-            return arrayProxy.getCount();
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public Object getElement(int index) throws IOException, AutomationException {
-        try {
-            return arrayProxy.getElement(index);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void insert(int index, Object unk) throws IOException, AutomationException {
-        try {
-            arrayProxy.insert(index, unk);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void remove(int index) throws IOException, AutomationException {
-        try {
-            arrayProxy.remove(index);
-        } catch (AutomationException e) {
-            e.fillInStackTrace();
-            throw e;
-        }
-    }
-
-    public void removeAll() throws IOException, AutomationException {
-        try {
-            arrayProxy.removeAll();
+            variantArrayProxy.add(value);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

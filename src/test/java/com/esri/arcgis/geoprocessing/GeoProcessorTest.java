@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.esri.arcgis.geoprocessing.tools.linearreferencingtools.CreateRoutes;
+import com.esri.arcgis.system.IArrayProxy;
 import com.esri.arcgis.system.ITrackCancelProxy;
-import com.esri.arcgis.system.VarArray;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ public class GeoProcessorTest {
 		for (int i = NativeRuntime.calls.size() - 1; i >= 0; i--) {
 			Object[] call = NativeRuntime.calls.get(i);
 			if (member.equals(call[0])) {
-				VarArray arguments = new VarArray(call[2]);
+				IArrayProxy arguments = new IArrayProxy(call[2]);
 				for (int n = 0; n < values.length; n++)
 					values[n] = arguments.getElement(n);
 				assertEquals(values.length, arguments.getCount());
