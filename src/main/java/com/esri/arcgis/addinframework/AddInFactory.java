@@ -88,11 +88,11 @@ public class AddInFactory implements IAddInFactory {
       // Get the current class loader
       java.lang.ClassLoader classloader = Thread.currentThread()
           .getContextClassLoader();
-      // Falls back to the system class loader when the thread has no context loader or it is not a
-      // URLClassLoader.
+      // Falls back to the loader of the added extension jars when the thread has no context loader
+      // or it is not a URLClassLoader.
       if (classloader == null
           || !(classloader instanceof java.net.URLClassLoader)) {
-        classloader = (java.net.URLClassLoader) java.net.URLClassLoader.getSystemClassLoader();
+        classloader = Bootstrapper.getExtensionLoader();
       }
 
       // Instantiate the specified java class from its binary name

@@ -47,5 +47,8 @@ public class AddInFactoryTest {
 		int urls = ((URLClassLoader) Thread.currentThread().getContextClassLoader()).getURLs().length;
 		factory.createObject(new Record("extensiontype", jar.getAbsolutePath(), "addinsample.Ext"), null, created);
 		assertEquals(urls, ((URLClassLoader) Thread.currentThread().getContextClassLoader()).getURLs().length);
+		Object[] other = new Object[1];
+		ExtensionJars.onAnotherThread(() -> { factory.createObject(new Record("ExtensionType", jar.getAbsolutePath(), "addinsample.Ext"), null, other); return null; });
+		assertEquals("addinsample.Ext", other[0].getClass().getName());
 	}
 }

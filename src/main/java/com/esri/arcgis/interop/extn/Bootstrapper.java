@@ -38,6 +38,11 @@ public class Bootstrapper {
     private static ExtensionClassLoader extensionClassLoader;
 
     /**
+     * The loader of the added jars, made on first use.
+     */
+    private static ExtensionURLClassLoader extensionLoader;
+
+    /**
      * Creates a new extension class loader for the given jar and also adds the jars
      * named in its manifest class path to the context (or system) class loader.
      */
@@ -260,7 +265,7 @@ public class Bootstrapper {
     }
 
     /**
-     * Loads the named class with the context class loader of the current thread.
+     * Loads the named class with the loader of the added extension jars.
      * @param className the class to look for
      * @return Class the loaded class object
      * @throws ClassNotFoundException
@@ -268,15 +273,27 @@ public class Bootstrapper {
     public static Class<?> findClass(String className) throws ClassNotFoundException
     {
         Class clazz = null;
-        final ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        final ClassLoader cl = getExtensionLoader();
         // Passing true runs static initializers on load.
         clazz = Class.forName(className, true, cl);
         return clazz;
     }
 
     /**
-     * The loader that jars are added to: the context loader of the current thread when it is one,
-     * else a new one over the context (or system) class loader, which then becomes the context loader.
+     * The one loader that the extension jars and their manifest class path jars are added to, shared
+     * by all threads. It is made on first use over the context (or system) class loader of that thread.
+     */
+    public static synchronized URLClassLoader getExtensionLoader() {
+        if (extensionLoader == null) {
+            ClassLoader context = Thread.currentThread().getContextClassLoader();
+            extensionLoader = new ExtensionURLClassLoader(context != null ? context : ClassLoader.getSystemClassLoader());
+        }
+        return extensionLoader;
+    }
+
+    /**
+     * The loader that jars are added to: the shared extension loader, which then becomes the
+     * context loader of the current thread.
      */
     static class ExtensionURLClassLoader extends URLClassLoader {
         ExtensionURLClassLoader(ClassLoader parent) {
@@ -288,10 +305,7 @@ public class Bootstrapper {
         }
 
         static URLClassLoader forContext() {
-            ClassLoader context = Thread.currentThread().getContextClassLoader();
-            if (context instanceof ExtensionURLClassLoader)
-                return (URLClassLoader) context;
-            ExtensionURLClassLoader loader = new ExtensionURLClassLoader(context != null ? context : ClassLoader.getSystemClassLoader());
+            URLClassLoader loader = getExtensionLoader();
             Thread.currentThread().setContextClassLoader(loader);
             return loader;
         }
@@ -299,16 +313,17 @@ public class Bootstrapper {
 
     /**
      * A class loader that reads classes directly from the added jars,
-     * with the context class loader of the creating thread as its parent.
+     * with the shared extension loader as its parent.
      */
     static class ExtensionClassLoader extends ClassLoader {
         private List<String> jarPaths;
         private List<String> loadedPackages = new ArrayList<String>();
 
         public ExtensionClassLoader() throws Exception {
-            // The parent is fixed to the creating thread's context loader. Parent-first delegation
-            // means findClass is reached only for classes the parent cannot find.
-            super(Thread.currentThread().getContextClassLoader());
+            // The parent is the shared extension loader, which gets the manifest class path jars.
+            // Parent-first delegation means findClass is reached only for classes the parent
+            // cannot find.
+            super(getExtensionLoader());
             jarPaths = new ArrayList<String>();
         }
 

@@ -239,7 +239,7 @@ public class Introspector {
                   if(flags[paramIndex] == 2){
                      flags[paramIndex] = flags[paramIndex] + 64;
                   }
-                  Class c = Class.forName(componentType.getName());
+                  Class c = Class.forName(componentType.getName(), true, Bootstrapper.getExtensionLoader());
                   // IID is read as a static String field, so the object passed to get is ignored
                   // and any other field type fails the cast.
                   Field f = c.getField("IID");
@@ -268,7 +268,7 @@ public class Introspector {
          } else if (paramType.isInterface()) {
             vts[paramIndex] = 29; // VT_USERDEFINED
             try{
-               Class c = Class.forName(paramType.getName());
+               Class c = Class.forName(paramType.getName(), true, Bootstrapper.getExtensionLoader());
                java.lang.reflect.Field f = c.getField("IID");
                f.setAccessible(true);
                String name = paramType.getName();

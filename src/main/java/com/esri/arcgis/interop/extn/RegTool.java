@@ -259,7 +259,7 @@ public class RegTool
 					Class<?> extnClass = null;
 					ClassLoader context = Thread.currentThread().getContextClassLoader();
 					if (context == null || !(context instanceof URLClassLoader))
-						context = (URLClassLoader)ClassLoader.getSystemClassLoader();
+						context = Bootstrapper.getExtensionLoader();
 					if (extensionLoader == null) 
 					{
 						//Using context ClassLoader instead of the system class loader to load the classes.
