@@ -34,7 +34,7 @@ public class NativeRuntime {
     static class Obj {
         final String clsid;
         long identity;
-        final Map<String, Object> values = new HashMap<>();
+        final Map<String, Object> values = new LinkedHashMap<>();
         final Map<String, List<Object>> lists = new LinkedHashMap<>();
         final Map<Long, Object[]> sinks = new LinkedHashMap<>();
         int cursor;
@@ -113,12 +113,14 @@ public class NativeRuntime {
             call[n + 1] = args[ins.get(n)];
         }
         calls.add(call);
+        // a member that carries its interface (IGPLong_getValue) is read by the name after the prefix
+        String name = member.matches("I[A-Za-z0-9]+_.+") ? member.substring(member.indexOf('_') + 1) : member;
         String prefix = "";
-        String prop = member;
+        String prop = name;
         for (String p : PREFIXES) {
-            if (member.startsWith(p) && member.length() >= p.length()) {
+            if (name.startsWith(p) && name.length() >= p.length()) {
                 prefix = p;
-                prop = member.substring(p.length());
+                prop = name.substring(p.length());
                 break;
             }
         }
@@ -138,13 +140,18 @@ public class NativeRuntime {
         }
         if (outs.isEmpty()) {
             if (prefix.startsWith("put") || prefix.startsWith("set")) {
+                boolean keyed = first instanceof String && ins.size() > 1;
                 for (int i : ins) {
-                    o.values.put(names[i].toLowerCase(), stored(args[i]));
+                    // per-parameter values only under real names, not positional ones (arg0)
+                    if (!keyed && !names[i].matches("arg\\d+")) {
+                        o.values.put(names[i].toLowerCase(), stored(args[i]));
+                    }
                 }
-                o.values.put(key, first);
-                if (first instanceof String && ins.size() > 1) {
-                    // a keyed member, such as setProperty(name, value): getProperty(name) reads it back
+                if (keyed) {
+                    // a keyed member, such as setProperty(name, value): getProperty(name) reads it back, by its key only
                     o.values.put(key + "\0" + first, stored(args[ins.get(1)]));
+                } else {
+                    o.values.put(key, first);
                 }
             } else if (prefix.equals("add") || prefix.equals("insert")) {
                 List<Object> list = o.lists.computeIfAbsent(key, k -> new ArrayList<>());
@@ -173,7 +180,14 @@ public class NativeRuntime {
         }
         if (key.endsWith("count") && list == null && !o.values.containsKey(key)) {
             List<Object> counted = o.lists.get(key.substring(0, key.length() - 5));
-            args[outs.get(0)] = counted == null ? 0 : counted.size();
+            args[outs.get(0)] = counted == null ? keyed(o, key.substring(0, key.length() - 5)).size() : counted.size();
+            return S_OK;
+        }
+        if (key.startsWith("all") && ins.isEmpty() && outs.size() == 2 && (vts[outs.get(0)] & 0xFFF) == 12) {
+            // a get-all member, such as getAllProperties(names, values): the keyed entries as two arrays
+            Map<String, Object> entries = keyed(o, "");
+            args[outs.get(0)] = entries.keySet().toArray();
+            args[outs.get(1)] = entries.values().stream().map(v -> out(v, iid)).toArray();
             return S_OK;
         }
         if (list != null && key.equals("count")) {
@@ -197,7 +211,7 @@ public class NativeRuntime {
         }
         for (int n = 0; n < outs.size(); n++) {
             int i = outs.get(n);
-            String k = outs.size() == 1 ? key : names[i].toLowerCase();
+            String k = outs.size() == 1 ? key : names[i].matches("arg\\d+") ? key + " " + names[i] : names[i].toLowerCase();
             if (!o.values.containsKey(k) && isInterface(vts[i])) {
                 o.values.put(k, new Obj(""));
             }
@@ -206,6 +220,18 @@ public class NativeRuntime {
             }
         }
         return S_OK;
+    }
+
+    /** The keyed entries of the object whose member starts with base, by their keys. */
+    static Map<String, Object> keyed(Obj o, String base) {
+        Map<String, Object> entries = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : o.values.entrySet()) {
+            int at = e.getKey().indexOf('\0');
+            if (at >= 0 && e.getKey().startsWith(base)) {
+                entries.put(e.getKey().substring(at + 1), e.getValue());
+            }
+        }
+        return entries;
     }
 
     static boolean isInterface(int vt) {
@@ -291,9 +317,16 @@ public class NativeRuntime {
     public static void destroyParent(Object page) {
     }
 
-    /** The saved objects of one stream (clientRef), read back in the order they were saved. */
+    /**
+     * The saved objects of one stream (clientRef), read back in the order they were saved: each a
+     * copy of the object's values and lists as they were when saved.
+     */
     public static synchronized long saveObject(long clientRef, byte[] pending, NativeObjRef ref) {
-        persisted.computeIfAbsent(clientRef, k -> new LinkedList<>()).add(handles.get(ref.getPointer()));
+        Obj o = handles.get(ref.getPointer());
+        Obj copy = new Obj(o.clsid);
+        copy.values.putAll(o.values);
+        o.lists.forEach((k, list) -> copy.lists.put(k, new ArrayList<>(list)));
+        persisted.computeIfAbsent(clientRef, k -> new LinkedList<>()).add(copy);
         return 0;
     }
 

@@ -51,6 +51,7 @@ public class PointTest {
         PersistHelper helper = PersistHelper.getInstance();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         helper.save(stream, point, 1L);
+        point.putCoords(0.0, 0.0);
         Point back = (Point) helper.load(new ByteArrayInputStream(stream.toByteArray()), 1L);
         assertEquals(7.25, back.getX(), 0.0);
         assertEquals(1.5, back.getY(), 0.0);

@@ -24,6 +24,5 @@ public class RBFFunctionArgumentsTest {
 		RBFFunctionArguments back = (RBFFunctionArguments) helper.load(new ByteArrayInputStream(stream.toByteArray()), 6L);
 		assertEquals(2.5, back.getSpread(), 0.0);
 		assertEquals(3, back.getTransformFunction());
-		assertEquals(arguments, back);
 	}
 }

@@ -1,7 +1,6 @@
 package com.esri.arcgis.beans.pagelayout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,8 @@ public class PageLayoutBeanCustomizerTest {
 		assertEquals(14, sizes.getItemCount());
 		sizes.setSelectedIndex(2);
 
-		assertTrue(bean.getPagePropertyString(), bean.getPagePropertyString().matches("2;8;[^;]+;[^;]+;2"));
+		// the stand-in knows no page sizes: 0, not a value another member was given
+		assertEquals("2;8;0;0;2", bean.getPagePropertyString());
 		assertEquals("PagePropertyString", events.get(0));
 	}
 
