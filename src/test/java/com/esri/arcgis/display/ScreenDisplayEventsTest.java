@@ -53,5 +53,12 @@ public class ScreenDisplayEventsTest {
         primary.removeListener(ITransformEvents.IID, listener);
         assertEquals(0, NativeRuntime.fire(ptr, ITransformEvents.IID, 8, null, Boolean.FALSE));
         assertEquals(1, got.size());
+
+        IDisplayEvents displayListener = new IDisplayEvents() {
+        };
+        display.addIDisplayEventsListener(displayListener);
+        assertEquals(1, NativeRuntime.fire(ptr, IDisplayEvents.IID, 3));
+        display.removeIDisplayEventsListener(displayListener);
+        assertEquals(0, NativeRuntime.fire(ptr, IDisplayEvents.IID, 3));
     }
 }
