@@ -167,6 +167,19 @@ public class NativeRuntime {
             }
             return S_OK;
         }
+        if (outs.stream().anyMatch(i -> args[i] instanceof Object[])) {
+            // an array out-argument of n elements is filled from the object's list
+            List<Object> items = o.lists.get(key);
+            if (items == null) {
+                items = o.lists.size() == 1 ? o.lists.values().iterator().next() : new ArrayList<>();
+            }
+            for (int i : outs) {
+                for (int k = 0; args[i] instanceof Object[] && k < ((Object[]) args[i]).length && k < items.size(); k++) {
+                    ((Object[]) args[i])[k] = out(items.get(k), iid);
+                }
+            }
+            return S_OK;
+        }
         List<Object> list = o.lists.get(key);
         if (list == null && o.lists.size() == 1 && (key.equals("item") || key.equals("element") || key.equals("count"))) {
             list = o.lists.values().iterator().next();

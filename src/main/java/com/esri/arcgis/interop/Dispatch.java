@@ -3,9 +3,12 @@ package com.esri.arcgis.interop;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
 import java.net.UnknownHostException;
 import java.util.Hashtable;
 import java.util.function.BiConsumer;
+
+import com.esri.arcgis.interop.extn.InvocationHandlerImpl;
 
 /**
  * The base of every interface proxy: one interface of one runtime object, called through its
@@ -76,7 +79,8 @@ public class Dispatch implements Serializable {
 
     /**
      * Calls the member in the given vtable slot. args holds one element per runtime parameter;
-     * out parameters and the result are one-element arrays that are filled here.
+     * out parameters and the result are arrays that are filled here: a one-element array holds
+     * the value, an array of n elements goes to the runtime as an array that it fills.
      */
     public void vtblInvoke(String methodName, int vtblIndex, Object[] args) throws IOException, AutomationException {
         InterfaceDesc desc = InterfaceDesc.get(new Uuid(iid));
@@ -87,6 +91,7 @@ public class Dispatch implements Serializable {
         int[] vts = new int[n];
         int[] flagsOf = new int[n];
         Object[] values = new Object[n];
+        Object[][] sent = new Object[n][];
         for (int i = 0; i < n; i++) {
             Param p = i < params.length ? params[i] : null;
             names[i] = p == null ? "" : p.name;
@@ -94,7 +99,15 @@ public class Dispatch implements Serializable {
             flagsOf[i] = p == null ? 0 : p.flags;
             Object a = args[i];
             if (p != null && p.isOut() && a != null && a.getClass().isArray()) {
-                a = Array.getLength(a) > 0 ? Array.get(a, 0) : null;
+                if (Array.getLength(a) > 1) {
+                    sent[i] = new Object[Array.getLength(a)];
+                    for (int k = 0; k < sent[i].length; k++) {
+                        sent[i][k] = toRuntime(Array.get(a, k));
+                    }
+                    a = sent[i].clone();
+                } else {
+                    a = Array.getLength(a) > 0 ? Array.get(a, 0) : null;
+                }
             }
             values[i] = toRuntime(a);
         }
@@ -103,22 +116,32 @@ public class Dispatch implements Serializable {
         }
         int hr = ((NativeObjRef) objRef).invoke(methodName, vtblIndex, names, vts, flagsOf, values);
         if (hr < 0) {
-            throw new AutomationException(hr);
+            throw new AutomationException(hr & 0xFFFFFFFFL);
         }
         for (int i = 0; i < n; i++) {
             Param p = i < params.length ? params[i] : null;
             Object a = args[i];
             if (p != null && p.isOut() && a != null && a.getClass().isArray() && Array.getLength(a) > 0) {
-                Object v = fromRuntime(values[i], a.getClass().getComponentType(), p);
-                if (v != null || !a.getClass().getComponentType().isPrimitive()) {
-                    Array.set(a, 0, v);
+                Object[] filled = sent[i] == null ? new Object[] { values[i] } : (Object[]) values[i];
+                for (int k = 0; k < filled.length; k++) {
+                    // of an array of n elements, only those that the runtime filled are set
+                    if (sent[i] != null && filled[k] == sent[i][k]) {
+                        continue;
+                    }
+                    Object v = fromRuntime(filled[k], a.getClass().getComponentType(), p);
+                    if (v != null || !a.getClass().getComponentType().isPrimitive()) {
+                        Array.set(a, k, v);
+                    }
                 }
             }
         }
     }
 
-    /** A proxy or coclass argument goes to the runtime as its reference. */
+    /** A proxy, coclass or extension proxy argument goes to the runtime as its reference. */
     static Object toRuntime(Object a) {
+        if (a != null && Proxy.isProxyClass(a.getClass()) && Proxy.getInvocationHandler(a) instanceof InvocationHandlerImpl) {
+            a = ((InvocationHandlerImpl) Proxy.getInvocationHandler(a)).getComPeer();
+        }
         if (a instanceof RemoteObjRef) {
             a = ((RemoteObjRef) a).getJintegraDispatch();
         }
@@ -143,7 +166,8 @@ public class Dispatch implements Serializable {
             Class proxy = p.javaType instanceof Class ? (Class) p.javaType : null;
             try {
                 if (proxy == null || !type.isAssignableFrom(proxy)) {
-                    proxy = Class.forName(type.getName() + "Proxy");
+                    // an interface is wrapped in its proxy class, a coclass made over the reference
+                    proxy = type.isInterface() ? Class.forName(type.getName() + "Proxy") : type;
                 }
                 return proxy.getConstructor(Object.class).newInstance(v);
             } catch (Exception e) {

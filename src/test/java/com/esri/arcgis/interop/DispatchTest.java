@@ -12,10 +12,17 @@ import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointProxy;
 import com.esri.arcgis.geometry.Point;
 import com.esri.arcgis.geometry.Polygon;
+import com.esri.arcgis.geometry.Ring;
+import com.esri.arcgis.interop.extn.InvocationHandlerImpl;
 import com.esri.arcgis.system.AoInitialize;
 import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.PropertySet;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
+
+import standin.NativeRuntime;
 
 public class DispatchTest {
 
@@ -34,6 +41,28 @@ public class DispatchTest {
         assertTrue(envelope instanceof IEnvelopeProxy);
         envelope.setXMin(-3.0);
         assertEquals(-3.0, ((Number) point.getEnvelope().getXMin()).doubleValue(), 0.0);
+
+        Polygon polygon = new Polygon();
+        Ring first = new Ring(), second = new Ring();
+        second.addPoint(point, null, null);
+        polygon.addGeometry(new IGeometryProxy(first), null, null);
+        polygon.addGeometry(new IGeometryProxy(second), null, null);
+        Ring[] rings = new Ring[2];
+        polygon.queryExteriorRingsEx(2, rings);
+        assertEquals(0, rings[0].getPointCount());
+        assertEquals(1, rings[1].getPointCount());
+    }
+
+    public interface Extension {
+    }
+
+    @Test
+    public void extensionProxyArgumentGoesAsItsPeer() throws Exception {
+        IPointProxy peer = new IPointProxy(new Point());
+        Object extension = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Extension.class },
+                new InvocationHandlerImpl(Extension.class, peer, null, null));
+        new PropertySet().setProperty("EXTENSION", extension);
+        assertEquals(peer, new IPointProxy(NativeRuntime.calls.get(NativeRuntime.calls.size() - 1)[2]));
     }
 
     @Test
@@ -43,7 +72,7 @@ public class DispatchTest {
             polygon.getPoint(0);
             fail("no point at index 0");
         } catch (AutomationException e) {
-            assertEquals(0x80070057L, e.getCode() & 0xFFFFFFFFL);
+            assertEquals(0x80070057L, e.getCode());
         }
         IPoint point = new IPointProxy(new Point());
         Cleaner.release(point);
