@@ -22,7 +22,13 @@ public class Dispatch implements Serializable {
     public static boolean E;
     public static boolean F;
     public static boolean flipFlag;
+    /** Read by e(): stays 0, under which the e() guards stay off. */
     private static int counter;
+    /**
+     * Read by f(), set by b(int), whose callers hand it a count plus one: never 0, so the
+     * f() == 0 guards stay off.
+     */
+    private static int flowCounter = 1;
     private static Object flowMarker;
     private static Object state;
     private static String[] helperKeys;
@@ -355,11 +361,11 @@ public class Dispatch implements Serializable {
     }
 
     public static int f() {
-        return counter;
+        return flowCounter;
     }
 
     public static void b(int value) {
-        counter = value;
+        flowCounter = value;
     }
 
     public static void b(Object value) {

@@ -78,7 +78,8 @@ public class ToolGeneratorTest {
 	public void writesACompilableToolClassFromTheRuntimesDescription() throws Exception {
 		File metadata = folder.newFolder("gp");
 		Files.write(new File(metadata, "Locate_Features.xml").toPath(), ("<tool><summary>Locates features.</summary>"
-				+ "<parameter name=\"in_line_features\">the lines.<hint>Lines only.</hint></parameter></tool>").getBytes("UTF-8"));
+				+ "<parameter name=\"in_line_features\">the lines.<hint>Lines only.</hint></parameter>"
+				+ "<parameter name=\"measure_factor\">the factor.<hint>1: as measured.</hint><hint>2: doubled.</hint></parameter></tool>").getBytes("UTF-8"));
 		IGPToolProxy tool = new IGPToolProxy(UUID.randomUUID().toString(), "localhost", null);
 		IArray parameters = tool.getParameterInfo();
 		parameters.add(parameter("in_line_features", "GPFeatureLayer", 0, ""));
@@ -94,6 +95,7 @@ public class ToolGeneratorTest {
 		String code = new String(Files.readAllBytes(new File(dir, "LocateFeatures.java").toPath()), "UTF-8");
 		assertTrue(code, code.contains(" * Locates features.\n"));
 		assertTrue(code, code.contains("the lines.<ul><li>Lines only.</ul>"));
+		assertTrue(code, code.contains("the factor.<ul><li>1: as measured.<li>2: doubled.</ul>"));
 		assertEquals(code, 0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-nowarn",
 				"-cp", System.getProperty("java.class.path"), new File(dir, "LocateFeatures.java").getPath()));
 
