@@ -224,7 +224,7 @@ public class ServerUtilities
         for (int k = 0; 
           k < j; k++) {
           JSONArray localJSONArray2 = new JSONArray();
-          arrayOfPoint[k] = ((Point)paramMultipoint.getGeometry(k));
+          arrayOfPoint[k] = new Point(paramMultipoint.getGeometry(k));
           localJSONArray2.put(arrayOfPoint[k].getX());
           localJSONArray2.put(arrayOfPoint[k].getY());
           localJSONArray1.put(localJSONArray2);
@@ -267,10 +267,10 @@ public class ServerUtilities
         for (int k = 0; 
           k < j; k++) {
           JSONArray localJSONArray2 = new JSONArray();
-          arrayOfPath[k] = ((Path)paramPolyline.getGeometry(k));
+          arrayOfPath[k] = new Path(paramPolyline.getGeometry(k));
           for (int m = 0; 
             m < arrayOfPath[k].getPointCount(); m++) {
-            Point localPoint = (Point)arrayOfPath[k].getPoint(m);
+            Point localPoint = new Point(arrayOfPath[k].getPoint(m));
             JSONArray localJSONArray3 = new JSONArray();
             localJSONArray3.put(localPoint.getX());
             localJSONArray3.put(localPoint.getY());
@@ -323,7 +323,7 @@ public class ServerUtilities
           int m = arrayOfRing[k].getPointCount();
           for (int n = 0; 
             n < m; n++) {
-            Point localPoint = (Point)arrayOfRing[k].getPoint(n);
+            Point localPoint = new Point(arrayOfRing[k].getPoint(n));
             JSONArray localJSONArray3 = new JSONArray();
             localJSONArray3.put(localPoint.getX());
             localJSONArray3.put(localPoint.getY());
@@ -353,7 +353,7 @@ public class ServerUtilities
             int i2 = arrayOfRing[k].getPointCount();
             for (int i3 = 0; 
               i3 < i2; i3++) {
-              Point localPoint = (Point)arrayOfRing[k].getPoint(i3);
+              Point localPoint = new Point(arrayOfRing[k].getPoint(i3));
               JSONArray localJSONArray4 = new JSONArray();
               localJSONArray4.put(localPoint.getX());
               localJSONArray4.put(localPoint.getY());
@@ -397,20 +397,20 @@ public class ServerUtilities
     if (paramFeature != null) {
       Object localObject1 = paramFeature.getShape();
       Object localObject2 = null;
-      // The cases match the casts below: 1 Point, 2 Multipoint, 3 Polyline, 4 Polygon. A null
-      // shape throws NullPointerException here.
+      // The cases match the classes made below: 1 Point, 2 Multipoint, 3 Polyline, 4 Polygon. A
+      // null shape throws NullPointerException here.
       switch (((IGeometry)localObject1).getGeometryType()) {
       case 1:
-        localObject2 = getJSONFromPoint((Point)localObject1);
+        localObject2 = getJSONFromPoint(new Point(localObject1));
         break;
       case 2:
-        localObject2 = getJSONFromMultipoint((Multipoint)localObject1);
+        localObject2 = getJSONFromMultipoint(new Multipoint(localObject1));
         break;
       case 3:
-        localObject2 = getJSONFromPolyline((Polyline)localObject1);
+        localObject2 = getJSONFromPolyline(new Polyline(localObject1));
         break;
       case 4:
-        localObject2 = getJSONFromPolygon((Polygon)localObject1);
+        localObject2 = getJSONFromPolygon(new Polygon(localObject1));
         break;
       default:
         throw new Exception(
@@ -420,11 +420,11 @@ public class ServerUtilities
       localJSONObject1.put("geometry", localObject2);
 
       JSONObject localJSONObject2 = new JSONObject();
-      Fields localFields = (Fields)paramFeature.getFields();
+      Fields localFields = new Fields(paramFeature.getFields());
       int j = localFields.getFieldCount();
       for (int k = 0; 
         k < j; k++) {
-        Field localField = (Field)localFields.getField(k);
+        Field localField = new Field(localFields.getField(k));
         switch (localField.getType())
         {
         // OID, geometry, raster and XML fields are not written as attributes

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.esri.arcgis.geodatabase.Feature;
+import com.esri.arcgis.geodatabase.Field;
+import com.esri.arcgis.geodatabase.Fields;
 import com.esri.arcgis.geometry.Envelope;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.geometry.Multipoint;
+import com.esri.arcgis.geometry.Path;
 import com.esri.arcgis.geometry.Point;
+import com.esri.arcgis.geometry.Polyline;
 import com.esri.arcgis.geometry.SpatialReferenceEnvironment;
 import com.esri.arcgis.interop.Dispatch;
 
@@ -45,6 +52,51 @@ public class ServerUtilitiesTest {
 		} catch (Exception e) {
 			assertEquals("Input JSON does not contain Polygon", e.getMessage());
 		}
+	}
+
+	/** What the runtime holds for a member of the object, as the stand-in keeps what a member stored. */
+	static void hold(Object object, String member, Object value) throws Exception {
+		((Dispatch) object).vtblInvoke(member, 0, new Object[] { value });
+	}
+
+	static Point point(double x, double y) throws Exception {
+		Point point = new Point();
+		point.putCoords(x, y);
+		return point;
+	}
+
+	@Test
+	public void geometriesAndFeaturesGoToJSON() throws Exception {
+		Polyline polyline = new Polyline();
+		Path first = new Path(), second = new Path();
+		for (double x : new double[] { 0, 1, 2 })
+			first.addPoint(point(x, 2 * x), null, null);
+		second.addPoint(point(5, 6), null, null);
+		second.addPoint(point(7, 8), null, null);
+		polyline.addGeometry(new IGeometryProxy(first), null, null);
+		polyline.addGeometry(new IGeometryProxy(second), null, null);
+		assertEquals("[[[0,0],[1,2],[2,4]],[[5,6],[7,8]]]", ServerUtilities.getJSONFromPolyline(polyline).get("paths").toString());
+
+		Multipoint multipoint = new Multipoint();
+		for (double x : new double[] { 1, 2, 3 })
+			multipoint.addGeometry(point(x, 10 * x), null, null);
+		assertEquals("[[1,10],[2,20],[3,30]]", ServerUtilities.getJSONFromMultipoint(multipoint).get("points").toString());
+
+		Feature feature = new Feature();
+		hold(multipoint.getJintegraDispatch(), "putGeometryType", 2);
+		feature.setShapeByRef(multipoint);
+		Fields fields = new Fields();
+		for (String alias : new String[] { "NAME", "LANES" }) {
+			Field field = new Field();
+			hold(field.getJintegraDispatch(), "putAliasName", alias);
+			hold(fields.getJintegraDispatch(), "addField", field);
+		}
+		hold(feature.getJintegraDispatch(), "putFields", fields);
+		hold(feature.getJintegraDispatch(), "addValue", "Main St");
+		hold(feature.getJintegraDispatch(), "addValue", 2);
+		JSONObject json = ServerUtilities.getJSONFromFeature(feature);
+		assertTrue(json.toString(), json.similar(new JSONObject("{\"geometry\":{\"points\":[[1,10],[2,20],[3,30]],\"spatialReference\":{\"wkid\":0}},"
+				+ "\"attributes\":{\"NAME\":\"Main St\",\"LANES\":2}}")));
 	}
 
 	@Test
