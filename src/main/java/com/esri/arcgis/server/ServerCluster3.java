@@ -136,8 +136,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 				}
 				connection = connectTo(hostname);
 				// Cached before the configuration check, so a host that fails the check still
-				// keeps its entry. connectTo returns currentConnection itself, so the cached value
-				// is that same object.
+				// keeps its entry. connectTo returns the host's own connection, now the current one.
 				this.connectionsByHost.put(hostname, connection);
 
 				if (!hasRequiredConfiguration(connection))
@@ -198,24 +197,26 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 	}
 
 	/**
-	 * Connects the shared currentConnection object rather than a new one. Credentials are used
-	 * only when domain, name and password are all non-null, so a null domain falls back to
-	 * connect(hostname).
+	 * Connects a new ServerConnection of its own for the host and makes it the current one.
+	 * Credentials are used only when domain, name and password are all non-null, so a null domain
+	 * falls back to connect(hostname).
 	 */
 	private ServerConnection connectTo(String hostname)
 		throws Exception
 	{
 		try
 		{
+			ServerConnection connection = new ServerConnection();
 			if ((this.userDomain != null) && (this.userName != null) && (this.userPassword != null))
 			{
-				this.currentConnection.connect(hostname, this.userDomain, this.userName, this.userPassword);
+				connection.connect(hostname, this.userDomain, this.userName, this.userPassword);
 			}
 			else
 			{
-				this.currentConnection.connect(hostname);
+				connection.connect(hostname);
 			}
-			return this.currentConnection;
+			this.currentConnection = connection;
+			return connection;
 		}
 		catch (Exception e)
 		{

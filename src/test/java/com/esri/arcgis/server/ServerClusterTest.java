@@ -27,6 +27,11 @@ public class ServerClusterTest {
 		assertEquals("somA", cluster3.getServerConnection().getHostName());
 		assertEquals("somB", cluster3.getServerConnection().getHostName());
 		assertNotNull(cluster3.getServerObjectManager());
+		cluster3 = new ServerCluster3(Arrays.asList("a", "b", "c"), ServerClusterType.ROUND_ROBIN);
+		for (String host : new String[] { "a", "b", "c" })
+			assertEquals(host, cluster3.getServerConnection().getHostName());
+		assertEquals("a", cluster3.peek());
+		assertEquals("a", cluster3.getServerConnection().getHostName());
 
 		ServerCluster cluster = new ServerCluster(HOSTS, ServerClusterType.NONE);
 		assertNotNull(cluster.getNextSOM());
