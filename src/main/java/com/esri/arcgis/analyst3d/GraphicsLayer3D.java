@@ -2071,13 +2071,14 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 	 */
 	public void readExternal(ObjectInput oi) throws IOException,
 			ClassNotFoundException {
-		// Any exception here is swallowed. If loading fails, layerProxy keeps the proxy the no-arg
+		// Any exception here reaches the caller as an IOException. If loading fails, layerProxy keeps the proxy the no-arg
 		// constructor created, and the other fields stay null. If a failure happens partway
 		// through, the fields assigned before it hold the new proxies and the rest keep their
 		// earlier values.
 		try {
 			NativeObjRef nativeObjRef$ = PersistHelper.getInstance().load(
 					"34c20002-4d3c-11d0-92d8-00805f7c28b0");
+			release();
 			// All proxies here share the same loaded reference, so after this block the lazy null
 			// checks in the forwarding methods no longer fire.
 			layerProxy = new ILayerProxy(nativeObjRef$);
@@ -2097,7 +2098,12 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef$);
 			publishLayerProxy = new IPublishLayerProxy(nativeObjRef$);
 		} catch (Exception ex) {
-			// failures while restoring are ignored
+			// failures while restoring are passed on to the caller
+			if (ex instanceof IOException)
+				throw (IOException) ex;
+			IOException ioe = new IOException(ex.toString());
+			ioe.initCause(ex);
+			throw ioe;
 		}
 	}
 }
