@@ -5741,7 +5741,7 @@ public class Scene implements RemoteObjRef, IScene, IBasicScene2, IActiveView, I
   }
 
   /**
-   * Restores the previously saved object through the persist helper; failures are ignored.
+   * Restores the previously saved object through the persist helper; failures are reported as IOException.
    * 
    * @param in ObjectInput stream
   */
@@ -5750,10 +5750,11 @@ public class Scene implements RemoteObjRef, IScene, IBasicScene2, IActiveView, I
     try
     {
       // Every interface proxy is rebuilt from the one reference the persist helper returns,
-      // replacing the proxies the no-arg constructor made. Any exception from load or from a proxy
-      // constructor is swallowed. In that case the fields assigned before the failure hold the
-      // restored object, and the rest keep their earlier proxies.
+      // releasing and replacing the proxies the no-arg constructor made. Any exception from load
+      // or from a proxy constructor is rethrown as an IOException, so the object is not used as
+      // if restored.
       NativeObjRef ref = PersistHelper.getInstance().load("787f54e2-ba26-11d2-92f8-44d1f8c00000");
+      release();
       sceneProxy = new ISceneProxy(ref);
       basicScene2Proxy = new IBasicScene2Proxy(ref);
       activeViewProxy = new IActiveViewProxy(ref);
@@ -5775,6 +5776,7 @@ public class Scene implements RemoteObjRef, IScene, IBasicScene2, IActiveView, I
     }
     catch (Exception e)
     {
+      throw new IOException("Unable to restore the Scene object", e);
     }
   }
 
