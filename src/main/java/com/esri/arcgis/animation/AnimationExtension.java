@@ -775,6 +775,7 @@ public class AnimationExtension
 			// Reads no data from in. The reference comes from PersistHelper under a fixed
 			// identifier rather than CLSID, which pairs with writeExternal writing nothing to out.
 			NativeObjRef jobjref = PersistHelper.getInstance().load("7f657ec9-dbf1-11d2-9f2f-00c04f6bc69e");
+			release();
 
 			// Rebuilds all six proxies from the one reference, as the NativeObjRef constructor
 			// does.
@@ -785,7 +786,11 @@ public class AnimationExtension
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(jobjref);
 			extensionAcceleratorsProxy = new IExtensionAcceleratorsProxy(jobjref);
 
-		} catch (Exception e) {}
+		} catch (java.io.IOException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new java.io.IOException("Unable to restore the object reference", e);
+		}
 	}
 
 	/**
