@@ -15,4 +15,6 @@ public abstract interface IMapDocument extends Serializable {
     public abstract int getMapCount() throws IOException, AutomationException;
 
     public abstract void open(String arg0, Object arg1) throws IOException, AutomationException;
+
+    public abstract void close() throws IOException, AutomationException;
 }

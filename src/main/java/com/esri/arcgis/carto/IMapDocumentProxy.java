@@ -65,6 +65,11 @@ public class IMapDocumentProxy extends Dispatch implements IMapDocument, Seriali
         vtblInvoke("open", 5, new Object[] { arg0, arg1, result });
     }
 
+    public void close() throws IOException, AutomationException {
+        Object[] result = { null };
+        vtblInvoke("close", 6, new Object[] { result });
+    }
+
     static {
         targetClass = IMapDocument.class;
         InterfaceDesc.add(true, "5366451c-a001-4179-b8cb-e8f014628a44", IMapDocumentProxy.class, null, 3, new MemberDesc[] {
@@ -76,6 +81,8 @@ public class IMapDocumentProxy extends Dispatch implements IMapDocument, Seriali
             new MemberDesc("open", new Class[] { String.class, Object.class }, new Param[] {
                 new Param("arg0", 8, 2, 8, null, null, false),
                 new Param("arg1", 12, 2, 8, null, null, false),
+                new Param("", 24, 0, 8, null, null, false) }),
+            new MemberDesc("close", new Class[0], new Param[] {
                 new Param("", 24, 0, 8, null, null, false) })
         });
     }

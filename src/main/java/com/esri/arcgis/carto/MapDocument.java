@@ -71,4 +71,13 @@ public class MapDocument implements RemoteObjRef, IMapDocument {
             throw e;
         }
     }
+
+    public void close() throws IOException, AutomationException {
+        try {
+            mapDocumentProxy.close();
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
+        }
+    }
 }

@@ -47,6 +47,7 @@ class MapBeanMapInfo {
 
         IMapDocument mapDoc = new MapDocument();
         mapDoc.open(doc, null);
+        try {
 
         int mapCount = mapDoc.getMapCount();
         m_mapNames = new String[mapCount];
@@ -71,6 +72,9 @@ class MapBeanMapInfo {
             m_mapScale.put(map.getName(), String.valueOf(map.getMapScale()));
             m_mapRScale.put(map.getName(), String.valueOf(map.getReferenceScale()));
             m_mapUnit.put(map.getName(), String.valueOf(map.getMapUnits()));
+        }
+        } finally {
+            mapDoc.close();
         }
     }
 
