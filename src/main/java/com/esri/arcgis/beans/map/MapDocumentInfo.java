@@ -34,6 +34,7 @@ public MapDocumentInfo(String mapDocumentPath) throws IOException {
   IMapDocument mapDocument = new MapDocument();
   // The document must be open before its maps can be counted or read.
   mapDocument.open(mapDocumentPath, null);
+  try {
 
   // get information about the maps of the map document
   int mapCount = mapDocument.getMapCount();
@@ -62,6 +63,9 @@ public MapDocumentInfo(String mapDocumentPath) throws IOException {
     mapScaleByMap.put(map.getName(), String.valueOf(map.getMapScale()));
     referenceScaleByMap.put(map.getName(), String.valueOf(map.getReferenceScale()));
     mapUnitByMap.put(map.getName(), String.valueOf(map.getMapUnits()));
+  }
+  } finally {
+    mapDocument.close();
   }
 }
 
