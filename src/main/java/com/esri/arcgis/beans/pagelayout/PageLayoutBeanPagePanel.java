@@ -35,6 +35,8 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.WindowConstants;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 /**
  * Panel for editing the page settings of a PageLayoutBean.
@@ -153,6 +155,19 @@ public class PageLayoutBeanPagePanel extends JPanel {
 						new Insets(0, 0, 10, 30), 0, 0));
 		heightField = new JTextField();
 		heightField.setPreferredSize(textDimension);
+		DocumentListener sizeEditListener = new DocumentListener() {
+			public void insertUpdate(DocumentEvent e) {
+				saveToProperty();
+			}
+			public void removeUpdate(DocumentEvent e) {
+				saveToProperty();
+			}
+			public void changedUpdate(DocumentEvent e) {
+				saveToProperty();
+			}
+		};
+		widthField.getDocument().addDocumentListener(sizeEditListener);
+		heightField.getDocument().addDocumentListener(sizeEditListener);
 		pageSizePanel.add(heightField, new GridBagConstraints(2, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE,
 				new Insets(0, 0, 10, 0), 0, 0));
 
@@ -296,6 +311,7 @@ public class PageLayoutBeanPagePanel extends JPanel {
 				landscapeButton.setEnabled(false);
 				portraitButton.setEnabled(false);
 			}
+			saveToProperty();
 			
 		}
 	}
