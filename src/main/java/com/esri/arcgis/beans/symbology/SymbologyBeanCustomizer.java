@@ -37,8 +37,10 @@ public class SymbologyBeanCustomizer extends AbstractCustomizer {
 				this.bean = ((SymbologyBean)aObject);
 			}
 
-			this.generalPanel.setObject((SymbologyBean)aObject);
-			this.stylePanel.setObject((SymbologyBean)aObject);
+			if (aObject != null) {
+				this.generalPanel.setObject((SymbologyBean)aObject);
+				this.stylePanel.setObject((SymbologyBean)aObject);
+			}
 
 			// The colour panel is seeded from the bean's current back colour, which at design time
 			// comes from the bean's helper.
