@@ -196,6 +196,11 @@ class SymbologyBeanStylePanel extends JPanel {
 	    toggleRemoveButton();
 	    lstStyleFiles.invalidate();
 		lstStyleFiles.updateUI();
+
+		// update the style files in the bean
+		String[] data = (String[])_listData.toArray(new String[_listData.size()]);
+		_symbologyBean.loadStyleFiles(data);
+		_propertyChangeSupport.firePropertyChange("styleFiles", null, null);
 	}
 
 	private void updateUIProperties() {
