@@ -294,6 +294,7 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 			// Loads by a fixed identifier that differs from CLSID; objectInput is never read.
 			NativeObjRef objref = PersistHelper.getInstance().load(
 					"cac8e0b4-9a73-4089-8b02-5848ddc2a80a");
+			release();
 			// All six proxies are rebuilt from the one loaded reference; if loading or a
 			// constructor throws, proxies not yet reassigned keep their earlier values.
 			dataObjectGroupProxy = new IDataObjectGroupProxy(objref);
@@ -305,7 +306,8 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 		}
 		catch (Exception e)
 		{
-			// failures while restoring the proxies are ignored
+			// failures while restoring the proxies are reported to the caller
+			throw e instanceof IOException ? (IOException) e : new IOException(e);
 		}
 	}
 
