@@ -424,21 +424,25 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 
 	/**
 	 * The stream argument is never read. Java deserialization first runs the public no-argument
-	 * constructor, which creates a new local instance. Here all six proxies are then replaced with
-	 * proxies over the reference loaded by a fixed id. Any failure is swallowed, and the fields
-	 * keep the values that constructor set.
+	 * constructor, which creates a new local instance. Here that instance is released and all six
+	 * proxies are then replaced with proxies over the reference loaded by a fixed id. Any failure
+	 * is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in)throws IOException, ClassNotFoundException {
 		NativeObjRef ref;
 		try{
 			ref = PersistHelper.getInstance().load("8954aab5-0acb-4410-b3c3-0e7e35257a17");
+			release();
 			editResult = new IEditResultProxy(ref);
 			xmlSerialize = new IXMLSerializeProxy(ref);
 			persistStream = new IPersistStreamProxy(ref);
 			persist = new IPersistProxy(ref);
 			xmlVersionSupport = new IXMLVersionSupportProxy(ref);
 			supportErrorInfo = new ISupportErrorInfoProxy(ref);
+		}catch(IOException e){
+			throw e;
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 
