@@ -5954,6 +5954,7 @@ public class GdbRasterCatalogLayer
       // The string passed to load is a fixed id. Its value is part of the persistence format and
       // should not be changed independently of the writer.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("605bc37a-15e9-40a0-90fb-de4cc376838c");
+      release();
       // The primary proxy is rebuilt first. All other views wrap the same restored reference, so
       // none of the lazy branches fire afterwards.
       this.gdbRasterCatalogLayerProxy = new IGdbRasterCatalogLayerProxy(localNativeObjRef);
@@ -6027,6 +6028,10 @@ public class GdbRasterCatalogLayer
       this.objectClassEventsProxy = new IObjectClassEventsProxy(localNativeObjRef);
       this.workspaceEventsProxy = new IWorkspaceEventsProxy(localNativeObjRef);
     } catch (Exception localException) {
+      if (localException instanceof IOException) throw (IOException)localException;
+      IOException localIOException = new IOException(localException.toString());
+      localIOException.initCause(localException);
+      throw localIOException;
     }
   }
 }
