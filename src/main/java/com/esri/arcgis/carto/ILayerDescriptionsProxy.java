@@ -49,7 +49,7 @@ public class ILayerDescriptionsProxy extends Dispatch
       new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param(
       "", 
       24, 
-      8, 
+      0, 
       8, null, null, false) }), new MemberDesc(
       "removeAll", 
       new Class[0], 
