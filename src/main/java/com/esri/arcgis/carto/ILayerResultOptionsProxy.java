@@ -66,7 +66,7 @@ public class ILayerResultOptionsProxy extends Dispatch
       new Param[] { new Param("returnFieldName", 11, 2, 8, null, null, false), new Param(
       "", 
       24, 
-      8, 
+      0, 
       8, null, null, false) }), new MemberDesc(
       "isReturnFieldNamesInResults", 
       new Class[0], 
