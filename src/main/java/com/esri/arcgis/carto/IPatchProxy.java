@@ -47,7 +47,7 @@ public class IPatchProxy extends Dispatch
       new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param(
       "", 
       24, 
-      8, 
+      0, 
       8, null, null, false) }), new MemberDesc(
       "isPreserveAspectRatio", 
       new Class[0], 
