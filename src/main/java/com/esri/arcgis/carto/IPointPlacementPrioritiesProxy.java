@@ -43,7 +43,7 @@ public class IPointPlacementPrioritiesProxy extends Dispatch implements IPointPl
 				new Param[]{new Param("priority", 3, 20, 8, null, null, false)}),
 				new MemberDesc("setAboveCenter", new Class[]{int.class},
 				new Param[]{new Param("priority", 3, 2, 8, null, null, false),
-				new Param("", 24, 8, 8, null, null, false)}),
+				new Param("", 24, 0, 8, null, null, false)}),
 				new MemberDesc("getAboveRight", new Class[0],
 				new Param[]{new Param("priority", 3, 20, 8, null, null, false)}),
 				new MemberDesc("setAboveRight", new Class[]{int.class},
