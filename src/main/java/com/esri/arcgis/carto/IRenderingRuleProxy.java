@@ -95,7 +95,7 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 				new Class[] { java.lang.String.class },
 				new com.esri.arcgis.interop.Param[] { 
 				new com.esri.arcgis.interop.Param( "pDescription", 8, 2, 8, null, null, false), 
-				new com.esri.arcgis.interop.Param( "", 24, 8, 8, null, null, false) }),
+				new com.esri.arcgis.interop.Param( "", 24, 0, 8, null, null, false) }),
 			new com.esri.arcgis.interop.MemberDesc( "getFunction",
 				new Class[] { },
 				new com.esri.arcgis.interop.Param[] { 
