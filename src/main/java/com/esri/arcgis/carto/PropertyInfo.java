@@ -305,6 +305,7 @@ public class PropertyInfo implements RemoteObjRef, IPropertyInfo2, IXMLSerialize
 		try {
 			// restore object by recreating native coclass instance
 			NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("db720278-5b1a-4176-8ff9-96dcf5c31eb2");
+			release();
 			// All six proxies are rebuilt from the single loaded reference, so every interface
 			// again addresses the same native instance.
 			propertyInfo2Proxy = new IPropertyInfo2Proxy(objref);
@@ -314,7 +315,8 @@ public class PropertyInfo implements RemoteObjRef, IPropertyInfo2, IXMLSerialize
 			persistProxy = new IPersistProxy(objref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objref);
 		} catch (Exception e) {
-		}// ignore any load exceptions
+			throw new IOException("Unable to restore native object: " + e.getMessage(), e);
+		}// report any load exceptions to the caller
 	}
 
 }
