@@ -329,8 +329,9 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
       try {
         // All six proxies are rebuilt from one loaded reference. If any step throws, the exception
-        // is dropped and the proxies left by the no-argument constructor remain in place.
+        // is rethrown as an IOException, so deserialization fails.
         NativeObjRef nativeObjRef = PersistHelper.getInstance().load("da0e099c-0595-438d-bc13-ac90cc5d12fc");
+        release();
         this.tableEditProxy = new ITableEditProxy(nativeObjRef);
         this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
         this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
@@ -338,6 +339,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
         this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
       } catch (Exception localException) {
+        throw new IOException(localException.getMessage(), localException);
       }
     }
     /**
