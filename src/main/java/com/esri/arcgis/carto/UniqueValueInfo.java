@@ -699,18 +699,19 @@ public class UniqueValueInfo implements RemoteObjRef, com.esri.arcgis.carto.IUni
 
 	/**
 	 * Java runs the public no-arg constructor before this, and that constructor already creates a
-	 * fresh native instance on the local host. This method then replaces every proxy with ones for
-	 * the loaded object. The in stream is never read.
+	 * fresh native instance on the local host. This method then releases it and replaces every
+	 * proxy with ones for the loaded object. The in stream is never read.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Any exception is discarded. Proxies assigned before the failure point at the loaded
+		// Any exception is passed on as an IOException. Proxies assigned before the failure point at the loaded
 		// object, and the rest keep what the constructor set.
 		try {
 			com.esri.arcgis.interop.extn.PersistHelper persistHelper = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance();
 			com.esri.arcgis.interop.NativeObjRef objRef = persistHelper
 					.load("789e4c0d-560a-45df-ab1f-467e19388b9b");
+			release();
 			// Every proxy is rebuilt from the one loaded reference, so all interfaces refer to the
 			// same native object.
 			uniqueValueInfoProxy = new com.esri.arcgis.carto.IUniqueValueInfoProxy(
@@ -726,6 +727,7 @@ public class UniqueValueInfo implements RemoteObjRef, com.esri.arcgis.carto.IUni
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 
