@@ -85,6 +85,7 @@ public class SymbologyControl extends Ocx implements RemoteObjRef, ISymbologyCon
 
     public void release() {
         Cleaner.release(symbologyControlProxy);
+        Cleaner.release(persistProxy);
         Cleaner.release(persistStreamProxy);
         Cleaner.release(supportErrorInfoProxy);
     }
