@@ -849,16 +849,17 @@ Externalizable
   }
   /**
    * Deserialization through Externalizable first runs the public no-arg constructor, which already
-   * creates a new nameProxy on localhost. This method then replaces that proxy and builds all
-   * thirteen proxies from the reference loaded through PersistHelper. Nothing is read from oi. If
-   * loading or any proxy constructor throws, the exception is dropped, and fields not yet
-   * reassigned keep the values the constructor gave them.
+   * creates a new nameProxy on localhost. This method then releases and replaces that proxy and
+   * builds all thirteen proxies from the reference loaded through PersistHelper. Nothing is read
+   * from oi. If loading or any proxy constructor throws, the exception reaches the caller as an
+   * IOException.
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
     try {
       // This identifier is a separate literal from CLSID, so changing CLSID does not change what
       // is loaded here.
       NativeObjRef nor = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      release();
       nameProxy = new INameProxy(nor);
       datasetNameProxy = new IDatasetNameProxy(nor);
       tableNameProxy = new ITableNameProxy(nor);
@@ -873,7 +874,9 @@ Externalizable
       metadataEditProxy = new IMetadataEditProxy(nor);
       nativeTypeInfoProxy = new INativeTypeInfoProxy(nor);
     }
-    catch (Exception e) {}
+    catch (Exception e) {
+      throw e instanceof IOException ? (IOException) e : new IOException(e.toString());
+    }
   }
 
   /**
