@@ -923,9 +923,10 @@ public class FgdbTableName
 		try
 		{
 			// Externalizable first runs the public no-arg constructor, which already created a
-			// local native instance. The assignments below replace its nameProxy and build all
-			// twelve proxies from the one loaded reference.
+			// local native instance. That instance is released, and the assignments below replace
+			// its nameProxy and build all twelve proxies from the one loaded reference.
 			NativeObjRef ref = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+			release();
 			nameProxy = new INameProxy(ref);
 			datasetNameProxy = new IDatasetNameProxy(ref);
 			tableNameProxy = new ITableNameProxy(ref);
@@ -941,6 +942,7 @@ public class FgdbTableName
 		}
 		catch (Exception ex)
 		{
+			throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
 		}
 		return;
 	}
