@@ -795,7 +795,7 @@ public class FsdbFeatureClassName implements com.esri.arcgis.interop.RemoteObjRe
 
     /**
      * Loads a native object through the PersistHelper and binds all interface
-     * proxies to it. Any failure is silently ignored.
+     * proxies to it. Any failure is thrown to the caller as an IOException.
      */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		// If load itself fails, the object stays as the no-arg constructor left it, a fresh local
@@ -804,7 +804,8 @@ public class FsdbFeatureClassName implements com.esri.arcgis.interop.RemoteObjRe
 		try {
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 			// Every proxy is rebound eagerly to the loaded object, replacing the name proxy
-			// created by the no-arg constructor.
+			// created by the no-arg constructor, which is released first.
+			release();
 			nameProxy = new com.esri.arcgis.system.INameProxy(nativeObjRef);
 			datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(nativeObjRef);
 			tableNameProxy = new com.esri.arcgis.geodatabase.ITableNameProxy(nativeObjRef);
@@ -820,6 +821,8 @@ public class FsdbFeatureClassName implements com.esri.arcgis.interop.RemoteObjRe
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeObjRef);
 		}
 		catch (java.lang.Exception e) {
+			if (e instanceof java.io.IOException) throw (java.io.IOException) e;
+			throw new java.io.IOException(e);
 		}
 	}
 
