@@ -69,7 +69,7 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends com.esri.arcgis
 		com.esri.arcgis.interop.InterfaceDesc.add(false,"24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7",com.esri.arcgis.datasourcesGDB.IWorkspaceFactoryFailedConnectionCacheProxy.class,null,3,new com.esri.arcgis.interop.MemberDesc[] { 
              new com.esri.arcgis.interop.MemberDesc("enableFailedConnectionCache",new Class[0],new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
              new com.esri.arcgis.interop.MemberDesc("disableFailedConnectionCache",new Class[0],new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
-             new com.esri.arcgis.interop.MemberDesc("getFailedConnectionCacheEnabled",new Class[]{boolean[].class},new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param("enabled",16395,2,8,null,null,false),new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
+             new com.esri.arcgis.interop.MemberDesc("getFailedConnectionCacheEnabled",new Class[]{boolean[].class},new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param("enabled",16395,4,8,null,null,false),new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
 		}); 
  	}
 
