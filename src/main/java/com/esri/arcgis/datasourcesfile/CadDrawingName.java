@@ -576,7 +576,9 @@ public static final long serialVersionUID = -5647115384945356912L;
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
-			// Initialize the dispatches before calling any of the methods.
+			// Release the no-arg constructor's instance, then initialize the dispatches before
+			// calling any of the methods.
+			release();
 			nameProxy = new com.esri.arcgis.system.INameProxy(nativeObjRef);
 			datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
@@ -585,6 +587,9 @@ public static final long serialVersionUID = -5647115384945356912L;
 			nativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(nativeObjRef);
 		}
 		catch(java.lang.Exception exc) {
+			java.io.IOException ioe = new java.io.IOException("Could not deserialize CadDrawingName: " + exc);
+			ioe.initCause(exc);
+			throw ioe;
 		}
 	}
 
