@@ -1721,6 +1721,9 @@ public class DEBDFeatureClass implements RemoteObjRef, IDEBDFeatureClass,
 			NativeObjRef no = PersistHelper.getInstance().load(
 					"45325eb2-fee1-49ac-8d07-63ede462f83c");
 
+			// The instance the no-arg constructor created is released first.
+			release();
+
 			bdFeatureClassProxy = new IDEBDFeatureClassProxy(no);
 
 			bdTableProxy = new IDEBDTableProxy(no);
@@ -1747,7 +1750,12 @@ public class DEBDFeatureClass implements RemoteObjRef, IDEBDFeatureClass,
 
 			gpDescribeProxy = new IGPDescribeProxy(no);
 
+		} catch (IOException e) {
+			throw e;
 		} catch (Exception e) {
+			IOException ioe = new IOException(e.toString());
+			ioe.initCause(e);
+			throw ioe;
 		}
 
 	}
