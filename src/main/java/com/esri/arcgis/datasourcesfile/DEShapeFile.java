@@ -1553,12 +1553,12 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 		{	
 			// The reference is loaded under a fixed key, and in is never read, so this method and
 			// writeExternal pair only through PersistHelper. If loading or any proxy construction
-			// throws, the method returns normally with whatever fields were assigned before the
-			// failure.
+			// throws, the failure is reported to the caller as an IOException.
 			NativeObjRef ptr= PersistHelper.getInstance().load("4e458cd7-d677-4e02-a827-2c5f1874ff88");
-			// The no-arg constructor has already set shapeFile to a fresh instance, and this
-			// assignment replaces it. The remaining proxies are assigned in the same order as in
-			// the pointer constructor.
+			// The no-arg constructor has already set shapeFile to a fresh instance, which is
+			// released here, and this assignment replaces it. The remaining proxies are assigned in
+			// the same order as in the pointer constructor.
+			release();
 			shapeFile = new IDEShapeFileProxy(ptr);
 			dbaseTable = new IDEDbaseTableProxy(ptr);
 			dataset = new IDEDatasetProxy(ptr);
@@ -1574,7 +1574,9 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 			gpDescribe = new IGPDescribeProxy(ptr);
 		}
 		catch(Exception e)
-		{}
+		{
+			throw new IOException(e);
+		}
 	}
 
 }
