@@ -1437,6 +1437,8 @@ public class NetCDFRasterDatasetName
       // The identifier string passed to load is a fixed value. Keep it unchanged so that saved
       // states still load.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      // The no-arg constructor's instance is released before the proxies are rebuilt.
+      release();
 
       // Rebuilds all eleven proxies from the one loaded reference, matching the wrapping
       // constructor, so no lazy branch is needed afterwards.
@@ -1454,6 +1456,9 @@ public class NetCDFRasterDatasetName
     }
     catch (Exception localException)
     {
+      IOException localIOException = new IOException("Could not restore the native reference: " + localException);
+      localIOException.initCause(localException);
+      throw localIOException;
     }
   }
 
