@@ -47,7 +47,7 @@ public class IRasterBandProxy extends Dispatch implements IRasterBand, java.io.S
                                 }),
                         new MemberDesc("hasColormap", new java.lang.Class[]{boolean[].class}, new Param[]
                                 {
-                                        new Param("b", 16395, 4, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                                        new Param("b", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
                                 }),
                         new MemberDesc("getStatistics", new java.lang.Class[0], new Param[]
                                 {
