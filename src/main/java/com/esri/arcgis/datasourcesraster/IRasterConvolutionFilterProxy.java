@@ -37,7 +37,7 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
                                 }),
                         new MemberDesc("getCenterPosition", new java.lang.Class[]{int[].class, int[].class}, new Param[]
                                 {
-                                        new Param("atColumn", 16387, 6, 8, null, null, false), new Param("atRow", 16387, 6, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                                        new Param("atColumn", 16387, 6, 8, null, null, false), new Param("atRow", 16387, 6, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
                                 }),
                         new MemberDesc("putCoefficients", new java.lang.Class[]{double[][].class}, new Param[]
                                 {
