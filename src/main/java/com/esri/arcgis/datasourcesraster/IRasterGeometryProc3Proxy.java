@@ -33,7 +33,7 @@ public class IRasterGeometryProc3Proxy extends Dispatch implements com.esri.arcg
 						},
 						new Param[] {
 							new Param("pRaster", 29, 2, 3, "aeec7d31-1533-11d2-8d25-0000f8780535", com.esri.arcgis.geodatabase.IRasterProxy.class, false),
-							new Param("", 24, 8, 8, null, null, false)
+							new Param("", 24, 0, 8, null, null, false)
 						}
 				),
 				new MemberDesc(
