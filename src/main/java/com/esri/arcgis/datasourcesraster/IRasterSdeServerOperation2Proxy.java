@@ -27,7 +27,7 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 
 						new MemberDesc("mosaic", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null, false), }),
 
-						new MemberDesc("buildPyramids", new Class[] {  }, new Param[] { new Param("", 24, 8, 8, null, null, false), }),
+						new MemberDesc("buildPyramids", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null, false), }),
 
 						new MemberDesc("computeStatistics", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null, false), }),
 
