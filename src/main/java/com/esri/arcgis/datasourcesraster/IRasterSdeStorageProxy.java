@@ -77,7 +77,7 @@ public class IRasterSdeStorageProxy extends Dispatch implements IRasterSdeStorag
 				new MemberDesc[] {
 						new MemberDesc("setTileWidth", new Class[] { int.class }, new Param[] {
 								new Param("width", 3, 2, 8, null, null, false),
-								new Param("", 24, 8, 8, null, null, false) }), // end setTileWidth
+								new Param("", 24, 0, 8, null, null, false) }), // end setTileWidth
 						new MemberDesc("getTileWidth", new Class[0], new Param[] {
 								new Param("width", 3, 20, 8, null, null, false) }), // end getTileWidth
 						new MemberDesc("setTileHeight", new Class[] { int.class }, new Param[] {
