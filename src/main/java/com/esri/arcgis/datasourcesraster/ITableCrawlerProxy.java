@@ -57,7 +57,7 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
                 com.esri.arcgis.geodatabase.ITable.class
             }, new Param[] {
                 new Param("ppTable", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.ITableProxy.class, false), 
-                new Param("", 24, 8, 8, null, null, false)
+                new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getTable", new Class[0], new Param[] {
                 new Param("ppTable", 29, 20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.ITableProxy.class, false)
             }), new MemberDesc("setSourceField", new Class[] {
