@@ -448,15 +448,19 @@ public class ServerStyleGallery implements RemoteObjRef, IStyleGallery, IStyleGa
 	{
 		try {
 			// Deserialization runs the public no-arg constructor first. If loading throws, the
-			// fields keep what that constructor set. On success, all three proxies are rebuilt
+			// error is passed on to the caller. On success, all three proxies are rebuilt
 			// over the loaded reference.
 			NativeObjRef objectRef = PersistHelper.getInstance().load(STYLEGALLERY_PERSIST_CLSID);
+			release();
 			styleGalleryProxy = new IStyleGalleryProxy(objectRef);
 			styleGalleryStorageProxy = new IStyleGalleryStorageProxy(objectRef);
 			persistStreamProxy = new IPersistStreamProxy(objectRef);
 		}
 		catch (Exception e)
 		{
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
