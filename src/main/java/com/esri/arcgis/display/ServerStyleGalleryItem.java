@@ -460,6 +460,7 @@ public boolean isIdentical(com.esri.arcgis.system.IClone clone) throws java.io.I
       // All six proxies are rebuilt from this single loaded reference, so after deserialization
       // they all refer to one object.
       NativeObjRef objRef = PersistHelper.getInstance().load( "ac0e9825-91cb-11d1-8813-080009ec732a" );
+      release();
       styleGalleryItemProxy = new IStyleGalleryItemProxy(objRef);
     	styleGalleryItem2Proxy = new IStyleGalleryItem2Proxy(objRef);
     	styleGalleryItem3Proxy = new IStyleGalleryItem3Proxy(objRef);
@@ -467,7 +468,13 @@ public boolean isIdentical(com.esri.arcgis.system.IClone clone) throws java.io.I
     	persistProxy = new IPersistProxy(objRef);
     	cloneProxy = new ICloneProxy(objRef);
     }
-    catch ( Exception e ) { };
+    catch ( Exception e ) {
+      if ( e instanceof java.io.IOException )
+        throw (java.io.IOException) e;
+      java.io.IOException ioe = new java.io.IOException( String.valueOf( e.getMessage() ) );
+      ioe.initCause( e );
+      throw ioe;
+    }
   }
 
   /**
