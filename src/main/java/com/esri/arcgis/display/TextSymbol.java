@@ -2588,14 +2588,15 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     }
 
     /**
-     * Replaces every view with proxies over the reference loaded through PersistHelper. The stream
-     * argument is not read.
+     * Releases every view and replaces it with a proxy over the reference loaded through
+     * PersistHelper. The stream argument is not read.
      */
     public void readExternal(final ObjectInput objectinput)
         throws IOException, ClassNotFoundException {
 
         try {
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("b65a3e72-2993-11d1-9a43-0080c7ec5c96");
+            release();
             // Fields are assigned one by one. An exception after the first assignment leaves the
             // earlier fields replaced and the later ones as they were.
             m_IFormattedTextSymbol = new IFormattedTextSymbolProxy(nativeobjref);
@@ -2618,7 +2619,8 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
             m_ICharacterOrientation = new ICharacterOrientationProxy(nativeobjref);
         } catch(Exception exception) {
 
-            // a failed restore leaves the proxies as they were
+            // a failed restore is reported to the caller
+            throw new IOException(exception.getMessage(), exception);
         }
     }
 
