@@ -79,17 +79,19 @@ public abstract class BasePropertyPage
             BasePropertyPage.frame.addNotify();
             // The native handle is narrowed to int for createParent.
             BasePropertyPage.windowHandle = (int)NativeObjRef.getJdk13WindowsHandle(BasePropertyPage.frame); } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
           }
         }
       });
     }
     catch (Exception e) {
       e.printStackTrace();
+      IOException ioe = new IOException(e.toString());
+      ioe.initCause(e);
+      throw ioe;
     }
 
-    // Still reached after a failure above, passing the handle a previous activation stored, or 0
-    // if none was ever read.
+    // Reached only when the handle was read above.
     return createParent(windowHandle);
   }
 
@@ -111,12 +113,12 @@ public abstract class BasePropertyPage
   public final void deactivate()
     throws IOException, AutomationException
   {
-    // After cancel(), the native parent is left in place and the flag stays set; the frame is
+    // After cancel(), the native parent is left in place and the flag is cleared; the frame is
     // disposed in both cases.
     if (!this.cancelled) {
       destroyParent();
-      this.cancelled = false;
     }
+    this.cancelled = false;
     SwingUtilities.invokeLater(new Runnable()
     {
       public void run()
