@@ -1189,8 +1189,9 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IP
 
   /**
    * Restores the native reference through PersistHelper using a fixed identifier, then binds all
-   * eight proxies to it. Any exception in loading or binding is dropped, so the fields keep
-   * whatever values they held at that moment and some proxies may be rebound while others are not.
+   * eight proxies to it. Any exception in loading or binding is thrown as an IOException, and the
+   * fields keep whatever values they held at that moment, so some proxies may be rebound while
+   * others are not.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -1198,6 +1199,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IP
     try
     {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      release();
 
       // All eight proxies are rebound to the loaded reference so that every interface view targets
       // the same native object.
@@ -1212,6 +1214,9 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IP
     }
     catch (Exception localException)
     {
+      if (localException instanceof IOException)
+        throw wrap((IOException)localException);
+      throw new IOException(localException);
     }
   }
 
