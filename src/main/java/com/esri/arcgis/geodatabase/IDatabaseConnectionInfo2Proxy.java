@@ -49,8 +49,7 @@ public class IDatabaseConnectionInfo2Proxy extends Dispatch implements IDatabase
     }
 
     public void vtblInvoke(String arg0, int arg1, Object[] arg2) throws IOException, AutomationException {
-        Object[] result = { null };
-        vtblInvoke("vtblInvoke", 3, new Object[] { arg0, new Integer(arg1), arg2, result });
+        super.vtblInvoke(arg0, arg1, arg2);
     }
 
     static {
