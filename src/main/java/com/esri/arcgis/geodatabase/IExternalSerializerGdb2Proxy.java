@@ -157,7 +157,7 @@ public class IExternalSerializerGdb2Proxy extends Dispatch implements IExternalS
 		    false),
 		new Param("",
 		    24,
-		    8,
+		    0,
 		    8,
 		    null, 
 		    null,
