@@ -35,7 +35,7 @@ public class IFeatureWorkspaceManage3Proxy extends IFeatureWorkspaceManage2Proxy
             {
             }, new Param[] 
             {
-                new Param("", 24, 8, 8, null, null, false)
+                new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("isArchivingEnabled", new Class[] 
             {
                 IName.class
