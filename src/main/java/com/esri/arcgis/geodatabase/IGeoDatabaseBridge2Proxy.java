@@ -41,7 +41,7 @@ public class IGeoDatabaseBridge2Proxy extends IGeoDatabaseBridgeProxy implements
                 ISelectionSet.class, int[].class
             }, new Param[] 
             {
-                new Param("selectionSet", 29, 2, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d", ISelectionSetProxy.class, false), new Param("oIDList", 3, 67, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("selectionSet", 29, 2, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d", ISelectionSetProxy.class, false), new Param("oIDList", 3, 67, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("queryElevationBand", new Class[] 
             {
                 ITinTriangle.class, double.class, double.class, int[].class, _WKSPointZ[][].class
