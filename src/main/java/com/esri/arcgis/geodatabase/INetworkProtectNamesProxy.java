@@ -32,7 +32,7 @@ public class INetworkProtectNamesProxy extends Dispatch implements INetworkProte
             new MemberDesc("fromToEdgeWeight", new Class[0],
                 new Param[] { new Param("", 24, 0, 8, null, null, false) }),
             new MemberDesc("toFromEdgeWeight", new Class[0],
-                new Param[] { new Param("", 24, 8, 8, null, null, false) }),
+                new Param[] { new Param("", 24, 0, 8, null, null, false) }),
             new MemberDesc("networkID", new Class[0],
                 new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
