@@ -55,7 +55,7 @@ public class INetworkTurnProxy extends INetworkElementProxy implements
                         new Param("edge", 29, 2, 4,
                             "eadcd556-0857-41d9-9714-03b0dbb16dfb",
                             INetworkEdgeProxy.class, false),
-                        new Param("", 24, 8, 8, null, null, false) }),
+                        new Param("", 24, 0, 8, null, null, false) }),
                 new MemberDesc("getAttributeValueAtTime", new Class[] {
                     Integer.TYPE, Date.class, Integer.TYPE }, new Param[] {
                     new Param("attributeID", 3, 2, 8, null, null, false),
