@@ -28,7 +28,7 @@ public class IRowEventsProxy extends Dispatch implements IRowEvents, Serializabl
       3,
       new MemberDesc[]{
         new MemberDesc("onChanged",new Class[]{}, new Param[]{  new Param("",24,0,8,null,null,false)}),
-        new MemberDesc("onDelete",new Class[]{}, new Param[]{  new Param("",24,8,8,null,null,false)}),
+        new MemberDesc("onDelete",new Class[]{}, new Param[]{  new Param("",24,0,8,null,null,false)}),
         new MemberDesc("onInitialize",new Class[]{}, new Param[]{  new Param("",24,0,8,null,null,false)}),
         new MemberDesc("onNew",new Class[]{}, new Param[]{  new Param("",24,0,8,null,null,false)}),
         new MemberDesc("onValidate",new Class[]{}, new Param[]{  new Param("",24,0,8,null,null,false)}),
