@@ -276,7 +276,7 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
             }), new com.esri.arcgis.interop.MemberDesc("setTraceConfigurationByRef", new java.lang.Class[] {
                 com.esri.arcgis.geodatabase.ITraceConfiguration.class
             }, new com.esri.arcgis.interop.Param[] {
-                new com.esri.arcgis.interop.Param("traceConfiguration", 29, 2, 3, "6268d1ee-8660-4874-a5da-015cf272d7a7", com.esri.arcgis.geodatabase.ITraceConfigurationProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+                new com.esri.arcgis.interop.Param("traceConfiguration", 29, 2, 3, "6268d1ee-8660-4874-a5da-015cf272d7a7", com.esri.arcgis.geodatabase.ITraceConfigurationProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
             }), new com.esri.arcgis.interop.MemberDesc("getResultTypes", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
                 new com.esri.arcgis.interop.Param("resultTypes", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false)
             }), new com.esri.arcgis.interop.MemberDesc("setResultTypesByRef", new java.lang.Class[] {
