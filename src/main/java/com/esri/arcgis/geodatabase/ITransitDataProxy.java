@@ -60,7 +60,7 @@ public class ITransitDataProxy extends Dispatch implements com.esri.arcgis.geoda
 								new Class[] { java.lang.String.class },
 								new Param[]
 								{ new Param("tableName", 8, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc(
 								"getLinesTableName",
 								new Class[] {},
