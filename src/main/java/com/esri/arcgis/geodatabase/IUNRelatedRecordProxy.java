@@ -46,7 +46,7 @@ public class IUNRelatedRecordProxy extends Dispatch implements com.esri.arcgis.g
 								new Class[] { int.class },
 								new Param[]
 								{ new Param("networkSourceID", 3, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc(
 								"getNetworkSourceName",
 								new Class[] {},
