@@ -105,7 +105,7 @@ public class IUtilityNetworkQueryAssociationProxy extends Dispatch implements co
 										new Param("attachedEID", 20, 2, 8, null, null, false),
 										new Param("structureEIDs", 16396, 4, 8, null, null, false),
 										new Param("structureElementTypes", 16396, 4, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }) });
+										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IUtilityNetworkQueryAssociationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
