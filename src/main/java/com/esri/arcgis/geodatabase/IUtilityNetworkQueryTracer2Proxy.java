@@ -178,7 +178,7 @@ public class IUtilityNetworkQueryTracer2Proxy extends IUtilityNetworkQueryTracer
 						new Param("geometries", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
 						new Param("networkAttributeValues", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
 						new Param("fieldValues", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					})
 			});
 	}
