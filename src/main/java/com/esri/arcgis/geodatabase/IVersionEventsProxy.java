@@ -202,7 +202,7 @@ public class IVersionEventsProxy extends Dispatch implements IVersionEvents, Ser
 				}), new MemberDesc("onRedefineVersion", new Class[] {
 					com.esri.arcgis.geodatabase.IVersionEventsOnRedefineVersionEvent.class
 				}, new Param[] {
-					new Param("theEvent.oldVersionName", 8, 2, 8, null, null, false), new Param("theEvent.newVersionName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+					new Param("theEvent.oldVersionName", 8, 2, 8, null, null, false), new Param("theEvent.newVersionName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 				}), new MemberDesc("onArchiveUpdated", new Class[] {
 					com.esri.arcgis.geodatabase.IVersionEventsOnArchiveUpdatedEvent.class
 				}, new Param[] {
