@@ -128,7 +128,7 @@ public class IWorkspaceEventsProxy extends Dispatch implements IWorkspaceEvents,
 				}), new MemberDesc("onDeleteDataset", new Class[] {
 					com.esri.arcgis.geodatabase.IWorkspaceEventsOnDeleteDatasetEvent.class
 				}, new Param[] {
-					new Param("theEvent.dataset", 29, 2, 3, "2d04c042-7766-11d0-b77d-00805f7ced21", com.esri.arcgis.geodatabase.IDatasetProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+					new Param("theEvent.dataset", 29, 2, 3, "2d04c042-7766-11d0-b77d-00805f7ced21", com.esri.arcgis.geodatabase.IDatasetProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 				})
 		});
 		// Set only after registration; null until then.
