@@ -155,7 +155,7 @@ public class IXYEvent2FieldsPropertiesProxy extends IXYEventPropertiesProxy
 			new MemberDesc("setXFieldName", new Class[] {
 				java.lang.String.class
 			}, new Param[] {
-				new Param("fieldName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("fieldName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 			}), new MemberDesc("getXFieldName", new Class[0], new Param[] {
 				new Param("fieldName", 8, 20, 8, null, null, false)
 			}), new MemberDesc("setYFieldName", new Class[] {
