@@ -39,7 +39,7 @@ public class IDETerrainProxy extends Dispatch implements IDETerrain, Serializabl
         new MemberDesc("setTileSize", new Class[] {
             Double.TYPE
         }, new Param[] {
-            new Param("pSize", 5, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+            new Param("pSize", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
                 }), 
         new MemberDesc("getTileSize", new Class[0], new Param[] {
             new Param("pSize", 5, 20, 8, null, null, false)
