@@ -300,7 +300,7 @@ public class ILasHeightClassificationProxy extends Dispatch implements
 														8, null, null, false),
 												new Param("",
 														24,
-														8, 8, null, null,
+														0, 8, null, null,
 														false)
 										}),
 								new MemberDesc("setGroundWindowSizeInMeters",
