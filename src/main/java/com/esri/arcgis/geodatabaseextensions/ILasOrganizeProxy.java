@@ -232,7 +232,7 @@ public class ILasOrganizeProxy extends Dispatch implements ILasOrganize,
 														"rhs1", 11, 2, 8, null, null, false),
 												new Param("",
 														24,
-														8, 8, null, null,
+														0, 8, null, null,
 														false)
 										}),
 								new MemberDesc("setDropExtraBytes",
