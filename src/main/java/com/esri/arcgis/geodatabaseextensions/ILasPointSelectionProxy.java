@@ -301,7 +301,7 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 			}), new MemberDesc("addRemovedReturn", new Class[] {
 				Integer.TYPE
 			}, new Param[] {
-				new Param("ret", 3, 2, 0, "06bcf55f-4f2d-4c55-a078-886e910cea5e", null, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("ret", 3, 2, 0, "06bcf55f-4f2d-4c55-a078-886e910cea5e", null, false), new Param("", 24, 0, 8, null, null, false)
 			}), new MemberDesc("addPreservedClassCode", new Class[] {
 				Integer.TYPE
 			}, new Param[] {
