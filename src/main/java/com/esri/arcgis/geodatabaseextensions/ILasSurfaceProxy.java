@@ -60,7 +60,7 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 				new Param("fillMethod",3,2,0,"f6073430-94b8-4c86-ac35-bb28226b04df",null,false),
 				new Param("type",3,2,0,"83e9fc04-bc92-11d2-9f6c-00c04f8ece27",null,false),
 				new Param("zFactor",5,2,8,null,null,false),
-				new Param("",24,8,8,null,null,false)
+				new Param("",24,0,8,null,null,false)
 			}),
 			new MemberDesc("interpolateRaster",new Class[]{ITrackCancel.class,
 				ILasFilter.class,
