@@ -1794,6 +1794,7 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
             // The stored reference is looked up by a fixed key that is a separate literal from
             // classId.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+            release();
             // Every proxy is rebuilt from the one loaded reference, primary first, in the same
             // order as the wrapping constructor.
             rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
@@ -1810,7 +1811,8 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
             itemPathsProxy = new IItemPathsProxy(nativeObjRef);
             itemPaths2Proxy = new IItemPaths2Proxy(nativeObjRef);
         }catch (Exception e) {
-            // failures leave the wrapper without proxies
+            // failures are reported to the caller so no partly restored wrapper is returned
+            throw new IOException("Unable to restore the native object reference", e);
         }
     }
     /**
