@@ -62,7 +62,7 @@ public class IProjectiveTransformation2DGENProxy extends Dispatch implements IPr
               new Param("direction", 3, 2, 0, "8448501b-9284-11d1-b987-080009ee4e51", null, false),
               new Param("inMeasures", 3, 67, 8, null, null, false),
               new Param("outMeasures", 16387, 7, 8, null, null, false),
-              new Param("", 24, 8, 8, null, null, false)
+              new Param("", 24, 0, 8, null, null, false)
               }),
         new MemberDesc("transformPointsFF",
             new Class[] {int.class, double[].class, double[][].class},
