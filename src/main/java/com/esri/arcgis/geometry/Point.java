@@ -3084,6 +3084,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
         try {
             // Loads by a fixed identifier string rather than by anything read from the stream.
             NativeObjRef nativeRef = PersistHelper.getInstance().load("1b077915-38c5-11d0-92d2-00805f7c28b0");
+            release();
             // Every proxy must be rebuilt here, because the instance made for deserialization has
             // all proxy fields null. The Externalizable contract needs a public no-argument
             // constructor, and that constructor sets only pointProxy to a new object.
@@ -3120,7 +3121,12 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
             relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(nativeRef);
             geodeticMeasurementProxy = new IGeodeticMeasurementProxy(nativeRef);
             z2Proxy = new IZ2Proxy(nativeRef);
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
+            IOException ioe = new IOException(String.valueOf(e));
+            ioe.initCause(e);
+            throw ioe;
         }
     }
 
