@@ -7268,8 +7268,8 @@ public class Polygon implements com.esri.arcgis.interop.RemoteObjRef, java.io.Ex
 	/**
 	 * Reads nothing from oi; the native reference comes from PersistHelper.load. Externalizable
 	 * deserialization runs the public no-arg constructor first, so pointCollection already holds
-	 * that constructor's proxy and is overwritten here. The proxies are rebuilt in the same order
-	 * as in the Object constructor and release().
+	 * that constructor's proxy, which is released and overwritten here. The proxies are rebuilt
+	 * in the same order as in the Object constructor and release().
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{
@@ -7278,8 +7278,9 @@ public class Polygon implements com.esri.arcgis.interop.RemoteObjRef, java.io.Ex
 			// The id passed to load is a separate literal from the clsid field. getClsid and clsid
 			// are not used on this path.
 			com.esri.arcgis.interop.NativeObjRef nativeRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("de08a214-4fc2-11d1-834e-0000f8775be9");
-			// If load or any proxy constructor throws, the empty catch below takes the exception
-			// and readExternal returns normally. Fields assigned before the failure hold the
+			release();
+			// If load or any proxy constructor throws, the catch below passes the failure on to
+			// the caller as an IOException. Fields assigned before the failure hold the
 			// loaded reference. The rest keep what the no-arg constructor left, which is the fresh
 			// pointCollection proxy and nulls elsewhere.
 			pointCollection = new IPointCollectionProxy(nativeRef);
@@ -7340,6 +7341,11 @@ public class Polygon implements com.esri.arcgis.interop.RemoteObjRef, java.io.Ex
 		}
 		catch( Exception e)
 		{
+			if( e instanceof IOException ) throw (IOException) e;
+			if( e instanceof RuntimeException ) throw (RuntimeException) e;
+			IOException ioe = new IOException( e.toString() );
+			ioe.initCause( e );
+			throw ioe;
 
 		}
 	}
