@@ -5534,8 +5534,10 @@ public class Polyline implements RemoteObjRef, IPointCollection, IPointCollectio
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
 		try{
 			// The loaded reference takes the place of the one set up by the no-argument
-			// constructor. Every proxy is built from it eagerly, as in Polyline(Object).
+			// constructor, which is released. Every proxy is built from it eagerly, as in
+			// Polyline(Object).
 			NativeObjRef obj = PersistHelper.getInstance().load("de08a214-4fc2-11d1-834e-0000f8775be9");
+			release();
 			// From this point the dispatch, and with it equals and hashCode, refers to the loaded
 			// object.
 			pointCollection = new IPointCollectionProxy(obj);
@@ -5597,7 +5599,12 @@ public class Polyline implements RemoteObjRef, IPointCollection, IPointCollectio
 			proximityOperator3D = new IProximityOperator3DProxy(obj);
 			relationalOperator3D = new IRelationalOperator3DProxy(obj);
 			relationalOperator3D2 = new IRelationalOperator3D2Proxy(obj);
+		}catch(IOException e){
+			throw e;
 		}catch(Exception e){
+			IOException ioe = new IOException(String.valueOf(e));
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
