@@ -744,6 +744,7 @@ public class GPEnvironmentManager implements RemoteObjRef, IGPEnvironmentManager
 			// State is read back through PersistHelper rather than from input. All eight proxies
 			// are then rebuilt on that one reference, as the Object constructor does.
 			NativeObjRef ref = PersistHelper.getInstance().load("91c2edf4-6e2c-43f5-b526-e1a94f6615aa");
+			release();
 			envManagerProxy = new IGPEnvironmentManagerProxy(ref);
 			defaultNameListProxy = new IGPDefaultNameListProxy(ref);
 			settingsProxy = new IGeoProcessorSettingsProxy(ref);
@@ -755,6 +756,7 @@ public class GPEnvironmentManager implements RemoteObjRef, IGPEnvironmentManager
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e.toString(), e);
 		}
 	}
 
