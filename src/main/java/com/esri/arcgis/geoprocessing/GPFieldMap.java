@@ -695,13 +695,15 @@ public class GPFieldMap
       // All four proxies are rebuilt from the one loaded reference, so they keep pointing at the
       // same object, as they do after the Object constructor.
       NativeObjRef objRef = PersistHelper.getInstance().load("64dc7625-bb93-4cad-bbca-c4bf5e9f6807");
+      release();
       this.proxy = new IGPFieldMapProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException("Could not restore the GPFieldMap object: " + e.getMessage(), e);
     }
   }
 
