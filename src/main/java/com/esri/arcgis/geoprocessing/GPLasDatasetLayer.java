@@ -1353,9 +1353,10 @@ public class GPLasDatasetLayer
     {
       // Loaded by this fixed identifier, which is not the class CLSID.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("3059b1cd-f5c9-469c-b263-8007669ccdc9");
+      release();
       
       // Like the Object constructor, this rebuilds all ten proxies eagerly around the loaded
-      // reference, replacing any existing ones.
+      // reference, releasing and replacing any existing ones.
       this.lasDatasetLayerProxy = new IGPLasDatasetLayerProxy(localNativeObjRef);
       this.layerProxy = new IGPLayerProxy(localNativeObjRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
@@ -1369,6 +1370,7 @@ public class GPLasDatasetLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 
