@@ -708,11 +708,11 @@ public class GPLong implements RemoteObjRef, IGPValue, IGPVariant, IGPLong, IClo
 	@Override
 	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception while loading is dropped, and the proxies keep the values they had before
-		// the call.
+		// Any exception while loading is passed to the caller as an IOException.
 		try
 		{
 			NativeObjRef ref= PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+			release();
 
 			// All six proxies are rebuilt from the one loaded reference, so they view the same
 			// object again.
@@ -724,7 +724,9 @@ public class GPLong implements RemoteObjRef, IGPValue, IGPVariant, IGPLong, IClo
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 		}
 		catch (Exception e)
-		{}
+		{
+			throw new IOException(e);
+		}
 	}
 
 	// returns the exception unchanged
