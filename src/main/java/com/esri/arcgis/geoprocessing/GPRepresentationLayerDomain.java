@@ -694,11 +694,11 @@ public class GPRepresentationLayerDomain implements RemoteObjRef, IClone, IXMLSe
 	@Override
 	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception while loading is dropped, and the proxies keep the values they had before
-		// the call.
+		// Any exception while loading is reported to the caller as an IOException.
 		try
 		{
 			NativeObjRef ref= PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
+			release();
 
 			// All seven proxies are rebuilt from the one loaded reference, so they view the same
 			// object again.
@@ -711,7 +711,9 @@ public class GPRepresentationLayerDomain implements RemoteObjRef, IClone, IXMLSe
 			this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
 		}
 		catch (Exception e)
-		{}
+		{
+			throw new IOException(e);
+		}
 	}
 
 	// returns the exception unchanged
