@@ -836,14 +836,13 @@ public void writeExternal( ObjectOutput oo ) throws IOException
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 {
 	// By the time this runs, the public no-arg constructor has already created a fresh local
-	// object. If restoring fails, that object stays. If a proxy constructor fails partway, the
-	// fields assigned before it already point at the loaded reference while the rest keep their
-	// earlier values.
+	// object. If restoring fails, the caller gets an IOException with the failure as its cause.
 	try
 	{
 		// The state is loaded by this fixed key, not read from in. All ten proxies are then
 		// rebound to the one loaded reference.
 		NativeObjRef nor = PersistHelper.getInstance().load( "c872280b-fd3d-497f-931a-bf13acaed8fd" );
+		release();
 		variantProxy = new IGPVariantProxy(nor);
 		booleanProxy = new IGPBooleanProxy(nor);
 		stringProxy = new IGPStringProxy(nor);
@@ -857,8 +856,10 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 	}
 	catch( Exception err )
 	{
-		// restoration failures are ignored
-		return;
+		// restoration failures are reported to the caller
+		IOException ioe = new IOException( "Unable to restore the native object" );
+		ioe.initCause( err );
+		throw ioe;
 	}
 }
 
