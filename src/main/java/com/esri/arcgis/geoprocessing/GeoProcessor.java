@@ -1048,7 +1048,7 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
 	}
 	
 	public IGeoProcessorResult executeASync(GPTool tool) throws java.io.IOException{
-		return executeASync(tool);
+		return execute(tool, null);
 	}
 	
 	/**
