@@ -44,7 +44,7 @@ import java.net.UnknownHostException;
  			new MemberDesc("doAll", new Class[] { Integer.TYPE, String.class }, new Param[] { new Param("pOp", 24, 2, 8, null, null, false), new Param("param", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
  			new MemberDesc("clearSelection", new Class[] { }, new Param[] { new Param("", 24, 0, 8, null, null, false) }),
  			new MemberDesc("refreshView", new Class[] { com.esri.arcgis.geometry.IEnvelope.class }, new Param[] { new Param("pEnv", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
- 			new MemberDesc("setTableSelection", new Class[] { String.class, com.esri.arcgis.geodatabase.IFIDSet.class }, new Param[] { new Param("tablePath", 8, 2, 8, null, null, false), new Param("pFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false), new Param("", 24, 8, 8, null, null, false) })
+ 			new MemberDesc("setTableSelection", new Class[] { String.class, com.esri.arcgis.geodatabase.IFIDSet.class }, new Param[] { new Param("tablePath", 8, 2, 8, null, null, false), new Param("pFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false), new Param("", 24, 0, 8, null, null, false) })
  		} );
  	}
  
