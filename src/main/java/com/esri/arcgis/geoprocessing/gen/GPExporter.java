@@ -273,7 +273,7 @@ public class GPExporter {
 			// Deletes the comma of the last ", " but keeps its space, e.g. "A, B, " becomes "A, B
 			// ".
 			buffer.deleteCharAt(buffer.length() - 2);
-			result = buffer.toString();
+			result = "implements " + buffer.toString();
 		}
 		return result;
 	}
