@@ -94,6 +94,11 @@ public class ToolGenerator
             help(pw);
             return;
          }
+         else if(cmdLine.length > 0 && cmdLine[cmdLine.length-1].trim().matches("-[tnbpms]"))
+         {
+            help(pw);
+            return;
+         }
 			
 			// Each option's value is the argument right after its flag. -t and -b are required; if
 			// either is absent, the usage screen is printed and nothing is generated.
@@ -129,7 +134,8 @@ public class ToolGenerator
       }
       catch(Exception e)
       {
-         logger.log(Level.SEVERE, "Unable to initialize", e);
+         logger.log(Level.SEVERE, "Unable to initialize or generate the tool", e);
+         throw e;
       }
       finally
       {
@@ -145,15 +151,27 @@ public class ToolGenerator
    private static void copyFile(File from, File to) throws java.io.IOException
    {
       FileInputStream fis  = new FileInputStream(from);
+      try
+      {
       FileOutputStream fos = new FileOutputStream(to);
+      try
+      {
       byte[] buf = new byte[1024];
       int i = 0;
       while((i=fis.read(buf))!=-1) 
       {
 		   fos.write(buf, 0, i);
       } 
-      fis.close();
+      }
+      finally
+      {
       fos.close();
+      }
+      }
+      finally
+      {
+      fis.close();
+      }
    }
    
    /**
@@ -255,12 +273,18 @@ public class ToolGenerator
          pw = new PrintWriter(new FileWriter(packagePath+File.separator
                                              +importer.gclass.name+".java"));
       }
+      try
+      {
       // Generates the code. Ends creating the source code into the PrintWriter
       new GPExporter(importer, pw).start();
 		
       // Makes sure the content of the PrintWriter is sent to the output
       pw.flush();
+      }
+      finally
+      {
       pw.close();
+      }
 
       logger.info("Tool generated.");
    }
