@@ -92,6 +92,11 @@ public class ToolboxGenerator
             help(pw);
             return;
          }
+         else if(cmdLine.length > 0 && cmdLine[cmdLine.length-1].trim().matches("-[bnpms]"))
+         {
+            help(pw);
+            return;
+         }
 
          // -b is required; without it the usage screen is printed and nothing is generated.
          int idx = argIndexOf("-b", cmdLine);
@@ -118,7 +123,8 @@ public class ToolboxGenerator
 		}
 		catch(Exception e)
 		{
-			logger.log(Level.SEVERE, "Unable to initialize", e);
+			logger.log(Level.SEVERE, "Unable to initialize or generate the toolbox", e);
+			throw e;
 		}
 		finally
 		{
