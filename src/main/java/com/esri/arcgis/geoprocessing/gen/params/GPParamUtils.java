@@ -35,8 +35,8 @@ public class GPParamUtils {
       comments.add((new StringBuilder()).append("This parameter is ").append(helpStr).toString());
     String paramType = getParameterType(param.getParameterType());
     paramType = GenUtil.firstToLowerCase(paramType);
-    // Only "required" takes "a"; every other kind takes "an".
-    comments.add((new StringBuilder()).append("This is ").append(("required".equalsIgnoreCase(paramType) ? "a " : "an ")).append(paramType).append(" parameter.").toString());
+    // Only "optional" takes "an"; every other kind takes "a".
+    comments.add((new StringBuilder()).append("This is ").append(("optional".equalsIgnoreCase(paramType) ? "an " : "a ")).append(paramType).append(" parameter.").toString());
     
     if(dispatches1 != null)
       Dispatch.b((Dispatch.e() + 1));
