@@ -14,8 +14,8 @@ public class GenerateExcludeArea extends AbstractGPTool
         // green and blue, 7 max white, 8 max black, 9 to 11 max magenta, cyan and yellow, 12 and
         // 13 low and high percentage.
         vals = new Object[14];
-        // The default pixel type is stored in lower case as "8_bit".
-        vals[2] = "8_bit";
+        // The default pixel type is stored as the documented keyword "8_BIT".
+        vals[2] = "8_BIT";
         vals[3] = "COLOR_MASK";
         // Colour and white thresholds default to 255.0, the largest 8-bit value. Max black alone
         // defaults to 0.0.
