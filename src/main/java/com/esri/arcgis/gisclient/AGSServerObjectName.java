@@ -121,6 +121,7 @@ public class AGSServerObjectName implements RemoteObjRef, IAGSServerObjectName, 
 			// The loaded reference feeds all seven interface views at once, so none of them takes
 			// the lazy path later.
 			NativeObjRef nor = PersistHelper.getInstance().load("436bd37c-fe61-4a2e-9d74-1ae6fc8d654d"); 
+			release();
 			objectNameProxy = new IAGSServerObjectNameProxy(nor);
 			objectName2Proxy = new IAGSServerObjectName2Proxy(nor);
 			objectName3Proxy = new IAGSServerObjectName3Proxy(nor);
@@ -129,7 +130,9 @@ public class AGSServerObjectName implements RemoteObjRef, IAGSServerObjectName, 
 			metadataEditProxy = new IMetadataEditProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		} catch (Exception e) {
-			//do nothing
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
