@@ -4391,15 +4391,16 @@ Cleaner.release(mapTimeDisplay2);
 
 	/**
 	 * Externalizable deserialization first runs the public no-arg constructor, which creates a
-	 * fresh object on localhost. This method then replaces globe2 and fills every other proxy from
-	 * the loaded reference. The identifier passed to load is its own fixed string and is not
-	 * CLSID.
+	 * fresh object on localhost. This method then releases and replaces globe2 and fills every
+	 * other proxy from the loaded reference. The identifier passed to load is its own fixed
+	 * string and is not CLSID.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
 			NativeObjRef obj = PersistHelper.getInstance().load(
 					"5e37ab7c-057c-470d-804a-abdd4f10b64c");
+			release();
 			// All twenty proxies are rebuilt from the same loaded reference, in the same order as
 			// the Object constructor, so later calls never take the lazy path.
 			this.globe2 = new IGlobe2Proxy(obj);
@@ -4423,6 +4424,7 @@ Cleaner.release(mapTimeDisplay2);
       this.mapTimeDisplay = new IMapTimeDisplayProxy(obj);
       this.mapTimeDisplay2 = new IMapTimeDisplay2Proxy(obj);
 		} catch (Exception e) {
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 	}
 
