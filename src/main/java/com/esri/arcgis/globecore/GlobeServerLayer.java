@@ -2270,14 +2270,15 @@ public class GlobeServerLayer implements RemoteObjRef, ILayer, IGlobeServerLayer
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is caught and dropped, so this method returns
-		// normally even when nothing was restored.
+		// Any exception from loading or wrapping is passed on to the caller as an IOException,
+		// so a failed restore does not return normally.
 		try
 		{
 			// By the time this runs, the public no-arg constructor has already run, so layerProxy
-			// holds a freshly created instance. Every field is then replaced with a proxy built
-			// from the single loaded native reference.
+			// holds a freshly created instance. That instance is released, and every field is
+			// then replaced with a proxy built from the single loaded native reference.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
+			release();
 			// Fields are assigned one by one in declaration order. If a step throws, the earlier
 			// fields keep the loaded reference and the later ones keep what the constructor left.
 			layerProxy = new ILayerProxy(nativeObjRef);
@@ -2303,7 +2304,14 @@ public class GlobeServerLayer implements RemoteObjRef, ILayer, IGlobeServerLayer
 			layerExtensionsProxy = new ILayerExtensionsProxy(nativeObjRef);
 
 		}
-		catch(Exception e){}
+		catch(java.io.IOException e)
+		{
+			throw e;
+		}
+		catch(Exception e)
+		{
+			throw new java.io.IOException(e);
+		}
 	}
 
 }
