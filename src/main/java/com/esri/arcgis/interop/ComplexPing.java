@@ -64,6 +64,7 @@ class ComplexPing extends Rpc {
 			if (ZERO_GUID == null) break;
 		}
 		in.end();
+		in.end();
 
 		in.end();
 		return;
