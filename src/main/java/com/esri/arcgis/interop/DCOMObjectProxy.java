@@ -154,7 +154,10 @@ final class DCOMObjectProxy extends ObjectProxy
 	DCOMObjectProxy(Object target, Object eventSource)
 	{
 		super(target, eventSource);
-		this.proxyId = nextId++;
+		synchronized (oidLock)
+		{
+			this.proxyId = nextId++;
+		}
 		addRefCount(1);
 		synchronized (oidLock)
 		{
@@ -173,7 +176,10 @@ final class DCOMObjectProxy extends ObjectProxy
 	DCOMObjectProxy(Object target, long oid, Object eventSource)
 	{
 		super(target, eventSource);
-		this.proxyId = nextId++;
+		synchronized (oidLock)
+		{
+			this.proxyId = nextId++;
+		}
 		this.oid = oid;
 		ObjectExporter.addIpid(unknownIpid, this);
 		ObjectExporter.addIpid(connectionPointContainerIpid, this);
@@ -554,6 +560,7 @@ final class DCOMObjectProxy extends ObjectProxy
                     iidsToOutgoingConnections.put(connectionPointRequestedId, connection);
                 } catch (ClassNotFoundException | NoSuchMethodException e) {
                     // The connection cannot be created; a failure response follows.
+                    ObjectExporter.removeIpid(connectionId);
                 }
             }
         }
@@ -907,7 +914,7 @@ final class DCOMObjectProxy extends ObjectProxy
                 break;
             }
         }
-        if (((flags | 4L) != 0L) && (dispIds.length == 1))
+        if (((flags & 4L) != 0L) && (dispIds.length == 1))
         {
             dispIds[0] = 0;
         }
