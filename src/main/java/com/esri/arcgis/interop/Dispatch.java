@@ -158,7 +158,7 @@ public class Dispatch implements Serializable {
     }
 
     /** A runtime value as the Java type of the caller's out-array. */
-    static Object fromRuntime(Object v, Class type, Param p) {
+    static Object fromRuntime(Object v, Class type, Param p) throws AutomationException {
         if (v == null) {
             return null;
         }
@@ -178,7 +178,7 @@ public class Dispatch implements Serializable {
                 return proxy.getConstructor(Object.class).newInstance(v);
             } catch (Exception e) {
                 Log.printStackTrace(e);
-                return null;
+                throw new AutomationException(E_NOINTERFACE, null, e.toString());
             }
         }
         if (v instanceof Number) {
