@@ -78,10 +78,10 @@ final class DualStringArray implements Serializable {
     if (candidate == null) {
       return false;
     }
-    return this.networkAddress.equals(candidate.networkAddress);
+    return this.networkAddress == null ? candidate.networkAddress == null : this.networkAddress.equals(candidate.networkAddress);
   }
 
-  public int hashCode() { return this.networkAddress.hashCode(); }
+  public int hashCode() { return this.networkAddress == null ? 0 : this.networkAddress.hashCode(); }
 
   /**
    * Sets the cursor to -1 so the next nextTcpEndpoint call starts scanning at slot 0.
