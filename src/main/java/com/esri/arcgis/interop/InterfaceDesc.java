@@ -251,6 +251,7 @@ public class InterfaceDesc
 	  if (this.resolved) {
 	    return;
 	  }
+	  boolean ok = false;
 	  try
 	  {
 	    if (this.wrapperClass == null)
@@ -288,6 +289,7 @@ public class InterfaceDesc
 	        // resolve the base in turn.
 	        this.base = get(this.baseIID);
 	      }
+	      ok = true;
 	  }
 	   catch (Exception e) {
 		    // RuntimeExceptions, including member resolution failures, pass through without the
@@ -307,9 +309,9 @@ public class InterfaceDesc
 		    Log.logError(str);
 		    throw new RuntimeException(str);
 		  }finally {
-		      // Resolution is marked done even when it fails, so later lookups never retry and get
-		      // the partly filled descriptor.
-		      this.resolved = true;
+		      // Resolution is marked done only when it succeeds, so later lookups retry after a
+		      // failure.
+		      this.resolved = ok;
 		  }
 		}
 
