@@ -313,9 +313,9 @@ final class NDRInputStream extends NDRStream {
         }
         count += 2;
         if (littleEndian)
-            return ((char) ((b1 << 8) + (b2 << 0)));
-        else
             return ((char) ((b2 << 8) + (b1 << 0)));
+        else
+            return ((char) ((b1 << 8) + (b2 << 0)));
     }
 
     /**
@@ -504,11 +504,14 @@ final class NDRInputStream extends NDRStream {
         String eq = InterfaceDesc.getKey();
         int total = 0;
         while (total < n) {
-            total += (int)input.skip(n-total);
+            int skipped = (int)input.skip(n-total);
+            if (skipped <= 0)
+                break;
+            total += skipped;
             if (eq == null)
                 break;
         }
-        return (n);
+        return (total);
     }
     /**
      * Masking with 0xFF undoes Java's sign extension of byte. The caller must ensure pos + 3 is
@@ -565,6 +568,8 @@ final class NDRInputStream extends NDRStream {
         // directly to the char of the same value.
         int ch = input.read();
         while (ch != 0) {
+            if (ch < 0)
+                throw new EOFException();
             res.append((char) ch);
             ch = input.read();
             if (eq == null)
@@ -617,7 +622,7 @@ final class NDRInputStream extends NDRStream {
             long b7 = input.read();
             long b8 = input.read();
             try {
-                if ((b1 | b2 | b3 | b4) < 0L) {
+                if ((b1 | b2 | b3 | b4 | b5 | b6 | b7 | b8) < 0L) {
                     throw new EOFException();
                 }
             } catch (IOException e) {
