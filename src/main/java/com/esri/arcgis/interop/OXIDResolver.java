@@ -150,13 +150,17 @@ final class OXIDResolver
     cp.readRequest(nis);
     long setId = cp.getSetId();
     Vector set = null;
-    // Zero asks for a new set. Its id is the current time in milliseconds and is returned in the
-    // response.
+    // Zero asks for a new set. Its id is the current time in milliseconds, or the next unused id
+    // after it, and is returned in the response.
     if (setId == 0)
     {
-      setId = System.currentTimeMillis();
-      set = new Vector();
-      pingSets.put(new Long(setId), set);
+      synchronized (pingSets)
+      {
+        setId = System.currentTimeMillis();
+        while (setId == 0 || pingSets.containsKey(new Long(setId))) setId++;
+        set = new Vector();
+        pingSets.put(new Long(setId), set);
+      }
     }
     else
     {
@@ -198,7 +202,7 @@ final class OXIDResolver
   
   private void resolveOxid(NDRInputStream nis, NDROutputStream nos, boolean resolveOxid2) throws IOException
   {
-    String request = "IOXIDResolver::ResolveOxid" + (resolveOxid2 ? "2" : "") + " request";
+    String request = "IOXIDResolver::ResolveOxid" + (resolveOxid2 ? "2" : "");
     nis.begin(request + " request");
     long oxid = nis.readNDRHyper("hyper", "oxid");
     int cRequestedProtseqs = nis.readNDRUnsignedShort("u_int16", "cRequestedProtseqs");
