@@ -259,7 +259,10 @@ class ObjectExporter
 			if (objectProxy != null)
 			{
 				statii[i] = 0;
-				objectProxy.incRefCount ((int) cPublicRefs);
+				synchronized(ObjectExporter.objectsToProxies)
+				{
+					objectProxy.incRefCount ((int) cPublicRefs);
+				}
 			}
 			else
 			{
