@@ -31,6 +31,7 @@ public class OcxFocusManager {
             ocx.removeFocusListener(focusListeners.remove(ocx));
             if (pendingFocusOwner == ocx) {
                 pendingFocusOwner = null;
+                pendingFocusRestore = false;
             }
             if (focusedOcx == ocx) {
                 focusedOcx = null;
