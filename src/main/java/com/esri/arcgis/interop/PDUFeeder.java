@@ -23,7 +23,7 @@ class PDUFeeder implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D{
 	private int assocGroupId = 1;
 	private PrintStream dumpOut;
 	private String name = "Unknown";
-	private boolean firstRequest = false;
+	private boolean firstRequest = true;
 	private int bytesPerFrag;
 	private CallerCredentials callerCredentials;
 	private Uuid currentInterfaceId;
@@ -262,7 +262,9 @@ class PDUFeeder implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D{
 			outputStream.write(buf);
 			outputStream.flush();
 		}
-		catch(IOException ioe){}
+		catch(IOException ioe){
+			Log.logError(ioe.toString());
+		}
 	}
 	/*
 	Add an ORPC_THAT to the output stream, carrying the error object when an exception is given
@@ -293,6 +295,9 @@ class PDUFeeder implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D{
 		StdObjRef.writeErrorCustomObjRef(errorNos, theException);
 		byte [] buf = errorNos.toByteArray();
 		nos.write(buf, 0, buf.length, null);
+		nos.end();
+		nos.end();
+		nos.end();
 	}
 	final synchronized void sendResponse(NDROutputStream nos, long callId, int contId, long authContextId){
 		IRpcCommonHeader rpcHeader = new HeaderFiller().getHeader();
@@ -344,6 +349,8 @@ class PDUFeeder implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D{
 				pos += bytesInThisPDU;
 			}
 		}
-		catch(IOException ioe){}
+		catch(IOException ioe){
+			Log.logError(ioe.toString());
+		}
 	}
 }
