@@ -177,6 +177,7 @@ final class RemOXIDResolver implements Executable
       connection = RpcConnectionHandler.get(bindings, Constant.IID_IOXID_RESOLVER, authInfo);
     }
     RemoteActivationCall call = new RemoteActivationCall(clsid,iid);
+    try {
     
     // Perform the call
     try {
@@ -214,13 +215,13 @@ final class RemOXIDResolver implements Executable
     
     // Return the standard object reference that we got back from the activation
     StdObjRef objRef = call.getObjRef();
-    
-    // Only the secure connection opened above is closed, after the reply has been read.
-    if (clsid.equals(serverClsid)) {
-      connection.close();
-    }
-    
     return objRef;
+    } finally {
+      // Only the secure connection opened above is closed, once the activation completes or fails.
+      if (clsid.equals(serverClsid)) {
+        connection.close();
+      }
+    }
   }
 
   static void releaseAll() {
@@ -268,9 +269,9 @@ final class RemOXIDResolver implements Executable
     // Send pings to the server periodically
     long currentTime = System.currentTimeMillis();
     // nextPingTime starts at 0, so the first run pings at once. After a ping at time t,
-    // nextPingTime is t+120000, so the next ping waits until currentTime reaches t+240000. With
-    // 10-second runs, pings go out about every 240 seconds.
-    if ((currentTime - nextPingTime) >= PING_DELAY_MS) {
+    // nextPingTime is t+120000, so the next ping waits until currentTime reaches t+120000. With
+    // 10-second runs, pings go out about every 120 seconds.
+    if (currentTime >= nextPingTime) {
       nextPingTime = currentTime + PING_DELAY_MS;
       sendPings();
     }
