@@ -278,12 +278,18 @@ final class RemObjectExporter {
    */
   void batchRemReleaseRef(Uuid ipid, long oid, int count) {
     IntHolder countL = new IntHolder(count);
-    synchronized (batchedReleases) {
-      IntHolder newCount = (IntHolder) batchedReleases.get(ipid);
-      if (newCount == null)
-        batchedReleases.put(ipid, countL);
-      else
-        newCount.add(count);
+    while (true) {
+      Hashtable table = batchedReleases;
+      synchronized (table) {
+        if (table != batchedReleases)
+          continue;
+        IntHolder newCount = (IntHolder) table.get(ipid);
+        if (newCount == null)
+          table.put(ipid, countL);
+        else
+          newCount.add(count);
+        return;
+      }
     }
   }
 
