@@ -152,6 +152,8 @@ final class RequestHandler implements Executable {
 					Strings.translate( 
 					Strings.UNEXPECTED_IO_EXCEPTION_WHILE_HANDLING_A_REQUEST,
 								ex ) );
+   // The client still gets an answer, a fault, so it is not left waiting
+   feeder.sendResponse(new RpcFault(0x8001FFFFL), callId, contId);
   } finally {
 			CausalityIdMgr.clearCausalityIdFromInboundRequest();
   }
