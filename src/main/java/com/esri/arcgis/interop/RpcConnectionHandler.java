@@ -34,7 +34,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 	private PrintStream dumpStream; // if not null, stream to dump debug info into
 	private CallerCredentials callerCredentials;
 	private Hashtable pendingFragments = new Hashtable();
-	private boolean oxidResolverActive = false; // when set, the next OXID Resolver request notifies the connection listeners
+	private boolean oxidResolverActive = true; // when set, the next OXID Resolver request notifies the connection listeners
 	private String currentOperation = "Unknown"; // used for reporting to the log
 	
 
@@ -387,7 +387,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
     }
 
 
-	// Sends a fault PDU for the given call; write errors are ignored.
+	// Sends a fault PDU for the given call; a write error is logged.
 	final synchronized void sendFault(RpcFault fault, long callId, int contextId)
 	{
 		IRpcCommonHeader constants = new HeaderFiller().getHeader();
@@ -408,6 +408,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 		}
 		catch (IOException e)
 		{
+			Log.logError(e.toString());
 		}
 	}
 
@@ -455,6 +456,9 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 			StdObjRef.writeErrorCustomObjRef(realObject, (AutomationException) methodError);
 			byte[] message = realObject.toByteArray();
 			out.write(message, 0, message.length, null);
+			out.end(); // ORPC_EXTENT
+		out.end(); // ORPC_EXTENT_ARRAY
+		out.end(); // ORPCTHAT
 	}
 
 
@@ -522,6 +526,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 		}
 		catch (IOException e)
 		{
+			Log.logError(e.toString());
 		}
 	}
 
