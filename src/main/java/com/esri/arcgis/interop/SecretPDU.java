@@ -63,11 +63,14 @@ final class SecretPDU implements RpcPdu {
 		long messageType = is.readNDRUnsignedLong("u_int32",
 				"MessageType (NTLM_MESSAGE_TYPE_AUTHENTICATE)");
 		// On any message type other than 3, parsing stops here. Domain, user, host and both
-		// responses stay null, and the stream is left inside the PDU.
+		// responses stay null, so the caller is taken as not authenticated.
 		if (messageType != 3) {
 			Log.logError(Strings.translate(
 					Strings.UNEXPECTED_MESSAGE_TYPE_IN_SPDU, Long
 							.toString(messageType)));
+			is.end();
+			is.end();
+			is.end();
 			return;
 		}
 
