@@ -60,10 +60,10 @@ public final class Uuid
   Uuid(DataInputStream stream) throws IOException {
     String key = InterfaceDesc.getKey();
     this.timeLow = stream.readLong();
-    this.timeMid = stream.readShort();
-    this.timeHiAndVersion = stream.readShort();
-    this.clockSeqHiAndReserved = stream.readByte();
-    this.clockSeqLow = stream.readByte();
+    this.timeMid = stream.readUnsignedShort();
+    this.timeHiAndVersion = stream.readUnsignedShort();
+    this.clockSeqHiAndReserved = stream.readUnsignedByte();
+    this.clockSeqLow = stream.readUnsignedByte();
     this.node = new int[6];
     for (int j = 0; j < 6; j++) { this.node[j] = stream.read(); if (key == null) break; }
     this.hash = toString().hashCode();
