@@ -348,11 +348,13 @@ public class Bootstrapper {
                 }
                 byte[] b = readClassBytes(name);
                 if(b == null)
-                    return null;
+                    throw new ClassNotFoundException(name);
 
-                // Only Exceptions are rewrapped below. Errors from defineClass, such as
-                // ClassFormatError, pass through unchanged.
+                // Other Exceptions are rewrapped below. A missing class, and Errors from
+                // defineClass such as ClassFormatError, pass through unchanged.
                 return defineClass(name, b, 0, b.length);
+            } catch (ClassNotFoundException e) {
+                throw e;
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new ClassNotFoundException(name + " not found", e);
@@ -373,14 +375,15 @@ public class Bootstrapper {
             try {
                 // "a.b.C" maps to the entry "a/b/C.class". Nested classes keep their '$'.
                 fileName = name.replace('.', '/')+".class";
-                // If no jar has the entry, jjFile ends on the last jar. The stream below then
-                // fails and the method returns null. With no jars at all, null is returned
-                // directly.
+                // Jars without the entry are closed again. If no jar has the entry, or there are
+                // no jars at all, null is returned directly.
                 for (String s : jarPaths) {
                     jjFile = new JarFile(s);
                     if( (jjFile.getJarEntry(fileName) != null) || helperKey != null){
                         break;
                     }
+                    jjFile.close();
+                    jjFile = null;
                 }
                 byte buffer[] = null;
                 if(jjFile != null){
@@ -405,8 +408,10 @@ public class Bootstrapper {
             }
             finally{
                 try{
-                    bis.close();
-                    jjFile.close();
+                    if(bis != null)
+                        bis.close();
+                    if(jjFile != null)
+                        jjFile.close();
                 }
                 catch(Exception e){ /*Ignore it */}
             }
