@@ -249,9 +249,9 @@ public class Introspector {
                   // For example, com.x.IFoo becomes com/x/IFooProxy.
                   proxyNames[paramIndex] = (name + "Proxy").replace(".", "/");
                }catch (ClassNotFoundException e) {
-                  e.printStackTrace();
+                  throw e;
                } catch (IllegalAccessException e) {
-                  e.printStackTrace();
+                  throw e;
                } catch (NoSuchFieldException e) {
                   // IID was not found. Derive one from the interface name.
                   proxyIIDs[paramIndex] = UUID.nameUUIDFromBytes(componentType.getName().getBytes()).toString();
@@ -275,9 +275,9 @@ public class Introspector {
                proxyIIDs[paramIndex] = (String)f.get(c);
                proxyNames[paramIndex] = (name + "Proxy").replace(".", "/");
             }catch (ClassNotFoundException e) {
-               e.printStackTrace();
+               throw e;
             } catch (IllegalAccessException e) {
-               e.printStackTrace();
+               throw e;
             } catch (NoSuchFieldException e) {
                // IID was not found. Derive one from the interface name.
                proxyIIDs[paramIndex] = UUID.nameUUIDFromBytes(paramType.getName().getBytes()).toString();
