@@ -160,6 +160,10 @@ public class InvocationHandlerImpl implements InvocationHandler {
 			release();
 			return null;
 		}
+		if (clazz == Object.class && method.getName().equals("hashCode"))
+			return Integer.valueOf(System.identityHashCode(proxy));
+		if (clazz == Object.class && method.getName().equals("equals"))
+			return Boolean.valueOf(proxy == arg[0]);
 		if (!clazz.getPackage().getName().startsWith("com.esri.arcgis."))
 			return (method.getName().equals("toString")) ? ("A dynamic proxy to a Java extension defined by " + this.className)
 					: null;
