@@ -42,7 +42,7 @@ public class PersistHelper {
 			outStream.writeObject(javClassInstance);
 		}
 		catch(Exception e) {
-			e.printStackTrace();
+			throw new IOException(e.getMessage(), e);
 		}
 		buff = new byte[(int)(outBuffer.size() - offset)];
 		System.arraycopy(outBuffer.toByteArray(), (int)offset, buff, 0, (int)(outBuffer.size() - offset));
@@ -65,7 +65,7 @@ public class PersistHelper {
 			offset = outBuffer.size();
 		}
 		catch(Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class PersistHelper {
 			readStream.close();
 		}
 		catch(Exception e) {
-			e.printStackTrace();
+			throw new IOException(e.getMessage(), e);
 		}
 
 		return o;
