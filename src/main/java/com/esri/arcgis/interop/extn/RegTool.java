@@ -162,7 +162,8 @@ public class RegTool
 			{
 				// The argument after -proxies must name an existing directory, or the run stops
 				// with usage.
-				dirName = args[iproxies2+1];		
+				if (iproxies2 + 1 < args.length)
+					dirName = args[iproxies2+1];
 			}
 			if (!(new File(dirName).isDirectory())) 
 			{
@@ -175,6 +176,7 @@ public class RegTool
 		// An unregister run calls only unregister. A register run ends after register unless a
 		// helper key is set.
 		RegTool rTool = new RegTool();
+		rTool.setVerbose(verbose);
 		if(!unregister) {		
 			rTool.register(jar);
 			if(helper == null) return;
@@ -241,8 +243,10 @@ public class RegTool
 		catch(IOException e) 
 		{
 			logger.severe("Error in opening the specified Jar : " + jarFilePath);
-			return;
+			throw new RuntimeException("Error in opening the specified Jar : " + jarFilePath, e);
 		}
+		try
+		{
 		Enumeration<JarEntry> classFiles = theJarFile.entries();
 		while(classFiles.hasMoreElements()) 
 		{
@@ -403,20 +407,16 @@ public class RegTool
 			}
 			if(helper != null) break;
 		}
+		}
+		finally
+		{
+			theJarFile.close();
+		}
 		//close the reg file
 		if(writeRegFile) 
 			closeRegWriter();
 		if(generateTypeLib && typelib.generated) 
-		{
-			try 
-			{
-				typelib.generateTypeLib();
-			} 
-			catch (IOException ioe) 
-			{
-				ioe.printStackTrace();
-			}
-		}
+			typelib.generateTypeLib();
 
         if (typelib != null && typelib.coClasses.size() != 0) 
         {
@@ -515,9 +515,8 @@ public class RegTool
 				String replace2 = replace.replace('/', File.separatorChar);
 				jarPath = replace2;
 			}
-			// A path with no separator makes lastIndexOf return -1 and substring throw; that
-			// surfaces as a RuntimeException below.
-			String jarFolder = jarPath.substring(0, jarPath.lastIndexOf(File.separator));
+			// A relative path is resolved as the jar is loaded below, under the ArcGIS home.
+			String jarFolder = Bootstrapper.getJarFileFromAbsolutePath(jarPath).getParent();
 			/*Check if the jar being registered is in the extensionDir or the autoRegistration dir*/
 			if(jarFolder.equalsIgnoreCase(arcGISExtensionDir) || jarFolder.equalsIgnoreCase(autoRegistrationDir))
 			{
@@ -582,7 +581,7 @@ public class RegTool
 			if(!jarPath.endsWith(".jar")){
 				throw new RuntimeException("Invalid extension type of file " + jarPath + ". File expected to end with .jar");
 			}
-			String jarFolder = jarPath.substring(0, jarPath.lastIndexOf(File.separator));
+			String jarFolder = Bootstrapper.getJarFileFromAbsolutePath(jarPath).getParent();
 			/*Check if the jar being unregistered is in the extensionDir or the autoRegistration dir*/
 			if(jarFolder.equalsIgnoreCase(arcGISExtensionDir) || jarFolder.equalsIgnoreCase(autoRegistrationDir))
 			{
@@ -599,9 +598,14 @@ public class RegTool
 			boolean genReg = false, genTypeLib = false;
 			String genTypeLibPath = null;
 			processJar(jarPath,true,genReg,null,genTypeLib,null);
-			// The tlb is always looked for next to the jar, even when registration placed it in
-			// the auto registration directory.
-			genTypeLibPath = jarPath.replace(".jar", ".tlb");
+			// The tlb is looked for where registration placed it: in the auto registration
+			// directory with auto registration, otherwise next to the jar.
+			if(autoRegistration)
+				genTypeLibPath = autoRegistrationDir + File.separator +
+				jarPath.substring(jarPath.lastIndexOf(File.separator)+1,
+				jarPath.lastIndexOf(".")) + ".tlb";
+			else
+				genTypeLibPath = jarPath.replace(".jar", ".tlb");
 
 			//Un-register the Type lib file
 			int ret = RegistryHelper.UnRegisterTypeLib(genTypeLibPath);
