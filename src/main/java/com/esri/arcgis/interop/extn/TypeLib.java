@@ -94,9 +94,9 @@ public class TypeLib
 
        File tlbFile = new File(this.outputPath) ;
        if (tlbFile.exists())
-          if (! tlbFile.delete()) //failed to delete. return
+          if (! tlbFile.delete()) //failed to delete.
           {
-              return ;
+              throw new IOException("Could not delete existing file " + this.outputPath) ;
           }
 
        // Create a GUID based on the typelib name, so the same typelib always gets the same GUID.
@@ -109,6 +109,7 @@ public class TypeLib
        }
        catch (Throwable t) {
            System.out.println("Couldn't generate type library");
+           throw new IOException("Couldn't generate type library " + this.outputPath, t) ;
        }
        // Log the registration of all classes
        for(Object o : coClasses) {
