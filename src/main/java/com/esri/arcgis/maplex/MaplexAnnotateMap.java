@@ -446,6 +446,7 @@ public class MaplexAnnotateMap implements RemoteObjRef, IAnnotateMap,
 			// same object.
 			NativeObjRef objRef = PersistHelper.getInstance().load(
 					"8c439003-14ec-11d2-a27e-080009b6f22b");
+			release();
 			this.annotateMap = new IAnnotateMapProxy(objRef);
 			this.annotateMap2 = new IAnnotateMap2Proxy(objRef);
 			this.maplexAnnotateMap = new IMaplexAnnotateMapProxy(
@@ -457,6 +458,7 @@ public class MaplexAnnotateMap implements RemoteObjRef, IAnnotateMap,
 			this.supportErrorInfo = new ISupportErrorInfoProxy(
 					objRef);
 		} catch (Exception ex) {
+			throw (IOException) new IOException(ex.toString()).initCause(ex);
 		}
 	}
 
