@@ -691,9 +691,10 @@ public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, Cla
 {
 try {
   // Java deserialization runs the public no-arg constructor before this method, so flagDisplay
-  // already holds a new local instance. If loading throws, the exception is dropped, that instance
-  // stays, and the other five proxies stay null.
+  // already holds a new local instance. If loading throws, the failure is passed on to the caller
+  // as an IOException.
   NativeObjRef nbi_obj = PersistHelper.getInstance().load("857dc0c9-c156-11d2-babe-00c04fa33c20");
+  release();
   flagDisplay = new IFlagDisplayProxy(nbi_obj);
   edgeFlagDisplay = new com.esri.arcgis.networkanalysis.IEdgeFlagDisplayProxy(nbi_obj);
   featureDraw = new IFeatureDrawProxy(nbi_obj);
@@ -701,7 +702,7 @@ try {
   persistStream = new IPersistStreamProxy(nbi_obj);
   documentVersionSupport = new IDocumentVersionSupportGENProxy(nbi_obj);
 }
-catch (Exception e) {}
+catch (Exception e) { throw (java.io.IOException) new java.io.IOException(e.toString()).initCause(e); }
 }// readExternal()
         /**
          * Returns the exception unchanged, so the inner catch rethrows the same object the outer
