@@ -753,6 +753,7 @@ public class JunctionFlagDisplay implements
 		try
 		{
 			NativeObjRef ref = PersistHelper.getInstance().load("857dc0c9-c156-11d2-babe-00c04fa33c20");
+			release();
 			flagDisplayProxy = new com.esri.arcgis.networkanalysis.IFlagDisplayProxy(ref);
 			junctionFlagDisplayProxy = new com.esri.arcgis.networkanalysis.IJunctionFlagDisplayProxy(ref);
 			featureDrawProxy = new com.esri.arcgis.geodatabase.IFeatureDrawProxy(ref);
@@ -761,6 +762,9 @@ public class JunctionFlagDisplay implements
 		}
 		catch (Exception e)
 		{
+			IOException ioexception = new IOException("Unable to restore object: " + e);
+			ioexception.initCause(e);
+			throw ioexception;
 		}
 	}
 
