@@ -1782,14 +1782,14 @@ public class PsPrinter
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is dropped here. The fields then keep
-    // what they held at that point: the constructor's primary proxy, plus whichever proxies were
-    // assigned before the failure.
+    // Any exception from loading or from building a proxy is passed to the caller as an
+    // IOException, with the original exception as its cause.
     try
     {
       // All eleven proxies are built over this one loaded reference, so they all address the same
       // native object.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("de6dcd82-3f54-11d1-885e-0000f87808ee");
+      release();
       this.psPrinterProxy = new IPsPrinterProxy(localNativeObjRef);
       this.printerProxy = new IPrinterProxy(localNativeObjRef);
       this.printerMPageProxy = new IPrinterMPageProxy(localNativeObjRef);
@@ -1804,6 +1804,9 @@ public class PsPrinter
     }
     catch (Exception localException)
     {
+      IOException localIOException = new IOException(localException.toString());
+      localIOException.initCause(localException);
+      throw localIOException;
     }
   }
 
