@@ -136,12 +136,12 @@ public class Marshaller {
 		if (isArray) {
             String objArr[] = (String[])object;
             for (String arg : objArr) {
-                str.append("\t<arg xsi:type=\"xsd:string\">" + ((arg == null) ? "" : arg)  + "</arg>\n");         
+                str.append("\t<arg xsi:type=\"xsd:string\">" + ((arg == null) ? "" : escapeXml(arg))  + "</arg>\n");         
                 if (key != null) break;
             }
         }
 		else {
-			str.append("\t<arg xsi:type=\"xsd:string\">" + ((object == null) ? "" : object)  + "</arg>\n");         
+			str.append("\t<arg xsi:type=\"xsd:string\">" + ((object == null) ? "" : escapeXml(object.toString()))  + "</arg>\n");         
 		}
 				
 		return str.toString();
@@ -244,5 +244,9 @@ public class Marshaller {
 		return str.toString();
 	}	
 
+
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 
 } /* end class Marshaller */
