@@ -383,6 +383,9 @@ public class ServerCluster {
                 break;
             }
         }
+        if (currentIndex >= servers.size()) {
+            currentIndex = 0;
+        }
     }
 
     /**
