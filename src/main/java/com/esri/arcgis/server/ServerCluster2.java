@@ -126,7 +126,7 @@ public class ServerCluster2 implements java.io.Serializable {
         }
         // For example, 5 minutes gives 300000 ms, and 0 makes a failed server eligible again at
         // once.
-        this.reconnectIntervalMillis = timeAsMinutes * 60 * 1000; // Multiplying with milliseconds value
+        this.reconnectIntervalMillis = timeAsMinutes * 60L * 1000L; // Multiplying with milliseconds value
     }
 
     /**
@@ -324,9 +324,9 @@ public class ServerCluster2 implements java.io.Serializable {
      * This may be useful to a programmer to know the name of the next available server machine. 
      * @return the name of the next active server. If there are not servers, or the next active server cannot be found then <code>null</code>.
      */
-    public String peek() {
-        // Unlike the selection methods, this reads the shared state without holding the object's
-        // lock and never changes it.
+    public synchronized String peek() {
+        // Like the selection methods, this reads the shared state while holding the object's
+        // lock, but never changes it.
         int currIndexBackup = this.currentIndex;
         int index;
         if (this.servers.size() == 0) {
@@ -430,11 +430,16 @@ public class ServerCluster2 implements java.io.Serializable {
             throw new NullPointerException("Input cannot be null");
         }
         if (this.servers.contains(serverName)) {
-            // List.remove(Object) drops only the first occurrence, while both map entries for the
-            // name are removed entirely.
+            // List.remove(Object) drops only the first occurrence; the map entries for the name
+            // are removed only once no occurrence is left.
             this.servers.remove(serverName);
-            this.serverActive.remove(serverName);
-            this.failureTimes.remove(serverName);
+            if (!this.servers.contains(serverName)) {
+                this.serverActive.remove(serverName);
+                this.failureTimes.remove(serverName);
+            }
+            if (this.currentIndex >= this.servers.size()) {
+                this.currentIndex = (this.clusterType == ServerClusterType.FAIL_OVER) ? 0 : -1;
+            }
         }
     }
 
