@@ -40,9 +40,11 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		if ((hostNames == null) || (hostNames.isEmpty()))
 		{
 			logger.log(java.util.logging.Level.SEVERE, "Input SOM list cannot be empty.");
-			return;
 		}
-		this.serverNames.addAll(hostNames);
+		else
+		{
+			this.serverNames.addAll(hostNames);
+		}
 		for (int x = 0; x < this.serverNames.size(); x++)
 		{
 			// Every listed host needs a status entry; selection unboxes it without a null check.
@@ -96,12 +98,12 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		}
 		// For example, 5 minutes gives 300,000 ms. Zero lets a failed host be retried on the very
 		// next selection.
-		this.reconnectTimeInMillis = (reconnectMinutes * 60 * 1000);
+		this.reconnectTimeInMillis = (reconnectMinutes * 60L * 1000L);
 	}
 
 	public int getReconnectTimeInMins()
 	{
-		return (int)this.reconnectTimeInMillis / 60000;
+		return (int)(this.reconnectTimeInMillis / 60000);
 	}
 
 	/**
@@ -115,6 +117,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		String hostname = null;
 
 		ServerConnection connection = null;
+		ServerConnection previousConnection = null;
 		int count = this.serverNames.size();
 		while (count-- > 0)
 		{
@@ -134,16 +137,21 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 						return this;
 					}
 				}
+				previousConnection = this.currentConnection;
 				connection = connectTo(hostname);
-				// Cached before the configuration check, so a host that fails the check still
-				// keeps its entry. connectTo returns the host's own connection, now the current one.
-				this.connectionsByHost.put(hostname, connection);
+				// Cached only after the configuration check, so a host that fails the check keeps
+				// no entry. connectTo returns the host's own connection, now the current one.
 
 				if (!hasRequiredConfiguration(connection))
 				{
 					logger.log(java.util.logging.Level.SEVERE, "SOM machine " + hostname + " does not have required configuration.");
 
 					throw new Exception("SOM machine " + hostname + " does not have required configuration.");
+				}
+				ServerConnection replaced = this.connectionsByHost.put(hostname, connection);
+				if (replaced != null)
+				{
+					replaced.release();
 				}
 
 				return this;
@@ -157,6 +165,11 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 			catch (Exception e)
 			{
 				setServerActive(hostname, false);
+				if ((connection != null) && (connection == this.currentConnection))
+				{
+					this.currentConnection = previousConnection;
+					connection.release();
+				}
 			}
 		}
 		throw new SOMNotAvailableException("Unable to activate " + formatServerList() + " SOMs in this cluster or no SOMs in this cluster.");
@@ -298,7 +311,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 	 * Reports the host the next selection would pick without changing the index or any status.
 	 * Returns null for an empty list, when no host qualifies, or for an unknown type.
 	 */
-	public String peek()
+	public synchronized String peek()
 	{
 		int peekIndex = this.currentIndex;
 
@@ -357,7 +370,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 	{
 		String list = "{";
 		// NONE only ever tries the first host, so only that one is listed.
-		if (this.clusterType.equals(ServerClusterType.NONE)) {
+		if (this.clusterType.equals(ServerClusterType.NONE) && !this.serverNames.isEmpty()) {
 			list = list + (String)this.serverNames.get(0);
 		}
 		else {
@@ -390,8 +403,15 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		{
 			// List.remove(Object) drops only the first occurrence of the name.
 			this.serverNames.remove(hostname);
-			this.serverActiveStatus.remove(hostname);
-			this.serverDeactivationTimes.remove(hostname);
+			if (!this.serverNames.contains(hostname))
+			{
+				this.serverActiveStatus.remove(hostname);
+				this.serverDeactivationTimes.remove(hostname);
+			}
+			if (this.currentIndex >= this.serverNames.size())
+			{
+				this.currentIndex = 0;
+			}
 		}
 	}
 
@@ -697,5 +717,13 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 			}
 			catch (Exception e1) {}
 		}
+		for (ServerConnection cached : this.connectionsByHost.values())
+		{
+			if (cached != this.currentConnection)
+			{
+				cached.release();
+			}
+		}
+		this.connectionsByHost.clear();
 	}
 }
