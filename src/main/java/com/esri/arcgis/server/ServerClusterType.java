@@ -104,6 +104,15 @@ public class ServerClusterType implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        String t = getType();
+        String d = getDescription();
+        int result = (t == null) ? 0 : t.hashCode();
+        result = 31 * result + ((d == null) ? 0 : d.hashCode());
+        return result;
+    }
+
     /**
      * Set the registry key that needs to be set in the ServerClusterType.
      * 
