@@ -108,6 +108,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         // If no element matched, the result is null rather than an empty array.
@@ -154,6 +155,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -196,6 +198,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -237,6 +240,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -278,6 +282,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -319,6 +324,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -360,6 +366,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -402,6 +409,7 @@ public class Unmarshaller
           {
             continue;
           }
+          element = null;
           break;
         }
         if (values.size() > 0)
@@ -447,6 +455,7 @@ public class Unmarshaller
         {
           continue;
         }
+        element = null;
         break;
       }
       // The pushback happens before the copy, but the effect is the same as in the other array
@@ -499,6 +508,7 @@ public class Unmarshaller
         {
           continue;
         }
+        element = null;
         break;
       }
 
@@ -606,7 +616,7 @@ public class Unmarshaller
     // block below sees only the original attribute.
     if ((typeAttribute = element.getAttributeValue(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", schemaPrefix))) == null)
     {
-      String uniqueValue = (String)aoUniqueValueMap.get(type.getName());
+      String uniqueValue = (aoUniqueValueMap == null) ? null : (String)aoUniqueValueMap.get(type.getName());
       if (uniqueValue != null) {
         element.addAttribute(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", schemaPrefix), "ags:" + uniqueValue);
 
@@ -618,7 +628,8 @@ public class Unmarshaller
       // The type value is expected as "prefix:Name"; for "x:Foo" the prefix is "x". That prefix is
       // declared on the element itself so that the serialized fragment carries its own namespace
       // binding.
-      String typePrefix = typeAttribute.substring(0, typeAttribute.indexOf(":"));
+      int colonIndex = (typeAttribute == null) ? -1 : typeAttribute.indexOf(":");
+      String typePrefix = (colonIndex < 0) ? null : typeAttribute.substring(0, colonIndex);
       if (typePrefix == null) {
         throw new RuntimeException("The arcgis type attribute of an element in the SOAP request is not prefixed by a namespace");
       }
