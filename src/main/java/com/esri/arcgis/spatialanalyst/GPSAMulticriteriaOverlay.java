@@ -801,7 +801,7 @@ public class GPSAMulticriteriaOverlay implements RemoteObjRef, IGPValue, IDEGeoD
 
   /**
    * Restores the proxies from the native object loaded through the <code>PersistHelper</code>;
-   * nothing is read from the given stream and any failure is ignored.
+   * nothing is read from the given stream.
    * 
    * @param in the <code>ObjectInput</code> stream (unused).
    * @throws IOException if a read error occurs.
@@ -809,15 +809,15 @@ public class GPSAMulticriteriaOverlay implements RemoteObjRef, IGPValue, IDEGeoD
    */
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any exception is swallowed. If the load or a proxy constructor fails, the instance keeps its
-    // earlier proxies, possibly with only some already replaced.
+    // If the load or a proxy constructor fails, the failure is thrown as an IOException.
     try {
       // A fixed id, not read from in, so every instance is loaded by this same key.
       final String uuid = "92ee08b6-c757-4178-803c-67cd665ac801";
       com.esri.arcgis.interop.NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper
           .getInstance().load(uuid);
-      // All eight views are rebuilt from the loaded reference, replacing those the no-argument
-      // constructor created.
+      release();
+      // All eight views are rebuilt from the loaded reference, releasing and replacing those the
+      // no-argument constructor created.
       this.valueProxy = new IGPValueProxy(objref);
       this.datasetProxy = new IDEGeoDatasetProxy(objref);
       this.overlayProxy = new IGPSAMulticriteriaOverlayProxy(objref);
@@ -827,6 +827,7 @@ public class GPSAMulticriteriaOverlay implements RemoteObjRef, IGPValue, IDEGeoD
       this.xmlProxy = new IXMLSerializeProxy(objref);
       this.streamProxy = new IPersistStreamProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 
