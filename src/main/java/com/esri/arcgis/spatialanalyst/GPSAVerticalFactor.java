@@ -603,17 +603,22 @@ PersistHelper.getInstance().save((NativeObjRef)(getJintegraDispatch().getObjRef(
 /**
  * Reloads the native reference under a fixed id and rebuilds all five proxies from it. On any
  * exception, fields assigned before the failure keep their new values, the rest keep their old
- * ones, and nothing reaches the caller.
+ * ones, and the failure reaches the caller as an IOException.
  */
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
 try{
 NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+release();
 valueProxy = new IGPValueProxy(ref);
 verticalFactorProxy = new IGPSAVerticalFactorProxy(ref);
 cloneProxy = new ICloneProxy (ref);
 xmlSerializeProxy = new IXMLSerializeProxy (ref);
 persistStreamProxy = new IPersistStreamProxy (ref);
 }catch(Exception e){
+if (e instanceof IOException) throw (IOException) e;
+IOException io = new IOException(e.toString());
+io.initCause(e);
+throw io;
 }
 }
 
