@@ -634,15 +634,16 @@ public class RBFFunction
 
   /**
    * Runs after the public no-arg constructor, so m_obj already holds a fresh local instance. If
-   * loading fails, the exception is swallowed and that instance is kept, with only m_obj set.
+   * loading fails, an IOException carrying the cause is thrown.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // The reference is loaded by a fixed identifier, which differs from CLSID.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+      release();
 
       // All seven proxies are rebuilt from the one loaded reference, replacing the instance made
-      // by the constructor. The lazy branches then do not run for this object.
+      // by the constructor, now released. The lazy branches then do not run for this object.
       m_obj = new IRasterFunctionProxy(nativeObjRef);
       m_obj2 = new IRasterFunction2Proxy(nativeObjRef);
       m_obj3 = new IRasterKeyPropertiesProxy(nativeObjRef);
@@ -650,7 +651,8 @@ public class RBFFunction
       m_obj5 = new IPersistStreamProxy(nativeObjRef);
       m_obj6 = new IXMLSerializeProxy(nativeObjRef);
       m_obj7 = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }
