@@ -1381,6 +1381,7 @@ public class RBFFunctionArguments
     public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
         try {
             NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+            release();
             this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
             this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
             this.rbfFunctionArgumentsProxy = new IRBFFunctionArgumentsProxy(localNativeObjRef);
@@ -1391,6 +1392,7 @@ public class RBFFunctionArguments
             this.propertySetProxy = new IPropertySetProxy(localNativeObjRef);
             this.propertySet2Proxy = new IPropertySet2Proxy(localNativeObjRef);
         } catch (Exception localException) {
+            throw new IOException(localException);
         }
     }
 
