@@ -743,6 +743,7 @@ public class SurfaceAreaRatioFunction implements RemoteObjRef, IRasterFunction, 
 			// All six proxies are rebuilt from the single loaded reference, so they wrap the same
 			// object.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load( "cf7b7f99-3698-4f1f-aff8-e3430e106b1e" );
+			release();
 			rasterFunctionProxy = new IRasterFunctionProxy( nativeObjRef );
 			persistProxy = new IPersistProxy( nativeObjRef );
 			persistStreamProxy = new IPersistStreamProxy( nativeObjRef );
@@ -752,6 +753,7 @@ public class SurfaceAreaRatioFunction implements RemoteObjRef, IRasterFunction, 
 		}
 		catch ( Exception e )
 		{
+			throw e instanceof IOException ? (IOException) e : new IOException( e.getMessage(), e );
 		}
 	}
 
