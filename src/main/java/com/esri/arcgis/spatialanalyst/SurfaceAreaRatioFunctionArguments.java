@@ -1266,6 +1266,7 @@ public class SurfaceAreaRatioFunctionArguments implements RemoteObjRef,IRasterFu
       // seven proxies are rebuilt from that one reference. This keeps them on the same native
       // object without needing lazy creation later.
       NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+      release();
       rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
       rasterArguments2Proxy = new IRasterFunctionArguments2Proxy(objRef);
       surfaceAreaProxy = new ISurfaceAreaRatioFunctionArgumentsProxy(objRef);
@@ -1275,7 +1276,7 @@ public class SurfaceAreaRatioFunctionArguments implements RemoteObjRef,IRasterFu
       // This is the last of the seven proxies. All of them must come from the same objRef, or the
       // interface views would address different COM objects.
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-    } catch(Exception e){}
+    } catch(Exception e){ throw e instanceof IOException ? (IOException) e : new IOException(e); }
   }
 
   /**
