@@ -35,7 +35,7 @@ public class EngineInitializer {
   
   public void setBeanUsage(boolean b) {beanUsage = b;}
   public void setNativeMode(boolean b) {nativeMode = b;}
-  public void setShutdownHook(boolean b) {shutdownHook = true;}
+  public void setShutdownHook(boolean b) {shutdownHook = b;}
   public void setEngineUsage() {
     beanUsage = true;
     nativeMode = true;
@@ -119,7 +119,7 @@ public class EngineInitializer {
         numSize *= 1024 * 1024 * 1024;
         break;
       case 't':
-        numSize *= 1024 * 1024 * 1024 * 1024;
+        numSize *= 1024L * 1024 * 1024 * 1024;
         break;
       default:
         if (!Character.isDigit(modifier)) {
