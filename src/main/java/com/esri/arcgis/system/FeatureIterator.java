@@ -7,6 +7,7 @@ import com.esri.arcgis.geodatabase.IQueryFilter;
 import com.esri.arcgis.interop.Dispatch;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
@@ -53,6 +54,7 @@ class FeatureIterator
       this.current = this.cursor.nextFeature();
       this.position += 1L;
     } catch (IOException ex) {
+      throw new UncheckedIOException(ex);
     }
     if (this.current == null)
     {
