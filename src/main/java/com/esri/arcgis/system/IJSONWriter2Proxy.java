@@ -54,7 +54,7 @@ public class IJSONWriter2Proxy extends IJSONWriterProxy implements IJSONWriter2,
 			}, new Param[] {
 			new Param("value", 5, 2, 8, null, null, false),
 			new Param("precision", 3, 2, 8, null, null, false),
-			new Param("", 24, 8, 8, null, null, false),
+			new Param("", 24, 0, 8, null, null, false),
 			})
 			,new MemberDesc("writeDoubleEx", new Class[] {
 			String.class,double.class,Integer.TYPE
