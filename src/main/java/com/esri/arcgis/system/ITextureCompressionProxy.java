@@ -39,7 +39,7 @@ public class ITextureCompressionProxy extends Dispatch
 			}), new MemberDesc("setCompressionQuality", new Class[] {
 				java.lang.Integer.TYPE
 			}, new Param[] {
-				new Param("quality", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("quality", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 			}), new MemberDesc("getCompressionQuality", new Class[0], new Param[] {
 				new Param("quality", 3, 20, 8, null, null, false)
 			}), new MemberDesc("freeCompressData", new Class[] {
