@@ -110,7 +110,7 @@ public class ITimeDurationProxy extends Dispatch implements ITimeDuration, Seria
 					},
 					new Param[] {
 						new Param("nanoseconds", 3, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 				new MemberDesc(
 					"isPositive",
