@@ -866,6 +866,7 @@ private static final String CLSID = "06bd7287-0785-4294-bd72-f2933b7fd00d";
       // Rebuilds all nine proxies from the single loaded reference, the same way the wrapping
       // constructor does.
       NativeObjRef ref = PersistHelper.getInstance().load("81899ee9-2e12-4e6c-94f1-2ba31d3cdbc5");
+      release();
       this.timeInstantProxy = new ITimeInstantProxy(ref);
       this.timeValueProxy = new ITimeValueProxy(ref);
       this.timeRelationalOperatorProxy = new ITimeRelationalOperatorProxy(ref);
@@ -878,6 +879,7 @@ private static final String CLSID = "06bd7287-0785-4294-bd72-f2933b7fd00d";
     }
     catch (Exception ex)
     {
+      throw new IOException(ex.getMessage(), ex);
     }
   }
 
