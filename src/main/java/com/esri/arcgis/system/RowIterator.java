@@ -7,6 +7,7 @@ import com.esri.arcgis.geodatabase.ITable;
 import com.esri.arcgis.interop.Dispatch;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
@@ -52,6 +53,7 @@ class RowIterator
       this.current = this.cursor.nextRow();
       this.position += 1L;
     } catch (IOException ex) {
+      throw new UncheckedIOException(ex);
     }
     if (this.current == null)
     {
