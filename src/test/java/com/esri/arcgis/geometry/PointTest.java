@@ -9,6 +9,7 @@ import com.esri.arcgis.system.EngineInitializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +56,20 @@ public class PointTest {
         Point back = (Point) helper.load(new ByteArrayInputStream(stream.toByteArray()), 1L);
         assertEquals(7.25, back.getX(), 0.0);
         assertEquals(1.5, back.getY(), 0.0);
+    }
+
+    @Test
+    public void failedRestoreReachesTheCaller() throws Exception {
+        Point point = new Point();
+        point.putCoords(7.25, 1.5);
+        PersistHelper helper = PersistHelper.getInstance();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        helper.save(stream, point, 2L);
+        try {
+            // the runtime holds no object saved under archive 3
+            helper.load(new ByteArrayInputStream(stream.toByteArray()), 3L);
+            fail("a point that could not be restored must not be handed back");
+        } catch (IOException expected) {
+        }
     }
 }
