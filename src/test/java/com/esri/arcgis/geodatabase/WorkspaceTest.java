@@ -2,6 +2,7 @@ package com.esri.arcgis.geodatabase;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.esri.arcgis.datasourcesGDB.FileGDBWorkspaceFactory;
 import com.esri.arcgis.system.EngineInitializer;
@@ -24,5 +25,14 @@ public class WorkspaceTest {
         IDataset dataset = new IDatasetProxy(table);
         dataset.setBrowseName("Parcels");
         assertEquals("Parcels", new IDatasetProxy(table).getBrowseName());
+    }
+
+    @Test
+    public void connectionInfoReachesItsMembers() throws Exception {
+        EngineInitializer.initializeEngine();
+        Workspace workspace = new Workspace(new FileGDBWorkspaceFactory().openFromFile("city.gdb", 0));
+        IDatabaseConnectionInfo3 info = new IDatabaseConnectionInfo3Proxy(workspace);
+        info.setIsAcceptingConnections(true);
+        assertTrue(info.isAcceptingConnections());
     }
 }
