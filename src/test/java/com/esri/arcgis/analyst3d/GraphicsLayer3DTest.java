@@ -2,11 +2,16 @@ package com.esri.arcgis.analyst3d;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
 import com.esri.arcgis.system.EngineInitializer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,5 +45,19 @@ public class GraphicsLayer3DTest {
         assertEquals(new ISceneRendererProxy(renderer), got.get(0).getPSource());
         layer.removeISceneRendererEventsListener(listener);
         assertEquals(0, NativeRuntime.fire(ptr, ISceneRendererEvents.IID, 3, renderer));
+    }
+
+    @Test
+    public void failedRestoreReachesTheCaller() throws Exception {
+        EngineInitializer.initializeEngine();
+        PersistHelper helper = PersistHelper.getInstance();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        helper.save(stream, new GraphicsLayer3D(), 19L);
+        try {
+            // no native object was saved for stream 20
+            helper.load(new ByteArrayInputStream(stream.toByteArray()), 20L);
+            fail("a layer that was not restored must not be handed back");
+        } catch (IOException expected) {
+        }
     }
 }
