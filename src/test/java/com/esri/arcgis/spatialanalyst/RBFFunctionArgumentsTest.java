@@ -6,6 +6,7 @@ import com.esri.arcgis.interop.extn.PersistHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -24,5 +25,13 @@ public class RBFFunctionArgumentsTest {
 		RBFFunctionArguments back = (RBFFunctionArguments) helper.load(new ByteArrayInputStream(stream.toByteArray()), 6L);
 		assertEquals(2.5, back.getSpread(), 0.0);
 		assertEquals(3, back.getTransformFunction());
+	}
+
+	@Test(expected = IOException.class)
+	public void loadingWithoutTheSavedNativeObjectFails() throws Exception {
+		PersistHelper helper = PersistHelper.getInstance();
+		ByteArrayOutputStream stream = new ByteArrayOutputStream();
+		helper.save(stream, new RBFFunctionArguments(), 8L);
+		helper.load(new ByteArrayInputStream(stream.toByteArray()), 9L);
 	}
 }
