@@ -72,10 +72,15 @@ public class SystemToolboxesGenerator {
 			throw wrap(e);
 		}
 
+		// An option given as the last argument has no value; the usage screen is printed instead.
+		if (args.length > 0 && args[args.length - 1].trim().matches("-[pms]")) {
+			help(writer);
+			return;
+		}
+
 		// The toolbox path option.
 		int idx = argIndexOf("-p", args); // the index of the argument
-		// Only the first occurrence of an option counts. An option given as the last argument has
-		// no value and throws ArrayIndexOutOfBoundsException.
+		// Only the first occurrence of an option counts.
 		if (idx != -1)
 			toolboxPath = args[idx + 1];
 
