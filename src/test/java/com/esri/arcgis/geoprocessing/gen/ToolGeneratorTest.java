@@ -2,6 +2,7 @@ package com.esri.arcgis.geoprocessing.gen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.esri.arcgis.geoprocessing.GPParameter;
@@ -49,8 +50,8 @@ public class ToolGeneratorTest {
 		Logger[] loggers = { Logger.getLogger(ToolGenerator.class.getName()), Logger.getLogger(ToolboxGenerator.class.getName()) };
 		for (Logger logger : loggers)
 			logger.addHandler(handler);
-		ToolGenerator.main(new String[] { "-t", "Locate_Features", "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" });
-		ToolboxGenerator.main(new String[] { "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" });
+		assertThrows(AutomationException.class, () -> ToolGenerator.main(new String[] { "-t", "Locate_Features", "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" }));
+		assertThrows(AutomationException.class, () -> ToolboxGenerator.main(new String[] { "-b", "Linear Referencing Tools", "-p", "toolboxes", "-m", "gp" }));
 		for (Logger logger : loggers)
 			logger.removeHandler(handler);
 		assertEquals(2, records.size());
