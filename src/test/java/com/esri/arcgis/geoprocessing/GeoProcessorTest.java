@@ -51,4 +51,10 @@ public class GeoProcessorTest {
 		assertEquals(Boolean.TRUE, call[3]);
 		assertArrayEquals(expected, values);
 	}
+
+	@Test
+	public void runsAToolAsynchronously() throws Exception {
+		new GeoProcessor().executeASync(new CreateRoutes("roads", "ROUTE_ID", "routes", "LENGTH"));
+		assertEquals("CreateRoutes_lr", lastCall("execute", new Object[11])[1]);
+	}
 }
