@@ -51,6 +51,12 @@ public class SOAPRequestHandlerTest {
 	}
 
 	@Test
+	public void escapesMarkupInAStringResult() throws Exception {
+		String response = new Extension().handleStringRequest("", request("Label", "<arg0>1</arg0><arg1>a&amp;b</arg1><arg2>0.5</arg2>"));
+		assertTrue(response, response.contains("<arg xsi:type=\"xsd:string\">a&amp;b:0.5</arg>"));
+	}
+
+	@Test
 	public void unknownOperationGivesAFault() throws Exception {
 		String response = new Extension().handleStringRequest("", request("missing", ""));
 		assertTrue(response, response.contains("faultcode>") && response.contains("Server</faultcode>"));
