@@ -38,6 +38,15 @@ public class ServerClusterTest {
 		assertEquals("somA", cluster.getServerConnection().getHostName());
 	}
 
+	@Test
+	public void clusterGoesOnAfterItsNextHostIsRemoved() throws Exception {
+		ServerCluster cluster = new ServerCluster(HOSTS, ServerClusterType.ROUND_ROBIN);
+		cluster.getNextSOM();
+		cluster.removeSOM("somB");
+		assertNotNull(cluster.getNextSOM());
+		assertEquals("somA", cluster.getCurrentHost());
+	}
+
 	@Test(expected = SOMNotAvailableException.class)
 	public void clusterWithoutHostsReportsNoSOM() throws Exception {
 		new ServerCluster2(new ArrayList<String>(), ServerClusterType.FAIL_OVER).getServerConnection();
