@@ -149,12 +149,15 @@ final class IOXIDResolver
 
     Object localObject1 = null;
 
-    // A set id of 0 asks for a new set; its id is the current time in milliseconds, sent back in
-    // the response.
+    // A set id of 0 asks for a new set; its id is the current time in milliseconds, or the next
+    // unused id after it, sent back in the response.
     if (l1 == 0L) {
-      l1 = System.currentTimeMillis();
-      localObject1 = new Vector();
-      pingSets.put(new Long(l1), localObject1);
+      synchronized (pingSets) {
+        l1 = System.currentTimeMillis();
+        while (l1 == 0L || pingSets.containsKey(new Long(l1))) l1++;
+        localObject1 = new Vector();
+        pingSets.put(new Long(l1), localObject1);
+      }
     }
     else {
       localObject1 = (Vector)pingSets.get(new Long(l1));
@@ -197,7 +200,7 @@ final class IOXIDResolver
 	String debugStuff = InterfaceDesc.getKey();
     long l1 = 0L;
     try {
-      String str = "IOXIDResolver::ResolveOxid" + (opnum4 ? "2" : "") + " request";
+      String str = "IOXIDResolver::ResolveOxid" + (opnum4 ? "2" : "");
 
       ndrInputStream.begin(str + " request");
       long oxid = ndrInputStream.readHyper("hyper", "oxid");
