@@ -83,6 +83,38 @@ public class DispatchTest {
         }
     }
 
+    /** An interface with no proxy class. */
+    public interface Unwrapped {
+    }
+
+    @Test
+    public void anInterfaceResultWithoutProxyClassFailsTheCall() throws Exception {
+        Unwrapped[] result = { null };
+        try {
+            new IGeometryProxy(new Point()).vtblInvoke("getEnvelope", 6, new Object[] { result });
+            fail("the runtime object cannot be handed back as an Unwrapped");
+        } catch (AutomationException expected) {
+        }
+    }
+
+    /** A wrapper whose target class is set only after its descriptor is first looked up. */
+    public static class LateWrapper {
+        public static Class targetClass;
+    }
+
+    @Test
+    public void aFailedDescriptorResolutionIsRetried() throws Exception {
+        Uuid iid = new Uuid("6c1f0d2e-3b4a-4c5d-8e6f-7a8b9c0d1e2f");
+        InterfaceDesc.add(iid.toString(), LateWrapper.class, null, 7, new MemberDesc[0]);
+        try {
+            InterfaceDesc.get(iid);
+            fail("no target class yet");
+        } catch (RuntimeException expected) {
+        }
+        LateWrapper.targetClass = Runnable.class;
+        assertEquals(Runnable.class, InterfaceDesc.get(iid).targetClass);
+    }
+
     @Test
     public void licenceRequestsAreRefused() throws Exception {
         try {
