@@ -1,6 +1,7 @@
 package com.esri.arcgis.interop.extn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.jar.Attributes;
@@ -37,5 +38,18 @@ public class BootstrapperTest {
 		Object uses = ExtensionJars.onAnotherThread(() ->
 				Bootstrapper.loadExtensionJarInCustomClassLoader(jar.getAbsolutePath()).loadClass("custsample.Uses").getDeclaredConstructor().newInstance());
 		assertEquals("dep", uses.toString());
+	}
+
+	@Test
+	public void customLoaderReportsAClassThatNoJarHas() throws Exception {
+		File jar = ExtensionJars.build(tmp.getRoot(), "missext", "misssample.Here", "package misssample; public class Here { }");
+		Object result = ExtensionJars.onAnotherThread(() -> {
+			try {
+				return Bootstrapper.loadExtensionJarInCustomClassLoader(jar.getAbsolutePath()).loadClass("misssample.Elsewhere");
+			} catch (ClassNotFoundException e) {
+				return e;
+			}
+		});
+		assertTrue(String.valueOf(result), result instanceof ClassNotFoundException);
 	}
 }
