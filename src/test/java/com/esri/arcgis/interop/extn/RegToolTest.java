@@ -47,6 +47,23 @@ public class RegToolTest {
 	}
 
 	@Test
+	public void unregisterRemovesTheTypeLibraryOfAnAutoRegistration() throws Throwable {
+		File jar = ExtensionJars.build(tmp.getRoot(), "autoext",
+				"autosample.IAuto", "package autosample; @com.esri.arcgis.interop.extn.ArcGISExtension public interface IAuto { String getName(); }",
+				"autosample.Auto", "package autosample; @com.esri.arcgis.interop.extn.ArcGISExtension"
+						+ " public class Auto implements IAuto { public String getName() { return \"a\"; } }");
+		File autoDir = tmp.newFolder("auto");
+		RegTool tool = new RegTool();
+		tool.setAutoRegParams(autoDir.getAbsolutePath());
+		tool.register(jar.getAbsolutePath());
+		File tlb = new File(autoDir, "autoext.tlb");
+		assertTrue(tlb.exists());
+
+		tool.unregister(jar.getAbsolutePath());
+		assertFalse(tlb.exists());
+	}
+
+	@Test
 	public void helpPrintsUsage() throws Throwable {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
