@@ -32,4 +32,21 @@ public class SymbologyBeanCustomizerTest {
 		assertEquals("[styleFiles]", events.toString());
 		Beans.setDesignTime(false);
 	}
+
+	@Test
+	public void removingAStyleFileTakesItOutOfTheBean() {
+		Beans.setDesignTime(true);
+		SymbologyBean bean = new SymbologyBean();
+		SymbologyBeanCustomizer customizer = new SymbologyBeanCustomizer();
+		customizer.setObject(bean);
+		SymbologyBeanStylePanel styles = (SymbologyBeanStylePanel) ((JTabbedPane) customizer.getComponent(0)).getComponentAt(1);
+		styles.tfdStyleFile.setText("/data/styles/Default.ServerStyle");
+		styles.bntAdd.doClick();
+		styles.tfdStyleFile.setText("/data/styles/Transportation.ServerStyle");
+		styles.bntAdd.doClick();
+		styles.bntRemove.doClick();
+
+		assertArrayEquals(new String[] {"/data/styles/Transportation.ServerStyle"}, bean.getStyleFiles());
+		Beans.setDesignTime(false);
+	}
 }
