@@ -320,6 +320,7 @@ public class ServerUtilities
         JSONArray localJSONArray2 = new JSONArray();
         for (int k = 0; 
           k < arrayOfRing.length; k++) {
+          localJSONArray2 = new JSONArray();
           int m = arrayOfRing[k].getPointCount();
           for (int n = 0; 
             n < m; n++) {
@@ -333,42 +334,44 @@ public class ServerUtilities
               break;
             }
           }
+          localJSONArray1.put(localJSONArray2);
           if (IPersistProxy.F != 0)
           {
             break;
           }
         }
-        localJSONArray1.put(localJSONArray2);
 
-        Ring localRing = arrayOfRing[0];
-        int i1 = paramPolygon.getInteriorRingCount(localRing);
-        if (i1 > 0)
-        {
-          arrayOfRing = new Ring[i1];
-          paramPolygon.queryInteriorRingsEx(localRing, i1, arrayOfRing);
+        for (int i4 = 0; i4 < arrayOfRing.length; i4++) {
+          Ring localRing = arrayOfRing[i4];
+          int i1 = paramPolygon.getInteriorRingCount(localRing);
+          if (i1 > 0)
+          {
+            Ring[] arrayOfRing2 = new Ring[i1];
+            paramPolygon.queryInteriorRingsEx(localRing, i1, arrayOfRing2);
 
-          localJSONArray2 = new JSONArray();
-          for (int k = 0; 
-            k < arrayOfRing.length; k++) {
-            int i2 = arrayOfRing[k].getPointCount();
-            for (int i3 = 0; 
-              i3 < i2; i3++) {
-              Point localPoint = new Point(arrayOfRing[k].getPoint(i3));
-              JSONArray localJSONArray4 = new JSONArray();
-              localJSONArray4.put(localPoint.getX());
-              localJSONArray4.put(localPoint.getY());
-              localJSONArray2.put(localJSONArray4);
+            for (int k = 0; 
+              k < arrayOfRing2.length; k++) {
+              localJSONArray2 = new JSONArray();
+              int i2 = arrayOfRing2[k].getPointCount();
+              for (int i3 = 0; 
+                i3 < i2; i3++) {
+                Point localPoint = new Point(arrayOfRing2[k].getPoint(i3));
+                JSONArray localJSONArray4 = new JSONArray();
+                localJSONArray4.put(localPoint.getX());
+                localJSONArray4.put(localPoint.getY());
+                localJSONArray2.put(localJSONArray4);
+                if (IPersistProxy.F != 0)
+                {
+                  break;
+                }
+              }
+              localJSONArray1.put(localJSONArray2);
               if (IPersistProxy.F != 0)
               {
                 break;
               }
             }
-            if (IPersistProxy.F != 0)
-            {
-              break;
-            }
           }
-          localJSONArray1.put(localJSONArray2);
         }
 
         localJSONObject1 = new JSONObject();
