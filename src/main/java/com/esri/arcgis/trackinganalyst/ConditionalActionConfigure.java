@@ -177,9 +177,10 @@ public class ConditionalActionConfigure extends Ocx implements RemoteObjRef, ICo
      */
     public void updateAction() throws java.io.IOException, AutomationException {
         try {
-            if (conditionalActionConfigureProxy == null) conditionalActionConfigureProxy = new IConditionalActionConfigureProxy(conditionalActionConfigureProxy);
+            IConditionalActionConfigureProxy proxy = conditionalActionConfigureProxy;
+            if (proxy == null) proxy = new IConditionalActionConfigureProxy(super.getObjRef());
             {
-                conditionalActionConfigureProxy.updateAction();
+                proxy.updateAction();
             }
         } catch (com.esri.arcgis.interop.AutomationException ex) {
             ex.fillInStackTrace();
@@ -189,7 +190,10 @@ public class ConditionalActionConfigure extends Ocx implements RemoteObjRef, ICo
 
     public void setServerConnection(IServerConnection serverConnection) throws java.io.IOException, AutomationException {
         try {
-            if (conditionalActionConfigureProxy == null) conditionalActionConfigureProxy = new IConditionalActionConfigureProxy(conditionalActionConfigureProxy);
+            if (conditionalActionConfigureProxy == null) {
+                zz_queueSet("d_IConditionalActionConfigureProxy", "setServerConnection", serverConnection);
+                return;
+            }
             {
                 conditionalActionConfigureProxy.setServerConnection(serverConnection);
             }
