@@ -24,13 +24,11 @@ public class Console {
 			char ch = (char) read;
 			masker.stopMasking();
 			if (ch == '\r') {
-				ch = (char) System.in.read();
-				// a carriage return not followed by a line feed is skipped together with the next character
-				if (ch != '\n') {
+				read = System.in.read();
+				ch = (char) read;
+				// a carriage return not followed by a line feed is skipped and the next character is kept
+				if (read == -1) {
 					continue;
-				}
-				if (!flag) {
-					return line;
 				}
 			}
 			if ((ch == '\n') && !flag) {
