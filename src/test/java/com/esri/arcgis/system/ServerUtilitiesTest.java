@@ -14,7 +14,9 @@ import com.esri.arcgis.geometry.IGeometryProxy;
 import com.esri.arcgis.geometry.Multipoint;
 import com.esri.arcgis.geometry.Path;
 import com.esri.arcgis.geometry.Point;
+import com.esri.arcgis.geometry.Polygon;
 import com.esri.arcgis.geometry.Polyline;
+import com.esri.arcgis.geometry.Ring;
 import com.esri.arcgis.geometry.SpatialReferenceEnvironment;
 import com.esri.arcgis.interop.Dispatch;
 
@@ -97,6 +99,28 @@ public class ServerUtilitiesTest {
 		JSONObject json = ServerUtilities.getJSONFromFeature(feature);
 		assertTrue(json.toString(), json.similar(new JSONObject("{\"geometry\":{\"points\":[[1,10],[2,20],[3,30]],\"spatialReference\":{\"wkid\":0}},"
 				+ "\"attributes\":{\"NAME\":\"Main St\",\"LANES\":2}}")));
+	}
+
+	static Ring ring(double... xy) throws Exception {
+		Ring ring = new Ring();
+		for (int i = 0; i < xy.length; i += 2)
+			ring.addPoint(point(xy[i], xy[i + 1]), null, null);
+		return ring;
+	}
+
+	@Test
+	public void eachRingOfAPolygonGoesToJSONAsItsOwnRing() throws Exception {
+		Polygon polygon = new Polygon();
+		Object held = polygon.getJintegraDispatch();
+		hold(held, "putExteriorRingCount", 2);
+		hold(held, "addExteriorRingsEx", ring(0, 0, 0, 9, 9, 0));
+		hold(held, "addExteriorRingsEx", ring(20, 20, 20, 29, 29, 20));
+		// the stand-in gives each exterior ring the same two holes
+		hold(held, "putInteriorRingCount", 2);
+		hold(held, "addInteriorRingsEx", ring(1, 1, 2, 1, 1, 2));
+		hold(held, "addInteriorRingsEx", ring(3, 3, 4, 3, 3, 4));
+		String outer = "[[0,0],[0,9],[9,0]],[[20,20],[20,29],[29,20]]", holes = "[[1,1],[2,1],[1,2]],[[3,3],[4,3],[3,4]]";
+		assertEquals("[" + outer + "," + holes + "," + holes + "]", ServerUtilities.getJSONFromPolygon(polygon).get("rings").toString());
 	}
 
 	@Test
