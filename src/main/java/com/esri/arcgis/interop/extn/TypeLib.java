@@ -61,13 +61,13 @@ public class TypeLib
      * @param className CoClass Name
      * @param clsid GUID of the CoClass
      * @param qualifiedClassName Fully qualified Java classname
-     * @param categories Categories of the CoClass
+     * @param interfaces Interfaces of the CoClass
      *
      * @throws ClassNotFoundException
      */
-    public void addCoClass(String className, String clsid, String qualifiedClassName, ArrayList<String> categories) throws ClassNotFoundException
+    public void addCoClass(String className, String qualifiedClassName, String clsid, ArrayList<String> interfaces) throws ClassNotFoundException
     {
-        CoClassInfo info = new CoClassInfo(className, clsid, qualifiedClassName, categories) ;
+        CoClassInfo info = new CoClassInfo(className, qualifiedClassName, clsid, interfaces) ;
         coClasses.add(info) ;
 
         //check if any coClass with same name exist.
