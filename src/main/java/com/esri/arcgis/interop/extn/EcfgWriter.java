@@ -34,7 +34,7 @@ public class EcfgWriter {
     private static final String versionPatternText = "Version=\\\"(.*?)\\\"";
     private static final Pattern versionPattern = Pattern.compile(versionPatternText);
 
-    public static void createCatidDB(String prefix, boolean isMac, HashMap<String, ? extends Set<String>> category)
+    public static void createCatidDB(String prefix, boolean autoRegistration, HashMap<String, ? extends Set<String>> category)
             throws Exception {
         System.out.println("Creating catid files");
         String outfile = getConfigFilePath(prefix, "CATID");
@@ -91,7 +91,7 @@ public class EcfgWriter {
         }
     }
 
-    public static void createClsidDB(String prefix, boolean isMac, List<CoClassInfo> clsids) throws Exception {
+    public static void createClsidDB(String prefix, boolean autoRegistration, List<CoClassInfo> clsids) throws Exception {
         System.out.println("Create JARID File...");
         String outfile = getConfigFilePath(prefix, "JARID");
         System.out.println("outfile=" + outfile);
