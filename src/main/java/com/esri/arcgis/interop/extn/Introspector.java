@@ -154,7 +154,7 @@ public class Introspector {
       // If the method carries the interop annotation then take the values from it
       if(method.getAnnotation(com.esri.arcgis.interop.annotations.Method.class)!=null){
         com.esri.arcgis.interop.annotations.Method methodAnnotation =
-        (com.esri.arcgis.interop.annotations.Method)(method.getAnnotation(com.esri.arcgis.interop.annotations.Method.class));
+        method.getAnnotation(com.esri.arcgis.interop.annotations.Method.class);
         annotation.flags = methodAnnotation.flags();
         annotation.vts = methodAnnotation.vt();
         annotation.proxyNames = methodAnnotation.proxyNames();

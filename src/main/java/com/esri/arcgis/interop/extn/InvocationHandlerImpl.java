@@ -138,7 +138,7 @@ public class InvocationHandlerImpl implements InvocationHandler {
 		Class clazz = method.getDeclaringClass();
 
 		if (clazz.getAnnotation(ArcGISExtension.class) != null) {
-			Dispatch intrfaceDispatch = (Dispatch) this.dispatchByClass
+			Dispatch intrfaceDispatch = this.dispatchByClass
 					.get(clazz);
 			Object retval = (method.getReturnType() != Void.TYPE) ? Array
 					.newInstance(method.getReturnType(), 1) : new Object[] { null };
@@ -168,7 +168,7 @@ public class InvocationHandlerImpl implements InvocationHandler {
 			return (method.getName().equals("toString")) ? ("A dynamic proxy to a Java extension defined by " + this.className)
 					: null;
 
-		Dispatch intrfaceDispatch = (Dispatch) this.dispatchByClass.get(clazz);
+		Dispatch intrfaceDispatch = this.dispatchByClass.get(clazz);
 		return method.invoke(intrfaceDispatch, arg);
 	}
 }

@@ -250,7 +250,7 @@ public class RegTool
 		Enumeration<JarEntry> classFiles = theJarFile.entries();
 		while(classFiles.hasMoreElements()) 
 		{
-			JarEntry classFile = (JarEntry)classFiles.nextElement();
+			JarEntry classFile = classFiles.nextElement();
 			String classFileName = classFile.getName();
 			if ( classFileName.endsWith(".class")) 
 			{
@@ -293,7 +293,7 @@ public class RegTool
 						continue;
 					}
 
-					ArcGISExtension ext = (ArcGISExtension)extnClass.getAnnotation(ArcGISExtension.class);					
+					ArcGISExtension ext = extnClass.getAnnotation(ArcGISExtension.class);					
 					String clsid = ext.clsid();
 					String progid = ext.progid();
 					// A progid starting with "esri" only prints a message; the class is still

@@ -112,8 +112,7 @@ public class TypeLib
            throw new IOException("Couldn't generate type library " + this.outputPath, t) ;
        }
        // Log the registration of all classes
-       for(Object o : coClasses) {
-           CoClassInfo info = (CoClassInfo)o;
+       for(CoClassInfo info : coClasses) {
            System.out.println("Registered ArcGIS extension: " + info.qualifiedClassName);
            if (helperKey != null) {
                break;
