@@ -272,11 +272,9 @@ public class Bootstrapper {
      */
     public static Class<?> findClass(String className) throws ClassNotFoundException
     {
-        Class clazz = null;
         final ClassLoader cl = getExtensionLoader();
         // Passing true runs static initializers on load.
-        clazz = Class.forName(className, true, cl);
-        return clazz;
+        return Class.forName(className, true, cl);
     }
 
     /**

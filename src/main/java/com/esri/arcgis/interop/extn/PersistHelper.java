@@ -105,9 +105,7 @@ public class PersistHelper {
 		inBuffer.skip(delta);
 		offset = inBuffer.available();
 
-		NativeObjRef objRef = new NativeObjRef(progid, hiRef[0], lowRef[0]);
-
-		return objRef;
+		return new NativeObjRef(progid, hiRef[0], lowRef[0]);
 	}
 
 	public native long	saveArcObject(long clientRef, byte[] byteArray, NativeObjRef objRef);

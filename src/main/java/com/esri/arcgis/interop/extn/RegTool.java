@@ -511,9 +511,7 @@ public class RegTool
 			if(separatorInd != -1)	//found this case
 			{
 				jarPath = jarPath.substring(0,separatorInd)+jarPath.substring(separatorInd+1);
-				String replace = jarPath.replace('\\','/');
-				String replace2 = replace.replace('/', File.separatorChar);
-				jarPath = replace2;
+				jarPath = jarPath.replace('\\','/').replace('/', File.separatorChar);
 			}
 			// A relative path is resolved as the jar is loaded below, under the ArcGIS home.
 			String jarFolder = Bootstrapper.getJarFileFromAbsolutePath(jarPath).getParent();
