@@ -83,14 +83,14 @@ public class InvocationHandlerImpl implements InvocationHandler {
 								proxyClass, false);
 					}
 					inOutRetVal = "";
-					int retFlag = methodParams.vts[i];
-					int pFlags = (retFlag == 24) ? 0 : methodParams.flags[i];
+					int retType = methodParams.vts[i];
+					int pFlags = (retType == 24) ? 0 : methodParams.flags[i];
 					proxyIID = methodParams.proxyIIDs[i];
 					String proxyName = methodParams.proxyNames[i];
 					proxyClass = (proxyName == null) ? null : Class
 							.forName(proxyName.replace("/", "."));
 					passInfo = (proxyIID == null) ? 8 : 3;
-					params[i] = new Param(inOutRetVal, retFlag, pFlags,
+					params[i] = new Param(inOutRetVal, retType, pFlags,
 							passInfo,
 							(proxyIID == null) ? null : proxyIID, proxyClass,
 							false);
