@@ -113,8 +113,7 @@ public class AGSRecordSet
     // Out-of-range indexes return null instead of throwing.
     if ((index < 0) || (index >= this.records.size()))
       return null;
-    AGSRecord aRecord = (AGSRecord)this.records.get(index);
-    return aRecord;
+    return (AGSRecord)this.records.get(index);
   }
 
   public AGSFields getFields()
