@@ -15,8 +15,8 @@ class RecordSetXmlHandler extends DefaultHandler {
    AGSGeometryNode geometryNode = null;
    StringBuffer textBuffer = new StringBuffer();
 
-   public RecordSetXmlHandler(AGSRecordSet record){
-      recordSet = record;
+   public RecordSetXmlHandler(AGSRecordSet recordSet){
+      this.recordSet = recordSet;
    }
 
    public AGSRecordSet getRecordset() {
