@@ -55,10 +55,10 @@ public class Cryptographer {
 			SecretKey key = keyFactory.generateSecret(new PBEKeySpec(password));
 
 			this.encryptCipher = Cipher.getInstance("PBEWithMD5AndDES/CBC/PKCS5Padding");
-			this.encryptCipher.init(1, key, paramSpec);
+			this.encryptCipher.init(Cipher.ENCRYPT_MODE, key, paramSpec);
 
 			this.decryptCipher = Cipher.getInstance("PBEWithMD5AndDES/CBC/PKCS5Padding");
-			this.decryptCipher.init(2, key, paramSpec);
+			this.decryptCipher.init(Cipher.DECRYPT_MODE, key, paramSpec);
 		}
 		catch (Exception e)
 		{
