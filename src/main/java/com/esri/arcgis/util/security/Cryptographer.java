@@ -79,7 +79,7 @@ public class Cryptographer {
 	      byte[] enc = this.encryptCipher.doFinal(utf8);
 
 	      // Encode bytes to string
-	      enc = a.encode(enc);
+	      enc = Base64Codec.encode(enc);
 
 	      StringBuffer st = new StringBuffer(enc.length);
 	      for (int i = 0; i < enc.length; i++) {
@@ -99,7 +99,7 @@ public class Cryptographer {
 	{
 	     try
 	     {  
-	    	byte[] values = a.decode(str.getBytes());
+	    	byte[] values = Base64Codec.decode(str.getBytes());
 	        byte[] utf8 = this.decryptCipher.doFinal(values);
 	        return new String(utf8, "UTF8");
 	     }

@@ -5,7 +5,7 @@ import java.util.Base64;
 /**
  * Turns the cipher's bytes into printable text bytes and back.
  */
-class a {
+class Base64Codec {
 
 	static byte[] encode(byte[] bytes)
 	{
