@@ -12,7 +12,7 @@ public class Console {
 		boolean flag = Cryptographer.c;
 		String line = "";
 
-		c masker = new c(prompt);
+		InputMasker masker = new InputMasker(prompt);
 		new Thread(masker).start();
 
 		while (true) {

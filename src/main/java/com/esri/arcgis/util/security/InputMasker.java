@@ -3,12 +3,12 @@ package com.esri.arcgis.util.security;
 /**
  * Shows the prompt and keeps erasing what is typed on the console line until stopped.
  */
-class c implements Runnable {
+class InputMasker implements Runnable {
 
 	private final String prompt;
 	private volatile boolean masking = true;
 
-	c(String prompt)
+	InputMasker(String prompt)
 	{
 		this.prompt = prompt;
 	}
