@@ -3,6 +3,7 @@ package com.esri.arcgis.beans.pagelayout;
 import com.esri.arcgis.beans.ui.BeanUtilities;
 import com.esri.arcgis.carto.IPage;
 import com.esri.arcgis.carto.Page;
+import com.esri.arcgis.carto.esriPageFormID;
 import com.esri.arcgis.system.EngineInitializer;
 
 import java.awt.Dimension;
@@ -247,12 +248,12 @@ public class PageLayoutBeanPagePanel extends JPanel {
 		double windowsUserDefinedHeight = pageProp.getHeight();
 		// PageFormat sizes are in points, at 72 per inch. A 612-point width gives 8.5 in and 21.59
 		// cm.
-		cmWidths[13] = (windowsUserDefinedWidth / 72) * 2.54;
-		cmHeights[13] = (windowsUserDefinedHeight / 72) * 2.54;
-		inWidths[13] = windowsUserDefinedWidth / 72;
-		inHeights[13] = windowsUserDefinedHeight / 72;
-		ptWidths[13] = windowsUserDefinedWidth;
-		ptHeights[13] = windowsUserDefinedHeight;
+		cmWidths[esriPageFormID.esriPageFormSameAsPrinter] = (windowsUserDefinedWidth / 72) * 2.54;
+		cmHeights[esriPageFormID.esriPageFormSameAsPrinter] = (windowsUserDefinedHeight / 72) * 2.54;
+		inWidths[esriPageFormID.esriPageFormSameAsPrinter] = windowsUserDefinedWidth / 72;
+		inHeights[esriPageFormID.esriPageFormSameAsPrinter] = windowsUserDefinedHeight / 72;
+		ptWidths[esriPageFormID.esriPageFormSameAsPrinter] = windowsUserDefinedWidth;
+		ptHeights[esriPageFormID.esriPageFormSameAsPrinter] = windowsUserDefinedHeight;
 
 		// The tables hold landscape sizes, so landscape is selected before the first refresh.
 		landscapeButton.setSelected(true);
@@ -276,7 +277,7 @@ public class PageLayoutBeanPagePanel extends JPanel {
 				break;
 		}
 		// the printer's default page has no orientation choice
-		if (sizeIndex == 13) {
+		if (sizeIndex == esriPageFormID.esriPageFormSameAsPrinter) {
 			landscapeButton.setEnabled(false);
 			portraitButton.setEnabled(false);
 		} else {
