@@ -12,12 +12,12 @@ public class ISpellCheckProxy extends com.esri.arcgis.interop.Dispatch implement
 
   public boolean noncastable = false;
 
-  public ISpellCheckProxy(java.lang.String s, java.lang.String s1,
+  public ISpellCheckProxy(java.lang.String clsid, java.lang.String host,
       com.esri.arcgis.interop.AuthInfo authinfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
     // Connection constructor. The interface id is passed between the two caller strings.
-    super(s, "cc637a4f-2b60-45a7-80c2-83788a82d585", s1, authinfo);
+    super(clsid, "cc637a4f-2b60-45a7-80c2-83788a82d585", host, authinfo);
   }
 
   public ISpellCheckProxy()
@@ -30,29 +30,29 @@ public class ISpellCheckProxy extends com.esri.arcgis.interop.Dispatch implement
     super(obj, "cc637a4f-2b60-45a7-80c2-83788a82d585");
   }
 
-  protected ISpellCheckProxy(java.lang.Object obj, java.lang.String s)
+  protected ISpellCheckProxy(java.lang.Object obj, java.lang.String iid)
       throws java.io.IOException
   {
-    super(obj, s);
+    super(obj, iid);
   }
 
-  protected ISpellCheckProxy(java.lang.String s, java.lang.String s1,
-      java.lang.String s2, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected ISpellCheckProxy(java.lang.String clsid, java.lang.String iid,
+      java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
       throws java.io.IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
-  public void addListener(java.lang.String s, java.lang.Object obj,
-      java.lang.Object obj1) throws java.io.IOException
+  public void addListener(java.lang.String iid, java.lang.Object listener,
+      java.lang.Object source) throws java.io.IOException
   {
-    super.addListener(s, obj, obj1);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String s, java.lang.Object obj)
+  public void removeListener(java.lang.String iid, java.lang.Object listener)
       throws java.io.IOException
   {
-    super.removeListener(s, obj);
+    super.removeListener(iid, listener);
   }
 
   static final int xxDummy = 0;

@@ -14,12 +14,12 @@ public class IThreadingServicesProxy extends com.esri.arcgis.interop.Dispatch im
 
   public boolean noncastable = true;
 
-  public IThreadingServicesProxy(java.lang.String s, java.lang.String s1,
+  public IThreadingServicesProxy(java.lang.String clsid, java.lang.String host,
       com.esri.arcgis.interop.AuthInfo authinfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
     // Connection constructor. The interface id is passed between the two caller strings.
-    super(s, "c48a00d7-3525-4c0b-9110-829e8e98b704", s1, authinfo);
+    super(clsid, "c48a00d7-3525-4c0b-9110-829e8e98b704", host, authinfo);
   }
 
   public IThreadingServicesProxy()
@@ -32,29 +32,29 @@ public class IThreadingServicesProxy extends com.esri.arcgis.interop.Dispatch im
     super(obj, "c48a00d7-3525-4c0b-9110-829e8e98b704");
   }
 
-  protected IThreadingServicesProxy(java.lang.Object obj, java.lang.String s)
+  protected IThreadingServicesProxy(java.lang.Object obj, java.lang.String iid)
       throws java.io.IOException
   {
-    super(obj, s);
+    super(obj, iid);
   }
 
-  protected IThreadingServicesProxy(java.lang.String s, java.lang.String s1,
-      java.lang.String s2, com.esri.arcgis.interop.AuthInfo authinfo)
+  protected IThreadingServicesProxy(java.lang.String clsid, java.lang.String iid,
+      java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
       throws java.io.IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
-  public void addListener(java.lang.String s, java.lang.Object obj,
-      java.lang.Object obj1) throws java.io.IOException
+  public void addListener(java.lang.String iid, java.lang.Object listener,
+      java.lang.Object source) throws java.io.IOException
   {
-    super.addListener(s, obj, obj1);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String s, java.lang.Object obj)
+  public void removeListener(java.lang.String iid, java.lang.Object listener)
       throws java.io.IOException
   {
-    super.removeListener(s, obj);
+    super.removeListener(iid, listener);
   }
 
   static final int xxDummy = 0;
