@@ -19,23 +19,23 @@ public class IComEmbeddedPropertyPageProxy extends Dispatch
   public static final Class targetClass = IComEmbeddedPropertyPage.class;
   static final int defaultFlags = 0;
 
-  public void addListener(String eventName, Object target, Object listenerObj)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, target, listenerObj);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object listenerObj)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, listenerObj);
+    super.removeListener(iid, listener);
   }
 
-  public IComEmbeddedPropertyPageProxy(String serverName, String server, AuthInfo authInfo)
+  public IComEmbeddedPropertyPageProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The GUID names the COM interface that every call on this proxy goes through.
-    super(serverName, "063304c3-7b90-48e9-b2d3-e795a8ba926b", server, authInfo);
+    super(clsid, "063304c3-7b90-48e9-b2d3-e795a8ba926b", host, authInfo);
   }
 
   public IComEmbeddedPropertyPageProxy()
@@ -54,10 +54,10 @@ public class IComEmbeddedPropertyPageProxy extends Dispatch
     super(theObject, theGUID);
   }
 
-  protected IComEmbeddedPropertyPageProxy(String theGUID, String classContext, String server, AuthInfo authInfo)
+  protected IComEmbeddedPropertyPageProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(theGUID, classContext, server, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   static

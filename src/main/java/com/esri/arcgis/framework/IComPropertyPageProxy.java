@@ -18,23 +18,23 @@ public class IComPropertyPageProxy extends Dispatch
   public static final Class targetClass = IComPropertyPage.class;
   static final int defaultFlags = 0;
 
-  public void addListener(String eventName, Object target, Object listenerObj)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, target, listenerObj);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object listenerObj)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, listenerObj);
+    super.removeListener(iid, listener);
   }
 
-  public IComPropertyPageProxy(String serverName, String server, AuthInfo authInfo)
+  public IComPropertyPageProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The GUID names the COM interface that every call on this proxy goes through.
-    super(serverName, "76951cc6-dbb1-11d2-b868-00600802e603", server, authInfo);
+    super(clsid, "76951cc6-dbb1-11d2-b868-00600802e603", host, authInfo);
   }
 
   public IComPropertyPageProxy()
@@ -53,10 +53,10 @@ public class IComPropertyPageProxy extends Dispatch
     super(theObject, theGUID);
   }
 
-  protected IComPropertyPageProxy(String theGUID, String classContext, String server, AuthInfo authInfo)
+  protected IComPropertyPageProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(theGUID, classContext, server, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   static
