@@ -118,12 +118,9 @@ public class AddInFactory implements IAddInFactory {
       String flag)
   {
     try {
-      boolean value;
-
       // Only the exact, case-sensitive text "true" gives true. A null value or any exception from
       // the record gives false.
-      value = addinRecord.readString(flag).equals("true");
-      return value;
+      return addinRecord.readString(flag).equals("true");
     } catch (Exception ex) {
     }
     return false;
