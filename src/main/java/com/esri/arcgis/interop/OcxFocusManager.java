@@ -98,10 +98,10 @@ public class OcxFocusManager {
         }
     }
     
-    public static void manageFocus(boolean tab_XFLAG, boolean forward, boolean paint_FLAG, long hWnd) {
+    public static void manageFocus(boolean tab, boolean forward, boolean claimFocus, long hWnd) {
         String nx = InterfaceDesc.getKey();
         Ocx ocx = ocxByHandle.get(hWnd);
-        if (tab_XFLAG) {
+        if (tab) {
             if (forward) {
                 focusManager.focusNextComponent(ocx);
                 if (nx != null)
@@ -114,7 +114,7 @@ public class OcxFocusManager {
         // When the control is not the Java focus owner, a synthetic FOCUS_GAINED is posted to the
         // event thread. Its opposite component is the control itself, so the focusGained listener
         // does not call setFocus again.
-        if (paint_FLAG) {
+        if (claimFocus) {
             Component focusOwner = focusManager.getPermanentFocusOwner();
             if (focusOwner == null || !focusOwner.equals(ocx)) {
                 focusedOcx = ocx;
