@@ -73,9 +73,9 @@ public class InterfaceDesc
 		}
 		
 	}
-	public static void add(boolean CustomAndOleautomation,String iid,Class wrapperClass,String baseIID,int opnumOffset,MemberDesc[] members)   {
+	public static void add(boolean isCustomAndOleautomation,String iid,Class wrapperClass,String baseIID,int opnumOffset,MemberDesc[] members)   {
 		Uuid uiid = new Uuid(iid);
-		InterfaceDesc interfaceDesc = new InterfaceDesc(CustomAndOleautomation,uiid,wrapperClass,baseIID,opnumOffset,members);
+		InterfaceDesc interfaceDesc = new InterfaceDesc(isCustomAndOleautomation,uiid,wrapperClass,baseIID,opnumOffset,members);
 		iidsToInterfaceDescs.put(uiid,interfaceDesc);
 		try{
 			Field f=wrapperClass.getField("targetClass");
