@@ -497,8 +497,7 @@ final class NDRInputStream extends NDRStream {
             if (eq == null)
                 break;
         } 
-        String str = new String(chararr, 0, chPos);
-        return (str);
+        return new String(chararr, 0, chPos);
     }
     final int skipBytes(int n) throws IOException {
         String eq = InterfaceDesc.getKey();
@@ -655,8 +654,7 @@ final class NDRInputStream extends NDRStream {
         } catch (IOException e) {
             throw toIoException(e);
         }
-        long i = readUnalignedNDRHyper(typeName, refName);
-        return (i);
+        return readUnalignedNDRHyper(typeName, refName);
     }
 
     final float readFloatValue(String typeName, String refName) throws IOException {
