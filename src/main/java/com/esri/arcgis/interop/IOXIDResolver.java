@@ -110,20 +110,20 @@ final class IOXIDResolver
   private void simplePing(NDRInputStream ndrInputStream, NDROutputStream ndrOut) throws IOException
   {
     ndrInputStream.begin("IOXIDResolver::SimplePing request");
-    long l1 = ndrInputStream.readHyper("hyper", "setid");
+    long setId = ndrInputStream.readHyper("hyper", "setid");
     ndrInputStream.end();
 
-    Vector localVector = (Vector)pingSets.get(new Long(l1));
+    Vector set = (Vector)pingSets.get(new Long(setId));
 
     ndrOut.begin("IOXIDResolver::SimplePing response");
     // An unknown set gets HRESULT 1 and is not created.
-    if (localVector == null) {
-        Log.log(1, Strings.translate(Strings.REQUEST_RECEIVED_ON_UNKNOWN_SET, "IOXIDResolver::SimplePing", Long.toString(l1)));
+    if (set == null) {
+        Log.log(1, Strings.translate(Strings.REQUEST_RECEIVED_ON_UNKNOWN_SET, "IOXIDResolver::SimplePing", Long.toString(setId)));
         ndrOut.writeNDRUnsignedLong(1L, "u_int32", "HRESULT");
         ndrOut.end();
       return;
     }
-    pingSet(l1, localVector);
+    pingSet(setId, set);
     ndrOut.writeNDRUnsignedLong(0L, "u_int32", "HRESULT");
     ndrOut.end();
   }
@@ -131,9 +131,9 @@ final class IOXIDResolver
   private void pingSet(long paramLong, Vector paramVector)
   {
 	  String debugStuff = InterfaceDesc.getKey();
-    for (Enumeration localEnumeration = paramVector.elements(); localEnumeration.hasMoreElements(); ) {
-    	DCOMObjectProxy localDCOMObjectProxy = ObjectExporter.forOid((Long)localEnumeration.nextElement());
-      if (localDCOMObjectProxy != null) localDCOMObjectProxy.touch();
+    for (Enumeration oids = paramVector.elements(); oids.hasMoreElements(); ) {
+    	DCOMObjectProxy proxy = ObjectExporter.forOid((Long)oids.nextElement());
+      if (proxy != null) proxy.touch();
       if (debugStuff == null)
         break;
     }
@@ -142,63 +142,63 @@ final class IOXIDResolver
   private void complexPing(NDRInputStream ndrInputStream, NDROutputStream ndrOut) throws IOException
   {
 	  String debugStuff = InterfaceDesc.getKey();
-    ComplexPing localComplexPing = new ComplexPing();
-    localComplexPing.readRequest(ndrInputStream);
+    ComplexPing ping = new ComplexPing();
+    ping.readRequest(ndrInputStream);
 
-    long l1 = localComplexPing.getSetId();
+    long setId = ping.getSetId();
 
-    Object localObject1 = null;
+    Object set = null;
 
     // A set id of 0 asks for a new set; its id is the current time in milliseconds, or the next
     // unused id after it, sent back in the response.
-    if (l1 == 0L) {
+    if (setId == 0L) {
       synchronized (pingSets) {
-        l1 = System.currentTimeMillis();
-        while (l1 == 0L || pingSets.containsKey(new Long(l1))) l1++;
-        localObject1 = new Vector();
-        pingSets.put(new Long(l1), localObject1);
+        setId = System.currentTimeMillis();
+        while (setId == 0L || pingSets.containsKey(new Long(setId))) setId++;
+        set = new Vector();
+        pingSets.put(new Long(setId), set);
       }
     }
     else {
-      localObject1 = (Vector)pingSets.get(new Long(l1));
+      set = (Vector)pingSets.get(new Long(setId));
       // Unlike SimplePing, which answers 1 for an unknown set, ComplexPing creates the missing set
       // and carries on.
-      if (localObject1 == null)
+      if (set == null)
       {
-        Log.log(1, Strings.translate(Strings.REQUEST_RECEIVED_ON_UNKNOWN_SET_CREATING_IT, "IOXIDResolver::ComplexPing", Long.toString(l1)));
-        localObject1 = new Vector();
-        pingSets.put(new Long(l1), localObject1);
+        Log.log(1, Strings.translate(Strings.REQUEST_RECEIVED_ON_UNKNOWN_SET_CREATING_IT, "IOXIDResolver::ComplexPing", Long.toString(setId)));
+        set = new Vector();
+        pingSets.put(new Long(setId), set);
       }
     }
-    Vector localVector1 = localComplexPing.getAdd();
-    Vector localVector2 = localComplexPing.getDel();
+    Vector added = ping.getAdd();
+    Vector deleted = ping.getDel();
 
-    Object localObject2 = localVector1.elements();
-    while (((Enumeration)localObject2).hasMoreElements()) {
-      ((Vector)localObject1).addElement(((Enumeration)localObject2).nextElement());
+    Object oids = added.elements();
+    while (((Enumeration)oids).hasMoreElements()) {
+      ((Vector)set).addElement(((Enumeration)oids).nextElement());
       if(debugStuff==null)
     	  break;
     }
 
     // Adds are applied before the ping and deletes after it, so OIDs added or removed in this same
     // call are still touched once.
-    pingSet(l1, (Vector)localObject1);
+    pingSet(setId, (Vector)set);
 
-    localObject2 = localVector2.elements();
-    while (((Enumeration)localObject2).hasMoreElements()) {
-      ((Vector)localObject1).removeElement(((Enumeration)localObject2).nextElement());
+    oids = deleted.elements();
+    while (((Enumeration)oids).hasMoreElements()) {
+      ((Vector)set).removeElement(((Enumeration)oids).nextElement());
       if(debugStuff==null)
     	  break;
     }
 
-    localComplexPing.setSetId(l1);
-    localComplexPing.writeResponse(ndrOut, 0L);
+    ping.setSetId(setId);
+    ping.writeResponse(ndrOut, 0L);
   }
 
   private void resolveOxid(NDRInputStream ndrInputStream, NDROutputStream ndrOutputStream, boolean opnum4) throws IOException
   {
 	String debugStuff = InterfaceDesc.getKey();
-    long l1 = 0L;
+    long status = 0L;
     try {
       String str = "IOXIDResolver::ResolveOxid" + (opnum4 ? "2" : "");
 
@@ -244,8 +244,8 @@ final class IOXIDResolver
       throw toIOException(localIOException1);
     }
 
-    // Status is written last, after the optional version; l1 is never changed, so it is always 0.
-    ndrOutputStream.writeNDRUnsignedLong(l1, "u_int32", "status");
+    // Status is written last, after the optional version; it is never changed, so it is always 0.
+    ndrOutputStream.writeNDRUnsignedLong(status, "u_int32", "status");
     ndrOutputStream.end();
   }
 
