@@ -218,7 +218,7 @@ final class IOXIDResolver
       ndrOutputStream.begin(str + " response");
 
       // An unknown OXID is only logged; the reply still carries this exporter's bindings.
-      if ((oxid != ObjectExporter.getOxid()) && (oxid != 7021788454466775370L)) {
+      if ((oxid != ObjectExporter.getOxid()) && (oxid != ACTIVATOR_OXID)) {
         Log.log(1, Strings.translate(Strings.REQUEST_RECEIVED_FOR_UNKNOWN_OXID, str, Long.toHexString(oxid)));
       }
 
