@@ -100,7 +100,7 @@ final class DualStringArray implements Serializable {
     String str = InterfaceDesc.getKey();
     this.currentIndex += 1;
     while (this.currentIndex < this.stringBindings.length) {
-      if (this.towerIds[this.currentIndex] == 7) {
+      if (this.towerIds[this.currentIndex] == NCACN_IP_TCP) {
         String bindingAddr = this.stringBindings[this.currentIndex];
         int index = bindingAddr.indexOf("[");
         if (index == -1)
@@ -161,12 +161,12 @@ final class DualStringArray implements Serializable {
     this.currentIndex = -1;
     this.defaultTcpPort = -1;
     this.bindingCount = 0;
-    this.towerIds = new int[255];
-    this.stringBindings = new String[255];
+    this.towerIds = new int[MAX_BINDINGS];
+    this.stringBindings = new String[MAX_BINDINGS];
     this.securityCount = 0;
-    this.authnServices = new int[255];
-    this.authzServices = new int[255];
-    this.principalNames = new String[255];
+    this.authnServices = new int[MAX_BINDINGS];
+    this.authzServices = new int[MAX_BINDINGS];
+    this.principalNames = new String[MAX_BINDINGS];
   }
   /**
    * There is no bounds check, so the 256th call throws ArrayIndexOutOfBoundsException.
@@ -183,7 +183,7 @@ final class DualStringArray implements Serializable {
    * given.
    */
   void addStringBinding(int towerId, String stringBinding) {
-    if (towerId == 7) {
+    if (towerId == NCACN_IP_TCP) {
       this.networkAddress = stringBinding;
       int index = this.networkAddress.indexOf("[");
       if (index == -1)
@@ -202,12 +202,12 @@ final class DualStringArray implements Serializable {
     this.currentIndex = -1;
     this.defaultTcpPort = -1;
     this.bindingCount = 0;
-    this.towerIds = new int[255];
-    this.stringBindings = new String[255];
+    this.towerIds = new int[MAX_BINDINGS];
+    this.stringBindings = new String[MAX_BINDINGS];
     this.securityCount = 0;
-    this.authnServices = new int[255];
-    this.authzServices = new int[255];
-    this.principalNames = new String[255];
+    this.authnServices = new int[MAX_BINDINGS];
+    this.authzServices = new int[MAX_BINDINGS];
+    this.principalNames = new String[MAX_BINDINGS];
 
     nds.begin("DUALSTRINGARRAY **ppdsaOxidBindings");
     int wNumEntries = nds.readNDRUnsignedShort("u_int16", "wNumEntries");
@@ -223,7 +223,7 @@ final class DualStringArray implements Serializable {
       this.towerIds[this.bindingCount] = nds.readNDRUnsignedShort("u_int16", "wTowerId");
 
       this.stringBindings[this.bindingCount] = nds.readWideString("aNetworkAddr");
-      if ((this.towerIds[this.bindingCount] == 7) && (this.networkAddress == null)) {
+      if ((this.towerIds[this.bindingCount] == NCACN_IP_TCP) && (this.networkAddress == null)) {
         this.currentIndex = this.bindingCount;
         this.networkAddress = this.stringBindings[this.bindingCount];
         int index = this.networkAddress.indexOf("[");
@@ -235,7 +235,7 @@ final class DualStringArray implements Serializable {
       }
       
       // The throw comes when the count reaches 255, so at most 254 entries are accepted per table.
-      if (++this.bindingCount == 255) {
+      if (++this.bindingCount == MAX_BINDINGS) {
         throw new RuntimeException(Strings.TOO_MANY_STRING_BINDINGS);
       }
       nds.end();
@@ -254,7 +254,7 @@ final class DualStringArray implements Serializable {
       this.authzServices[this.securityCount] = nds.readNDRUnsignedShort("u_int16", "wAuthzSvc");
       this.principalNames[this.securityCount] = nds.readWideString("aPrincName");
 
-      if (++this.securityCount == 255) {
+      if (++this.securityCount == MAX_BINDINGS) {
         throw new RuntimeException(Strings.TOO_MANY_SECURITY_BINDINGS);
       }
       nds.end();

@@ -35,9 +35,9 @@ final class IOXIDResolver
     bindings = new DualStringArray();
     String[] arrayOfString = RpcRuntime.getStringBindings();
     for (int i = 0; i < arrayOfString.length; i++) {
-      bindings.addStringBinding(7, arrayOfString[i]);
+      bindings.addStringBinding(DualStringArray.NCACN_IP_TCP, arrayOfString[i]);
     }
-    bindings.addSecurityBinding(10, 65535, "");
+    bindings.addSecurityBinding(DualStringArray.RPC_C_AUTHN_WINNT, DualStringArray.COM_C_AUTHZ_NONE, "");
     bindings.addSecurityBinding(0, 0, "");
 
     theObjectExporter = new ObjectExporter(bindings);

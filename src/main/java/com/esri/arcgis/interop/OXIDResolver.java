@@ -30,8 +30,8 @@ final class OXIDResolver
     ConnectionHandlerImpl.init(-1);
     binding = new DualStringArray();
     String[] stringBindings = ConnectionHandlerImpl.getStringBindings();
-    for (int i = 0; i < stringBindings.length; i++) binding.addStringBinding(7, stringBindings[i]);
-    binding.addSecurityBinding(10, 65535, "");
+    for (int i = 0; i < stringBindings.length; i++) binding.addStringBinding(DualStringArray.NCACN_IP_TCP, stringBindings[i]);
+    binding.addSecurityBinding(DualStringArray.RPC_C_AUTHN_WINNT, DualStringArray.COM_C_AUTHZ_NONE, "");
     binding.addSecurityBinding(0, 0, "");
     theObjectExporter = new ObjectExporter(binding);
     

@@ -95,7 +95,7 @@ final class RemOXIDResolver implements Executable
     
     // Convert the host:port to a "binding", then see if the binding already has an associated resolver
     DualStringArray bindings = new DualStringArray();
-    bindings.addStringBinding(7, host);
+    bindings.addStringBinding(DualStringArray.NCACN_IP_TCP, host);
     RemOXIDResolver resolver = (RemOXIDResolver)resolversByBinding.get(bindings);
     if (resolver == null) {
       // Create a new resolver and put it in the hashtable for this host:port
