@@ -232,8 +232,8 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
   final void writeBody(NDROutputStream stream) throws IOException {
     stream.begin(getPduName());
     writeHeader(stream, this.callId);
-    stream.writeNDRUnsignedShort(5840, "u_int16", "max_xmit_frag");
-    stream.writeNDRUnsignedShort(5840, "u_int16", "max_recv_frag");
+    stream.writeNDRUnsignedShort(DEFAULT_MAX_XMIT_FRAG, "u_int16", "max_xmit_frag");
+    stream.writeNDRUnsignedShort(DEFAULT_MAX_RECV_FRAG, "u_int16", "max_recv_frag");
     stream.writeNDRUnsignedLong(this.assocGroupId, "u_int32", "assoc_group_id");
     stream.begin("p_cont_list_t  p_context_elem");
     stream.writeNDRUnsignedSmall(1, "u_int8", "n_context_elem");
@@ -248,7 +248,7 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
     stream.writeNDRUnsignedLong(this.interfaceVersion, "u_int32", "if_version");
     stream.begin("p_syntax_id_t transfer_syntaxes[]");
     stream.write(NDR_TRANSFER_SYNTAX, "if_uuid");
-    stream.writeNDRUnsignedLong(2L, "u_int32", "if_version");
+    stream.writeNDRUnsignedLong(NDR_SYNTAX_VERSION, "u_int32", "if_version");
     stream.end();
     stream.end();
     stream.end();
@@ -258,7 +258,7 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
     if ((this.auth == null) || ((this.auth instanceof NullAuth))) return;
     stream.begin("auth_verifier_co_t   auth_verifier");
     // 10 equals AUTH_TYPE_NTLM.
-    stream.writeNDRUnsignedSmall(10, "u_int8", "auth_type");
+    stream.writeNDRUnsignedSmall(AUTH_TYPE_NTLM, "u_int8", "auth_type");
     stream.writeNDRUnsignedSmall(2, "u_int8", "auth_level");
     stream.writeNDRUnsignedSmall(0, "u_int8", "auth_pad_length");
     stream.writeNDRUnsignedSmall(0, "u_int8", "auth_reserved");
