@@ -331,7 +331,7 @@ class PDUFeeder implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D{
 					nos.setAligned(true);
 					nos.align(16);
 					padLength = nos.getCount() - padLength;
-					nos.writeNDRUnsignedSmall(10, "u_int8", "auth_type");
+					nos.writeNDRUnsignedSmall(RpcBind.AUTH_TYPE_NTLM, "u_int8", "auth_type");
 					nos.writeNDRUnsignedSmall(2, "u_int8", "auth_level");
 					nos.writeNDRUnsignedSmall(padLength, "u_int8", "auth_pad_length");
 					nos.writeNDRUnsignedSmall(0, "u_int8", "auth_reserved");

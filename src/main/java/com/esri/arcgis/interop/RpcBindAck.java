@@ -131,7 +131,7 @@ class RpcBindAck implements RpcPduMarker
           Strings.INITIALIZING_AUTH_EXCEPTION, e));
       }
       nds.begin("auth_verifier_co_t   auth_verifier");
-      nds.writeNDRUnsignedSmall(10, "u_int8", "auth_type");
+      nds.writeNDRUnsignedSmall(RpcBind.AUTH_TYPE_NTLM, "u_int8", "auth_type");
       nds.writeNDRUnsignedSmall(2, "u_int8", "auth_level");
       nds.writeNDRUnsignedSmall(0, "u_int8", "auth_pad_length");
       nds.writeNDRUnsignedSmall(0, "u_int8", "auth_reserved");

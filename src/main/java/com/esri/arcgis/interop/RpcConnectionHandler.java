@@ -499,7 +499,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 				buffer.setAligned(true);
 				buffer.align(16);
 				int padding = buffer.getCount() - start;
-				buffer.writeNDRUnsignedSmall(10, "u_int8", "auth_type"); // NTLM
+				buffer.writeNDRUnsignedSmall(RpcBind.AUTH_TYPE_NTLM, "u_int8", "auth_type"); // NTLM
 				buffer.writeNDRUnsignedSmall(2, "u_int8", "auth_level");
 				buffer.writeNDRUnsignedSmall(padding, "u_int8", "auth_pad_length");
 				buffer.writeNDRUnsignedSmall(0, "u_int8", "auth_reserved");

@@ -165,7 +165,7 @@ final class SecretPDU implements RpcPdu {
 		os.write(buf, 0, 8, "???");
 
 		os.begin("auth_verifier_co_t   auth_verifier");
-		os.writeNDRUnsignedSmall(10,
+		os.writeNDRUnsignedSmall(RpcBind.AUTH_TYPE_NTLM,
 				"u_int8", "auth_type");
 		os.writeNDRUnsignedSmall(2, "u_int8", "auth_level");
 		os.writeNDRUnsignedSmall(0, "u_int8", "auth_pad_length");
