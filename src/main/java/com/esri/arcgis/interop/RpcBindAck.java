@@ -68,7 +68,7 @@ class RpcBindAck implements RpcPduMarker
     this.authContextId = rpcBind.getAuthContextId();
     this.negotiateFlags = rpcBind.getNegotiateFlags();
     if (rpcBind.getAuthLength() != 0) {
-      this.authLength = 40;
+      this.authLength = AUTH_LENGTH_CONST;
     }
   }
   
