@@ -193,7 +193,7 @@ class ObjectExporter
 
 					// Interface not supported (E_NOINTERFACE)
 
-					nos.writeNDRUnsignedLong(2147500034L, "HRESULT", "hResult");
+					nos.writeNDRUnsignedLong(Dispatch.E_NOINTERFACE, "HRESULT", "hResult");
 					// The zeroed STDOBJREF fields keep each failed entry the same shape as a
 					// successful one.
 					nos.align(8);
@@ -212,13 +212,13 @@ class ObjectExporter
 					allBad = false;
 				}
 			}
-			// 0 when every IID succeeded, 2147500034L when every IID failed, 1 when the results
+			// 0 when every IID succeeded, E_NOINTERFACE when every IID failed, 1 when the results
 			// are mixed.
 			long status = 1;
 			if (allGood)
 				status = 0;
 			else if (allBad)
-				status = 2147500034L;
+				status = Dispatch.E_NOINTERFACE;
 
 			nos.writeNDRUnsignedLong(status, "u_int32", "result");
 		}
