@@ -762,14 +762,14 @@ final class DCOMObjectProxy extends ObjectProxy
 
     private void getIdsOfNames(NDRInputStream in, NDROutputStream out) throws IOException {
         int id = -1;
-        long resultus = 2147614726L;
+        long status = 2147614726L;
         String interopUnitTestValue = InterfaceDesc.getKey();
         in.begin("IDispatch::GetIDsOfNames request");
         in.readUuid("GUID", "riid");
         long nr = in.readNDRUnsignedLong("u_int32", "nr of names");
         if (nr != 1) {
             id = 0;
-            resultus = 2147614727L;
+            status = 2147614727L;
             Log.log(1,
                 Strings.translate(Strings.IDISPATCH_GET_IDS_OF_NAMES_NAMED_PARAMETERS_NOT_SUPPORTED,
                     this));
@@ -784,7 +784,7 @@ final class DCOMObjectProxy extends ObjectProxy
             in.end();
             id = getIdOfName(name);
             if (id != -1) {
-                resultus = 0L;
+                status = 0L;
             }
             if (id == -1 || interopUnitTestValue == null) {
                 Log.log(1,
@@ -795,13 +795,13 @@ final class DCOMObjectProxy extends ObjectProxy
         out.begin("IDispatch::GetIDsOfNames response");
         out.writeNDRUnsignedLong(1L, "u_int32", "rgdispid length");
         out.writeNDRUnsignedLong(id, "u_int32", "rgdispid");
-        out.writeNDRUnsignedLong(resultus, "u_int32", "status");
+        out.writeNDRUnsignedLong(status, "u_int32", "status");
         out.end();
     }
 
     private void handleInvoke(NDRInputStream in, NDROutputStream out) throws IOException {
         String interopUnitTestValue = InterfaceDesc.getKey();
-        Variant[] offsetARgs = null;
+        Variant[] offsetArgs = null;
         try {
             in.begin("IDispatch::Invoke request");
             int dispid = in.readNDRLong("DISPID", "dispIdMember");
@@ -811,24 +811,24 @@ final class DCOMObjectProxy extends ObjectProxy
             int[] namedIdsRead = new int[1];
             Variant[] argList = readInvokeArgs(in, flags, namedIdsRead);
             int[] namedIds = readDispIds(in, namedIdsRead[0]);
-            int slice = (int) in.readNDRUnsignedLong("u_int32", "cVarRef");
-            int[] refIdxList = new int[slice];
-            offsetARgs = readVarRefArgs(in, argList, refIdxList);
+            int varRefCount = (int) in.readNDRUnsignedLong("u_int32", "cVarRef");
+            int[] refIdxList = new int[varRefCount];
+            offsetArgs = readVarRefArgs(in, argList, refIdxList);
             reorderVariants(argList, namedIds, flags);
             Variant retVal = performIDispatchInvoke(dispid, flags, argList);
-            for (int i = 0; i < slice; i++) {
+            for (int i = 0; i < varRefCount; i++) {
                 if (argList[argList.length - refIdxList[i] - 1] == null) {
-                    offsetARgs[i] = null;
+                    offsetArgs[i] = null;
                 }
                 if (interopUnitTestValue == null){
                     break;
                 }
             }
-            writeInvokeResponse(out, null, retVal, offsetARgs);
+            writeInvokeResponse(out, null, retVal, offsetArgs);
             return;
         } catch (AutomationException aex) {
             if (System.getProperty("os.name").equals("Windows XP")) {
-                writeInvokeResponse(out, aex, null, offsetARgs);
+                writeInvokeResponse(out, aex, null, offsetArgs);
                 if (interopUnitTestValue != null) {
                     return;
                 }
@@ -981,13 +981,13 @@ final class DCOMObjectProxy extends ObjectProxy
         out.write("UserUserUser", "Padding");    // padding
         String descr = null;
         String source = null;
-        String heflp = null;
+        String helpFile = null;
         long status = 0;
         if (aex != null) {
             status = aex.getCode();
             descr = aex.getDescription();
             source = aex.getSource();
-            heflp = "http://interop-help.example/";
+            helpFile = "http://interop-help.example/";
         }
         // The EXCEPINFO structure.
         out.begin(" EXCEPINFO * pExcepInfo");
@@ -998,7 +998,7 @@ final class DCOMObjectProxy extends ObjectProxy
         out.writeNDRUnsignedLong(status, "ULONG", "SCODE");
         out.writeBstr(source, "Source");
         out.writeBstr(descr, "Description");
-        out.writeBstr(heflp, "bstrHelpFile");
+        out.writeBstr(helpFile, "bstrHelpFile");
         out.end();
         out.writeNDRUnsignedLong(0L, "u_int32", "pArgErr");
         if ((offsetArgs != null) && (offsetArgs.length > 0)) {
