@@ -247,8 +247,7 @@ final class DCOMObjectProxy extends ObjectProxy
 				return null;
                         }
                 }
-		AutomationException error = dispatchCall(in, out, ipid, opnum);
-		return error;
+		return dispatchCall(in, out, ipid, opnum);
 	}
 
 	private void handleIUnknown(NDRInputStream in, NDROutputStream out, int opnum) throws IOException
