@@ -687,7 +687,7 @@ final class DCOMObjectProxy extends ObjectProxy
                 return null;
             }
             if (aex instanceof AutomationException){
-                out.writeNDRUnsignedLong(((AutomationException) aex).getCode(), "HRESULT",
+                out.writeNDRUnsignedLong(aex.getCode(), "HRESULT",
                     "u_int32");
                 return AutomationException.generateExceptionFor(aex);
             }

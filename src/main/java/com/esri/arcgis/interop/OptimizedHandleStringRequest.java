@@ -65,7 +65,7 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 		// Params: the text, the input stream and a by-reference holder of the output stream
 		inputString = (String)paramValues[0];
 		reader = new BufferedReader(new InputStreamReader((InputStream)paramValues[1], Charset.forName("UTF-8"))); //$NON-NLS-1$
-		responseStream = (ICustomOutputStream)((Object [])(Object [])paramValues[2])[0];
+		responseStream = (ICustomOutputStream)((Object [])paramValues[2])[0];
 		
 	}
 	

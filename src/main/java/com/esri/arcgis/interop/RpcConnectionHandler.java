@@ -445,7 +445,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 			out.write(new Uuid("6d727453-0002-0000-444b-617900000000"), "id"); // guid
 
 			NDROutputStream structSize = new NDROutputStream(true, null);
-			StdObjRef.writeErrorCustomObjRef(structSize, (AutomationException) methodError);
+			StdObjRef.writeErrorCustomObjRef(structSize, methodError);
 			int typeSize = structSize.toByteArray().length - 4; // without the first 4 bytes
 			int padding = 8 - typeSize % 8;
 
@@ -453,7 +453,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 			out.write(new Uuid("0000031c-0000-0000-c000-000000000046"), "another ID"); // guid
 
 			NDROutputStream realObject = out.copyWithNames(true);
-			StdObjRef.writeErrorCustomObjRef(realObject, (AutomationException) methodError);
+			StdObjRef.writeErrorCustomObjRef(realObject, methodError);
 			byte[] message = realObject.toByteArray();
 			out.write(message, 0, message.length, null);
 			out.end(); // ORPC_EXTENT
