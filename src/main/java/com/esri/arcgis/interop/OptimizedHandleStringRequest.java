@@ -128,8 +128,7 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			else 
 				theBytes = ((String)paramValues[0]).getBytes("UTF-16LE"); //$NON-NLS-1$
 	
-			byte[] theBytesCopy = theBytes;
-			out.write(theBytesCopy);
+			out.write(theBytes);
 		
 			int offset = out.size() % 4;
 			if (offset > 0) {

@@ -214,8 +214,7 @@ final class RemOXIDResolver implements Executable
     newExporter.updateBinding(call.getBindings(),call.getIpid());
     
     // Return the standard object reference that we got back from the activation
-    StdObjRef objRef = call.getObjRef();
-    return objRef;
+    return call.getObjRef();
     } finally {
       // Only the secure connection opened above is closed, once the activation completes or fails.
       if (clsid.equals(serverClsid)) {
