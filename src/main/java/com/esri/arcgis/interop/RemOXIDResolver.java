@@ -278,7 +278,7 @@ final class RemOXIDResolver implements Executable
   
   private void sendPings() {
     // Collect the OXIDs to ping from all exporters on this resolver
-    Vector mergedExporters = new Vector();
+    Vector collectedOxids = new Vector();
     Enumeration e = exportersByOxid.elements();
     AuthInfo authInfo = null;  // The last exporter's AuthInfo is used
     
@@ -287,7 +287,7 @@ final class RemOXIDResolver implements Executable
     while (e.hasMoreElements())
     {
       RemObjectExporter exporter = (RemObjectExporter)e.nextElement();
-      exporter.collectPingOxids(mergedExporters);
+      exporter.collectPingOxids(collectedOxids);
       authInfo = exporter.authInfo;
       if (interruptCheck == null) {
         break;
@@ -298,11 +298,11 @@ final class RemOXIDResolver implements Executable
     if (pingSequence == 0) {
       // With no OXIDs nothing is sent, and pingSequence stays 0, so a later round tries the
       // initial complex ping again.
-      if (mergedExporters.size() == 0) {
+      if (collectedOxids.size() == 0) {
         return;
       }
       // If so, we need to send a complex ping
-      ComplexPing ping = new ComplexPing(mergedExporters, new Vector(), pingSequence, sequenceCount++);
+      ComplexPing ping = new ComplexPing(collectedOxids, new Vector(), pingSequence, sequenceCount++);
       try {
         RpcConnectionHandler connection = RpcConnectionHandler.get(this.bindings, Constant.IID_IOXID_RESOLVER, authInfo);
         ping.invoke(connection, null, 0, Constant.IID_IOXID_RESOLVER);
@@ -311,7 +311,7 @@ final class RemOXIDResolver implements Executable
         }
         
         // No exception, so we've successfully sent the ping request
-        pingedOxids = mergedExporters;
+        pingedOxids = collectedOxids;
         // Later simple pings send only this set ID, not the OXID list.
         pingSequence = ping.getSetId();  // Remember the pingSequence to use for successive pings
       }
@@ -322,14 +322,14 @@ final class RemOXIDResolver implements Executable
     }
 
     // Figure out if any OXIDs have been added or deleted since our last complex ping
-    Vector exportersAdded = new Vector();
-    Vector exportersDeleted = new Vector();
-    e = mergedExporters.elements();
+    Vector oxidsAdded = new Vector();
+    Vector oxidsDeleted = new Vector();
+    e = collectedOxids.elements();
     while (e.hasMoreElements()) {
       Object oxid = e.nextElement();
       // Added means collected now but not in the last ping set. Deleted is the reverse.
       if (!pingedOxids.contains(oxid)) {
-        exportersAdded.addElement(oxid);
+        oxidsAdded.addElement(oxid);
       }
       if (interruptCheck == null) {
         break;
@@ -338,8 +338,8 @@ final class RemOXIDResolver implements Executable
     e = pingedOxids.elements();
     while (e.hasMoreElements()) {
       Object oxid = e.nextElement();
-      if (!mergedExporters.contains(oxid)) {
-        exportersDeleted.addElement(oxid);
+      if (!collectedOxids.contains(oxid)) {
+        oxidsDeleted.addElement(oxid);
       }
       if (interruptCheck == null) {
         break;
@@ -347,7 +347,7 @@ final class RemOXIDResolver implements Executable
     }
 
     // Check if any records have changed since our last ping
-    if ((exportersAdded.size() == 0) && (exportersDeleted.size() == 0)) {
+    if ((oxidsAdded.size() == 0) && (oxidsDeleted.size() == 0)) {
       // Check if we have any OXIDs we're pinging for
       if (pingedOxids.size() == 0) {
         // Don't ping if no objects are outstanding
@@ -369,17 +369,17 @@ final class RemOXIDResolver implements Executable
     }
 
     // Send a complex ping
-    ComplexPing ping = new ComplexPing(exportersAdded, exportersDeleted, pingSequence, sequenceCount++);
+    ComplexPing ping = new ComplexPing(oxidsAdded, oxidsDeleted, pingSequence, sequenceCount++);
     try {
       // Update the OXID records to reflect the new state
-      e = exportersAdded.elements();
+      e = oxidsAdded.elements();
       while (e.hasMoreElements()) {
         pingedOxids.addElement(e.nextElement());
         if (interruptCheck == null) {
           break;
         }
       }
-      e = exportersDeleted.elements();
+      e = oxidsDeleted.elements();
       while (e.hasMoreElements()) {
         pingedOxids.removeElement(e.nextElement());
         if (interruptCheck == null) {
