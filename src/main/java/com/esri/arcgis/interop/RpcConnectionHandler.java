@@ -28,7 +28,7 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 	private int callCounter = 1;
 	private int maxFragmentSize;
 	private Uuid associationUuid;
-	private RpcBindAck bindRequest; // the bind ack sent for the association
+	private RpcBindAck bindAck; // the bind ack sent for the association
 	private int pduCount; // the number of PDUs received so far in this connection, for logging purposes only
 	private static Vector connectionListeners = new Vector(); // of ConnectionListener.
 	private PrintStream dumpStream; // if not null, stream to dump debug info into
@@ -83,14 +83,14 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 	private final RpcBindAck sendBindAck(RpcBind incomingBind) throws IOException
 	{
 		NDROutputStream outBuffer = new NDROutputStream(true, dumpStream);
-		this.bindRequest = new RpcBindAck(incomingBind, this.callCounter++, port + "\u0000");
-		this.bindRequest.writePdu(outBuffer);
+		this.bindAck = new RpcBindAck(incomingBind, this.callCounter++, port + "\u0000");
+		this.bindAck.writePdu(outBuffer);
 
 		byte[] data = outBuffer.toByteArray();
-		RpcCommonHeader.updateHeaderLengths(data, data.length, this.bindRequest.getAuthLength(), true);
+		RpcCommonHeader.updateHeaderLengths(data, data.length, this.bindAck.getAuthLength(), true);
 		outBuffer.dump(data);
 		out.write(data);
-		return this.bindRequest;
+		return this.bindAck;
 	}
 
 
@@ -104,9 +104,9 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 		String key = InterfaceDesc.getKey();
 		RpcCommonHeader header = new RpcCommonHeader(in);
 		CallerInfo callerInfo = new CallerInfo(in, header);
-		if (this.bindRequest.ntlmAuthenticate != null && callerInfo.response != null)
+		if (this.bindAck.ntlmAuthenticate != null && callerInfo.response != null)
 		{
-			boolean authenticated = this.bindRequest.ntlmAuthenticate.authenticate(callerInfo.userName, callerInfo.domain, callerInfo.response, callerInfo.workstation);
+			boolean authenticated = this.bindAck.ntlmAuthenticate.authenticate(callerInfo.userName, callerInfo.domain, callerInfo.response, callerInfo.workstation);
 			this.callerCredentials = new CallerCredentialsImpl(callerInfo.userName, callerInfo.domain, authenticated);
 			if (key != null)
 				return;
@@ -332,10 +332,10 @@ class RpcConnectionHandler implements PDUFeedable, ConnectionHandle {
 				throw new RuntimeException(Strings.translate(Strings.EXPECTED_REQUEST_BUT_GOT, Integer.toString(type)));
 			}
 
-		if (this.bindRequest.ntlmAuthenticate != null)
+		if (this.bindAck.ntlmAuthenticate != null)
 		{
-			this.bindRequest.ntlmAuthenticate.close();
-			this.bindRequest.ntlmAuthenticate = null;
+			this.bindAck.ntlmAuthenticate.close();
+			this.bindAck.ntlmAuthenticate = null;
 		}
 
 			// At this point we have a request PDU.
