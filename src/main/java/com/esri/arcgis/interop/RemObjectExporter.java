@@ -277,17 +277,17 @@ final class RemObjectExporter {
    * single entry of 5. The oid is not recorded.
    */
   void batchRemReleaseRef(Uuid ipid, long oid, int count) {
-    IntHolder countL = new IntHolder(count);
+    IntHolder countHolder = new IntHolder(count);
     while (true) {
       Hashtable table = batchedReleases;
       synchronized (table) {
         if (table != batchedReleases)
           continue;
-        IntHolder newCount = (IntHolder) table.get(ipid);
-        if (newCount == null)
-          table.put(ipid, countL);
+        IntHolder batchedCount = (IntHolder) table.get(ipid);
+        if (batchedCount == null)
+          table.put(ipid, countHolder);
         else
-          newCount.add(count);
+          batchedCount.add(count);
         return;
       }
     }
