@@ -175,7 +175,7 @@ final class RequestHandler implements Executable {
   nis.readFully(skipped, "who knows");
   int authType = nis.readNDRUnsignedSmall("u_int8", "auth_type");
   // An unexpected auth type is only logged; parsing goes on.
-  if (authType != 10) {
+  if (authType != RpcBind.AUTH_TYPE_NTLM) {
    Log.logError(Strings.translate(Strings.SANITY_CHECK_ON_AUTH_TYPE_FAILED, authType));
   }
   nis.readNDRUnsignedSmall("u_int8", "auth_level");
