@@ -67,7 +67,7 @@ class RemoteActivation extends Rpc {
     nos.writeNDRUnsignedShort(1, "u_int16", "cRequestedProtSeqs");
     nos.begin("RequestedProtSeqs[]");
     nos.writeNDRUnsignedLong(1, "u_int32", "nr elements");
-    nos.writeNDRUnsignedShort(7, "u_int16", "prot seq (TCP/IP)");
+    nos.writeNDRUnsignedShort(DualStringArray.NCACN_IP_TCP, "u_int16", "prot seq (TCP/IP)");
     nos.end();
   }
 
@@ -107,7 +107,7 @@ class RemoteActivation extends Rpc {
 
     nos.writeNDRUnsignedShort(1, "u_int16", "cRequestedProtSeqs");
     nos.writeNDRUnsignedLong(1, "u_int32", "nr elements");
-    nos.writeNDRUnsignedLong(7, "u_int32", "prot seq (TCP/IP)");
+    nos.writeNDRUnsignedLong(DualStringArray.NCACN_IP_TCP, "u_int32", "prot seq (TCP/IP)");
 
     nos.end();
   }

@@ -52,7 +52,7 @@ class ResolveOxid extends Rpc {
 				"cRequestedProtseqs");
 		nos.writeNDRUnsignedLong(1L, "u_int32", "<array length>");
 
-		nos.writeNDRUnsignedShort(7, "u_int32", "arRequestedProtseqs[1]");
+		nos.writeNDRUnsignedShort(DualStringArray.NCACN_IP_TCP, "u_int32", "arRequestedProtseqs[1]");
 		nos.end();
 	}
 
