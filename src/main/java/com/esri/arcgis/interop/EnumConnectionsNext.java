@@ -10,8 +10,8 @@ class EnumConnectionsNext extends Rpc
 {
   int connectionCount;
 
-  EnumConnectionsNext(int request_connectionCount) throws IOException
-  { this.connectionCount = request_connectionCount;
+  EnumConnectionsNext(int requestedCount) throws IOException
+  { this.connectionCount = requestedCount;
   }
 
   String methodName()
