@@ -193,10 +193,10 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			headerRead = true;
 			
 			// Read the byte order flag
-			j1 = ((int)((int)((int)inputBuffer[7] & 0xFF) << 24 | 
-					(int)((int)inputBuffer[6] & 0xFF) << 16 | 
-					(int)((int)inputBuffer[5] & 0xFF) << 8 |
-					(int)((int)inputBuffer[4] & 0xFF) << 0));
+			j1 = ((((int)inputBuffer[7] & 0xFF) << 24 | 
+					((int)inputBuffer[6] & 0xFF) << 16 | 
+					((int)inputBuffer[5] & 0xFF) << 8 |
+					((int)inputBuffer[4] & 0xFF) << 0));
 			
 			if (j1 == 0)
 				littleEndian = false;
@@ -225,15 +225,15 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			}
 			
 			if (littleEndian)
-				contentLength = (int)((int)((int)inputBuffer[headerSize+3] & 0xFF) << 24 | 
-						(int)((int)inputBuffer[headerSize+2] & 0xFF) << 16 | 
-						(int)((int)inputBuffer[headerSize+1] & 0xFF) << 8 |
-						(int)((int)inputBuffer[headerSize+0] & 0xFF) << 0);
+				contentLength = (((int)inputBuffer[headerSize+3] & 0xFF) << 24 | 
+						((int)inputBuffer[headerSize+2] & 0xFF) << 16 | 
+						((int)inputBuffer[headerSize+1] & 0xFF) << 8 |
+						((int)inputBuffer[headerSize+0] & 0xFF) << 0);
 			if (!littleEndian || boundary == null)
-				contentLength = (int)((int)((int)inputBuffer[headerSize+0] & 0xFF) << 24 | 
-						(int)((int)inputBuffer[headerSize+1] & 0xFF) << 16 | 
-						(int)((int)inputBuffer[headerSize+2] & 0xFF) << 8 |
-						(int)((int)inputBuffer[headerSize+3] & 0xFF) << 0);
+				contentLength = (((int)inputBuffer[headerSize+0] & 0xFF) << 24 | 
+						((int)inputBuffer[headerSize+1] & 0xFF) << 16 | 
+						((int)inputBuffer[headerSize+2] & 0xFF) << 8 |
+						((int)inputBuffer[headerSize+3] & 0xFF) << 0);
 			
 			headerSize += 4; // Skip the length field
 			
@@ -309,16 +309,16 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			int offset = headerSize + toAdd;
 			
 			if (littleEndian) {
-				j1 = ((int)((int)((int)inputBuffer[offset+3] & 0xFF) << 24 | 
-						(int)((int)inputBuffer[offset+2] & 0xFF) << 16 | 
-						(int)((int)inputBuffer[offset+1] & 0xFF) << 8 |
-						(int)((int)inputBuffer[offset+0] & 0xFF) << 0));
+				j1 = ((((int)inputBuffer[offset+3] & 0xFF) << 24 | 
+						((int)inputBuffer[offset+2] & 0xFF) << 16 | 
+						((int)inputBuffer[offset+1] & 0xFF) << 8 |
+						((int)inputBuffer[offset+0] & 0xFF) << 0));
 			}
 			if (!littleEndian || boundary == null) {
-				j1 = ((int)((int)((int)inputBuffer[offset+0] & 0xFF) << 24 | 
-						(int)((int)inputBuffer[offset+1] & 0xFF) << 16 | 
-						(int)((int)inputBuffer[offset+2] & 0xFF) << 8 |
-						(int)((int)inputBuffer[offset+3] & 0xFF) << 0));
+				j1 = ((((int)inputBuffer[offset+0] & 0xFF) << 24 | 
+						((int)inputBuffer[offset+1] & 0xFF) << 16 | 
+						((int)inputBuffer[offset+2] & 0xFF) << 8 |
+						((int)inputBuffer[offset+3] & 0xFF) << 0));
 			}
 			
 			hResult = j1;
