@@ -63,8 +63,8 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
    */
   RpcCommonHeader parseHeader(NDRInputStream stream) throws IOException {
     RpcCommonHeader header = new RpcCommonHeader(stream);
-    IRpcCommonHeader xHeaderExpected = new HeaderFiller().getHeader();
-    if (header.getType() == xHeaderExpected.getValue(3)) {
+    IRpcCommonHeader constants = new HeaderFiller().getHeader();
+    if (header.getType() == constants.getValue(3)) {
       return header;
     }
     String s = Strings.translate(Strings.RPC_EXPECTED_BIND_BUT_GOT, Integer.toString(header.getType()));
@@ -187,8 +187,8 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
   RpcBind(NDRInputStream stream) throws IOException {
     stream.begin(getPduName());
     RpcCommonHeader header = parseHeader(stream);
-    IRpcCommonHeader xHeaderExpected = new HeaderFiller().getHeader();
-    if (header.getType() != xHeaderExpected.getValue(3)) {
+    IRpcCommonHeader constants = new HeaderFiller().getHeader();
+    if (header.getType() != constants.getValue(3)) {
       String s = Strings.translate(Strings.RPC_EXPECTED_BIND_BUT_GOT, Integer.toString(header.getType()));
       Log.logError(s);
       throw new RuntimeException(Strings.translate(Strings.EXPECTED_BIND_BUT_GOT, Integer.toString(header.getType())));
@@ -217,8 +217,8 @@ class RpcBind implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
   }
   
   void writeHeader(NDROutputStream stream, long callId) throws IOException {
-    IRpcCommonHeader xHeaderExpected = new HeaderFiller().getHeader();
-    new RpcCommonHeader(xHeaderExpected.getValue(3), 0, callId).write(stream);
+    IRpcCommonHeader constants = new HeaderFiller().getHeader();
+    new RpcCommonHeader(constants.getValue(3), 0, callId).write(stream);
   }
   
   String getPduName() {
