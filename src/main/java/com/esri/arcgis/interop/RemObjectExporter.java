@@ -72,8 +72,8 @@ final class RemObjectExporter {
    * then 3 on the same ipid leaves 8.
    */
   void addObjRef(Uuid ipid, long oid, int count) {
-    IntHolder newIpidExistingCount = new IntHolder(count);
-    IntHolder newOidExistingCount = new IntHolder(count);
+    IntHolder newIpidHolder = new IntHolder(count);
+    IntHolder newOidHolder = new IntHolder(count);
     boolean isNewIpid = false;
     boolean isNewOid = false;
     String verboseLogMessage = "";
@@ -87,7 +87,7 @@ final class RemObjectExporter {
       if (existingCount == null)
         isNewIpid = true;
       if (isNewIpid)
-        ipidsToCounts.put(ipid, newIpidExistingCount);
+        ipidsToCounts.put(ipid, newIpidHolder);
       else
         existingCount.add(count);
       newIpidCount = (isNewIpid ? count : existingCount.value);
@@ -96,7 +96,7 @@ final class RemObjectExporter {
       if (existingCount == null)
         isNewOid = true;
       if (isNewOid)
-        oidsToCounts.put(oidL, newOidExistingCount);
+        oidsToCounts.put(oidL, newOidHolder);
       else
         existingCount.add(count);
       newOidCount = (isNewOid ? count : existingCount.value);
