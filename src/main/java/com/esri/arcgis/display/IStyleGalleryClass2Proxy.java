@@ -187,21 +187,21 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 		String[] args = new String[1];
 		// Slot 3, the first descriptor entry. The name is read back from args[0] after the call.
 		vtblInvoke("getName", 3, new Object[] { args });
-		return (String) args[0];
+		return args[0];
 	}
 
 	@Override
 	public String getDescription() throws IOException, AutomationException {
 		String[] args = new String[1];
 		vtblInvoke("getDescription", 4, new Object[] { args });
-		return (String) args[0];
+		return args[0];
 	}
 
 	@Override
 	public GUID getItemClass() throws IOException, AutomationException {
 		GUID[] args = new GUID[1];
 		vtblInvoke("getItemClass", 5, new Object[] { args });
-		return (GUID) args[0];
+		return args[0];
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 			AutomationException {
 		IEnumBSTR[] args = new IEnumBSTR[1];
 		vtblInvoke("getNewObjectTypes", 6, new Object[] { args });
-		return (IEnumBSTR) args[0];
+		return args[0];
 	}
 
 	@Override
@@ -224,8 +224,8 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 		// When the wrapper step yields a different non-null object, that object is returned;
 		// otherwise the raw value from the call is returned.
 		if (outWrapper != null && outWrapper != args[0])
-			return (Object) outWrapper;
-		return (Object) args[0];
+			return outWrapper;
+		return args[0];
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 		double[] args = new double[1];
 		vtblInvoke("getPreviewRatio", 8, new Object[] { args });
 		// args[0] is a primitive double, so a value never written back reads as 0.0.
-		return (double) args[0];
+		return args[0];
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 		String[] args = new String[1];
 		// Slot 11, the last slot, belongs to the member that IStyleGalleryClass2 adds.
 		vtblInvoke("getDisplayName", 11, new Object[] { args });
-		return (String) args[0];
+		return args[0];
 	}
 
 }

@@ -114,7 +114,7 @@ public class IStyleGalleryClassProxy extends Dispatch implements IStyleGalleryCl
 		// The call fills element 0, and null is returned if it writes nothing.
 		String[] out = {null};
 		vtblInvoke("getName", 3, new Object[] { out });
-		return (String)out[0];
+		return out[0];
     }
 
     @Override
@@ -122,7 +122,7 @@ public class IStyleGalleryClassProxy extends Dispatch implements IStyleGalleryCl
     {
 		String[] out = {null};
 		vtblInvoke("getDescription", 4, new Object[] { out });
-		return (String)out[0];
+		return out[0];
     }
 
     @Override
@@ -130,7 +130,7 @@ public class IStyleGalleryClassProxy extends Dispatch implements IStyleGalleryCl
     {
 		GUID[] out = {null};
 		vtblInvoke("getItemClass", 5, new Object[] { out });
-		return (GUID)out[0];
+		return out[0];
     }
 
     @Override

@@ -131,7 +131,7 @@ public class IStyleGalleryItemProxy extends Dispatch implements IStyleGalleryIte
     {
 		String[] out = {null};
 		vtblInvoke("getName", 6, new Object[] { out });
-		return (String)out[0];
+		return out[0];
     }
 
     @Override
@@ -146,7 +146,7 @@ public class IStyleGalleryItemProxy extends Dispatch implements IStyleGalleryIte
     {
 		String[] out = {null};
 		vtblInvoke("getCategory", 8, new Object[] { out });
-		return (String)out[0];
+		return out[0];
     }
 
     @Override
