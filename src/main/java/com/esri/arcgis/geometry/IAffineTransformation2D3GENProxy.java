@@ -305,15 +305,15 @@ public class IAffineTransformation2D3GENProxy extends Dispatch implements com.es
 	 * These listener overrides only delegate to the superclass.
 	 */
 	@Override
-	public void addListener(String name, Object obj, Object obj1) throws java.io.IOException
+	public void addListener(String name, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name, obj, obj1);
+		super.addListener(name, listener, source);
 	}
 
 	@Override
-	public void removeListener(String name, Object obj) throws java.io.IOException
+	public void removeListener(String name, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name, obj);
+		super.removeListener(name, listener);
 	}
 
 	/**

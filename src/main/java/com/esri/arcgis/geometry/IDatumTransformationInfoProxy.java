@@ -21,12 +21,12 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
     public static final java.lang.Class targetClass;
     public boolean noncastable;
 
-    public IDatumTransformationInfoProxy(String s, String s1, AuthInfo authinfo)
+    public IDatumTransformationInfoProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
         // This GUID is the same string registered in the static block, so the two must change
         // together.
-        super(s, "8379a0c5-3911-4a61-8dc1-f416c2381255", s1, authinfo);
+        super(clsid, "8379a0c5-3911-4a61-8dc1-f416c2381255", host, authinfo);
         noncastable = false;
     }
 
@@ -42,30 +42,30 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
         noncastable = false;
     }
 
-    protected IDatumTransformationInfoProxy(Object obj, String s)
+    protected IDatumTransformationInfoProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IDatumTransformationInfoProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IDatumTransformationInfoProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public String getName()

@@ -21,11 +21,11 @@ public class IEnvelope2Proxy extends IEnvelopeProxy
     public static final java.lang.Class targetClass;
     public boolean noncastable;
 
-    public IEnvelope2Proxy(String s, String s1, AuthInfo authinfo)
+    public IEnvelope2Proxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
         // This is the same GUID as the static registration below, so change both together.
-        super(s, "6b256adf-1cde-11d4-9f5c-00c04f6bdf0d", s1, authinfo);
+        super(clsid, "6b256adf-1cde-11d4-9f5c-00c04f6bdf0d", host, authinfo);
         noncastable = false;
     }
 
@@ -41,30 +41,30 @@ public class IEnvelope2Proxy extends IEnvelopeProxy
         noncastable = false;
     }
 
-    protected IEnvelope2Proxy(Object obj, String s)
+    protected IEnvelope2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IEnvelope2Proxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IEnvelope2Proxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public void putZCoords(double zMin, double zMax)

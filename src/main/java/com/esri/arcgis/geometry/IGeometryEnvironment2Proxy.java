@@ -22,11 +22,11 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
     public static final java.lang.Class targetClass;
     public boolean noncastable;
 
-    public IGeometryEnvironment2Proxy(String s, String s1, AuthInfo authinfo)
+    public IGeometryEnvironment2Proxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
         // This is the same GUID as in the static block below, so change both together.
-        super(s, "6dded3b4-1f7c-11d4-9f7f-00c04f6bc8e8", s1, authinfo);
+        super(clsid, "6dded3b4-1f7c-11d4-9f7f-00c04f6bc8e8", host, authinfo);
         noncastable = false;
     }
 
@@ -42,30 +42,30 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         noncastable = false;
     }
 
-    protected IGeometryEnvironment2Proxy(Object obj, String s)
+    protected IGeometryEnvironment2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IGeometryEnvironment2Proxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IGeometryEnvironment2Proxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public void setPre81Compatibility(boolean flag)

@@ -24,10 +24,10 @@ public class IGeometryFactoryProxy extends Dispatch
     public static final java.lang.Class targetClass;
     public boolean noncastable;
 
-    public IGeometryFactoryProxy(String s, String s1, AuthInfo authinfo)
+    public IGeometryFactoryProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "f71f8c16-ef07-11d0-8327-0000f8775be9", s1, authinfo);
+        super(clsid, "f71f8c16-ef07-11d0-8327-0000f8775be9", host, authinfo);
         noncastable = false;
     }
 
@@ -43,30 +43,30 @@ public class IGeometryFactoryProxy extends Dispatch
         noncastable = false;
     }
 
-    protected IGeometryFactoryProxy(Object obj, String s)
+    protected IGeometryFactoryProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IGeometryFactoryProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IGeometryFactoryProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public void createGeometry(int byteCount[], byte geometryInfo[], IGeometry outGeometry[])

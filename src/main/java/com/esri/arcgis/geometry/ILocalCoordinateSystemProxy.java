@@ -22,10 +22,10 @@ public class ILocalCoordinateSystemProxy extends ISpatialReferenceProxy
     public static final java.lang.Class targetClass;
     public boolean noncastable;
 
-    public ILocalCoordinateSystemProxy(String s, String s1, AuthInfo authinfo)
+    public ILocalCoordinateSystemProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "a9b109f2-6224-4420-aba6-2848f8c161e9", s1, authinfo);
+        super(clsid, "a9b109f2-6224-4420-aba6-2848f8c161e9", host, authinfo);
         noncastable = false;
     }
 
@@ -41,30 +41,30 @@ public class ILocalCoordinateSystemProxy extends ISpatialReferenceProxy
         noncastable = false;
     }
 
-    protected ILocalCoordinateSystemProxy(Object obj, String s)
+    protected ILocalCoordinateSystemProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected ILocalCoordinateSystemProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ILocalCoordinateSystemProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public void transform(int i, IGeometry geometry)

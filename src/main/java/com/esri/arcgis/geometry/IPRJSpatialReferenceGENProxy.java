@@ -34,35 +34,35 @@ public class IPRJSpatialReferenceGENProxy extends Dispatch implements IPRJSpatia
         noncastable = false;
     }
 
-    protected IPRJSpatialReferenceGENProxy(Object obj, String s) throws IOException
+    protected IPRJSpatialReferenceGENProxy(Object obj, String iid) throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IPRJSpatialReferenceGENProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+    protected IPRJSpatialReferenceGENProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public IPRJSpatialReferenceGENProxy(String s, String s1, AuthInfo authinfo)
+    public IPRJSpatialReferenceGENProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "f0e1978b-ab3d-4f82-a374-c5533b179b17", s1, authinfo);
+        super(clsid, "f0e1978b-ab3d-4f82-a374-c5533b179b17", host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public int getPRJSpatialReferenceSize()

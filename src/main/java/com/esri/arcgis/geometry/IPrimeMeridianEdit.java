@@ -10,7 +10,7 @@ public abstract interface IPrimeMeridianEdit extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "228d7221-d335-11d1-bc9b-0000f875bcce";
 
-    public abstract void define(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) throws IOException, AutomationException;
+    public abstract void define(Object name, Object alias, Object abbreviation, Object remarks, Object longitude) throws IOException, AutomationException;
 
-    public abstract void defineEx(String s, String s1, String s2, String s3, double[] ad) throws IOException, AutomationException;
+    public abstract void defineEx(String name, String alias, String abbreviation, String remarks, double[] longitude) throws IOException, AutomationException;
 }

@@ -37,55 +37,55 @@ public class IPrimeMeridianEditProxy extends Dispatch
         noncastable = false;
     }
 
-    protected IPrimeMeridianEditProxy(Object obj, String s)
+    protected IPrimeMeridianEditProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IPrimeMeridianEditProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IPrimeMeridianEditProxy(String clsid, String iid, String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public IPrimeMeridianEditProxy(String s, String s1, AuthInfo authinfo)
+    public IPrimeMeridianEditProxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "228d7221-d335-11d1-bc9b-0000f875bcce", s1, authinfo);
+        super(clsid, "228d7221-d335-11d1-bc9b-0000f875bcce", host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     /**
-     * The longitude is passed as an array rather than a single double, so ad must hold at least
+     * The longitude is passed as an array rather than a single double, so longitude must hold at least
      * one element.
      */
-    public void defineEx(String s, String s1, String s2, String s3, double ad[])
+    public void defineEx(String name, String alias, String abbreviation, String remarks, double longitude[])
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("defineEx", 3, new Object[] {
-            s, s1, s2, s3, ad, aobj
+            name, alias, abbreviation, remarks, longitude, aobj
         });
     }
 
-    public void define(Object obj, Object obj1, Object obj2, Object obj3, Object obj4)
+    public void define(Object name, Object alias, Object abbreviation, Object remarks, Object longitude)
         throws IOException, AutomationException
     {
         // Holder for the trailing unnamed entry registered for this member. Nothing reads it
@@ -98,7 +98,7 @@ public class IPrimeMeridianEditProxy extends Dispatch
         // define(null, a, null, r, lon) sends Variants for name and abbreviation and passes the
         // rest unchanged.
         vtblInvoke("define", 4, new Object[] {
-            obj == null ? ((Object) (new Variant("name", 10))) : obj, obj1 == null ? ((Object) (new Variant("alias", 10))) : obj1, obj2 == null ? ((Object) (new Variant("abbreviation", 10))) : obj2, obj3 == null ? ((Object) (new Variant("remarks", 10))) : obj3, obj4 == null ? ((Object) (new Variant("longitude", 10))) : obj4, aobj
+            name == null ? ((Object) (new Variant("name", 10))) : name, alias == null ? ((Object) (new Variant("alias", 10))) : alias, abbreviation == null ? ((Object) (new Variant("abbreviation", 10))) : abbreviation, remarks == null ? ((Object) (new Variant("remarks", 10))) : remarks, longitude == null ? ((Object) (new Variant("longitude", 10))) : longitude, aobj
         });
     }
 

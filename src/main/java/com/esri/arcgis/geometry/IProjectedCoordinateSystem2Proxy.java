@@ -38,35 +38,35 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         noncastable = false;
     }
 
-    protected IProjectedCoordinateSystem2Proxy(Object obj, String s) throws IOException
+    protected IProjectedCoordinateSystem2Proxy(Object obj, String iid) throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IProjectedCoordinateSystem2Proxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+    protected IProjectedCoordinateSystem2Proxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public IProjectedCoordinateSystem2Proxy(String s, String s1, AuthInfo authinfo)
+    public IProjectedCoordinateSystem2Proxy(String clsid, String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "a690307d-6c11-43a1-966a-9e8db0672033", s1, authinfo);
+        super(clsid, "a690307d-6c11-43a1-966a-9e8db0672033", host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public double getLongitudeOfCenter()
