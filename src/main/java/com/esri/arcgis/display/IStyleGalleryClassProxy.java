@@ -37,24 +37,24 @@ public class IStyleGalleryClassProxy extends Dispatch implements IStyleGalleryCl
     }
 
     /**
-     * Lets a subclass bind under a className of its choosing instead of the fixed interface id.
+     * Lets a subclass bind under an iid of its choosing instead of the fixed interface id.
      */
-    protected IStyleGalleryClassProxy(Object obj, String className) throws IOException
+    protected IStyleGalleryClassProxy(Object obj, String iid) throws IOException
     {
-        super(obj, className);
+        super(obj, iid);
     }
 
     /**
-     * Binds under the fixed interface id; s, s1 and authinfo are passed through unchanged.
+     * Binds under the fixed interface id; clsid, host and authinfo are passed through unchanged.
      */
-    public IStyleGalleryClassProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException
+    public IStyleGalleryClassProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
     {
-        super(s, "ac0e9824-91cb-11d1-8813-080009ec732a", s1, authinfo);
+        super(clsid, "ac0e9824-91cb-11d1-8813-080009ec732a", host, authinfo);
     }
 
-    protected IStyleGalleryClassProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+    protected IStyleGalleryClassProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     // BEGIN LISTENER SUPPORT

@@ -64,21 +64,21 @@ public class IStyleGalleryItemProxy extends Dispatch implements IStyleGalleryIte
     }
 
     /**
-     * Lets a subclass bind under a className of its choosing.
+     * Lets a subclass bind under an iid of its choosing.
      */
-    protected IStyleGalleryItemProxy(Object obj, String className) throws IOException
+    protected IStyleGalleryItemProxy(Object obj, String iid) throws IOException
     {
-        super(obj, className);
+        super(obj, iid);
     }
 
-    public IStyleGalleryItemProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException
+    public IStyleGalleryItemProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
     {
-        super(s, "ac0e9825-91cb-11d1-8813-080009ec732a", s1, authinfo);
+        super(clsid, "ac0e9825-91cb-11d1-8813-080009ec732a", host, authinfo);
     }
 
-    protected IStyleGalleryItemProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+    protected IStyleGalleryItemProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     // BEGIN LISTENER SUPPORT
