@@ -31,10 +31,10 @@ public class IESRIProgressDialogProxy extends Dispatch implements com.esri.arcgi
         });
     }
 
-    public IESRIProgressDialogProxy(java.lang.String s, java.lang.String s1, com.esri.arcgis.interop.AuthInfo authinfo)
+    public IESRIProgressDialogProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8", s1, authinfo);
+        super(clsid, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8", host, authinfo);
     }
 
     /**
@@ -54,30 +54,30 @@ public class IESRIProgressDialogProxy extends Dispatch implements com.esri.arcgi
         this(obj, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8");
     }
 
-    protected IESRIProgressDialogProxy(java.lang.Object obj, java.lang.String s)
+    protected IESRIProgressDialogProxy(java.lang.Object obj, java.lang.String iid)
         throws java.io.IOException
     {
-        super(obj, s);
+        super(obj, iid);
         noncastable = false;
     }
 
-    protected IESRIProgressDialogProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.esri.arcgis.interop.AuthInfo authinfo)
+    protected IESRIProgressDialogProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
         noncastable = false;
     }
 
-    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
         throws java.io.IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String s, java.lang.Object obj)
+    public void removeListener(java.lang.String iid, java.lang.Object listener)
         throws java.io.IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iid, listener);
     }
 
     public void showDialog()
