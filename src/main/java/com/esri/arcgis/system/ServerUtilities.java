@@ -29,10 +29,10 @@ public class ServerUtilities
     if (isNullOrEmpty(paramString)) return null;
     // A string that parses to -1 is not taken as a code and falls through to JSON parsing, so -1
     // can never be requested as a code through this path.
-    int j = -1;
-    try { j = Integer.parseInt(paramString); } catch (Exception localException) {
-    }if (j != -1) {
-      return createSpatialReferenceFromCode(j);
+    int code = -1;
+    try { code = Integer.parseInt(paramString); } catch (Exception localException) {
+    }if (code != -1) {
+      return createSpatialReferenceFromCode(code);
     }
     // Any string that is not an integer must be a JSON object text; anything else makes the
     // JSONObject constructor throw, which propagates to the caller.
@@ -62,11 +62,11 @@ public class ServerUtilities
     if (paramISpatialReference == null) { return null;
     }
     JSONObject localJSONObject = new JSONObject();
-    int j = getFactoryCode(paramISpatialReference);
+    int factoryCode = getFactoryCode(paramISpatialReference);
     // A code of zero or less means the reference has no factory code, so it is described by its
     // exported WKT instead.
-    if (j > 0) {
-      localJSONObject.put("wkid", j);
+    if (factoryCode > 0) {
+      localJSONObject.put("wkid", factoryCode);
       if (IPersistProxy.F == 0) return localJSONObject;
     }
     localJSONObject.put("wkt", exportToWkt(paramISpatialReference));
@@ -141,11 +141,11 @@ public class ServerUtilities
     try {
       // Single-element arrays act as out-parameters filled by the export call; only the string is
       // used.
-      String[] localObject = new String[1];
+      String[] wkt = new String[1];
       int[] arrayOfInt = new int[1];
       new IESRISpatialReferenceGEN2Proxy(paramISpatialReference)
-        .exportToESRISpatialReference2(localObject, arrayOfInt);
-      return localObject[0];
+        .exportToESRISpatialReference2(wkt, arrayOfInt);
+      return wkt[0];
     }
     catch (Exception localException)
     {
@@ -216,13 +216,13 @@ public class ServerUtilities
     {
       // An empty multipoint is rejected rather than written as an empty "points" array. Each point
       // becomes an [x, y] pair with any z or m value dropped.
-      int j = paramMultipoint.getGeometryCount();
-      if (j > 0)
+      int pointCount = paramMultipoint.getGeometryCount();
+      if (pointCount > 0)
       {
-        Point[] arrayOfPoint = new Point[j];
+        Point[] arrayOfPoint = new Point[pointCount];
         JSONArray localJSONArray1 = new JSONArray();
         for (int k = 0; 
-          k < j; k++) {
+          k < pointCount; k++) {
           JSONArray localJSONArray2 = new JSONArray();
           arrayOfPoint[k] = new Point(paramMultipoint.getGeometry(k));
           localJSONArray2.put(arrayOfPoint[k].getX());
@@ -259,13 +259,13 @@ public class ServerUtilities
     {
       // Each path becomes an array of [x, y] pairs, e.g. a two-vertex path gives [[x0, y0], [x1,
       // y1]].
-      int j = paramPolyline.getGeometryCount();
-      if (j > 0)
+      int pathCount = paramPolyline.getGeometryCount();
+      if (pathCount > 0)
       {
-        Path[] arrayOfPath = new Path[j];
+        Path[] arrayOfPath = new Path[pathCount];
         JSONArray localJSONArray1 = new JSONArray();
         for (int k = 0; 
-          k < j; k++) {
+          k < pathCount; k++) {
           JSONArray localJSONArray2 = new JSONArray();
           arrayOfPath[k] = new Path(paramPolyline.getGeometry(k));
           for (int m = 0; 
@@ -310,20 +310,20 @@ public class ServerUtilities
     JSONObject localJSONObject1 = null;
     if (paramPolygon != null)
     {
-      int j = paramPolygon.getExteriorRingCount();
+      int exteriorRingCount = paramPolygon.getExteriorRingCount();
       JSONArray localJSONArray1 = new JSONArray();
-      if (j > 0)
+      if (exteriorRingCount > 0)
       {
-        Ring[] arrayOfRing = new Ring[j];
-        paramPolygon.queryExteriorRingsEx(j, arrayOfRing);
+        Ring[] arrayOfRing = new Ring[exteriorRingCount];
+        paramPolygon.queryExteriorRingsEx(exteriorRingCount, arrayOfRing);
 
         JSONArray localJSONArray2 = new JSONArray();
         for (int k = 0; 
           k < arrayOfRing.length; k++) {
           localJSONArray2 = new JSONArray();
-          int m = arrayOfRing[k].getPointCount();
+          int pointCount = arrayOfRing[k].getPointCount();
           for (int n = 0; 
-            n < m; n++) {
+            n < pointCount; n++) {
             Point localPoint = new Point(arrayOfRing[k].getPoint(n));
             JSONArray localJSONArray3 = new JSONArray();
             localJSONArray3.put(localPoint.getX());
@@ -341,21 +341,21 @@ public class ServerUtilities
           }
         }
 
-        for (int i4 = 0; i4 < arrayOfRing.length; i4++) {
-          Ring localRing = arrayOfRing[i4];
-          int i1 = paramPolygon.getInteriorRingCount(localRing);
-          if (i1 > 0)
+        for (int ringIndex = 0; ringIndex < arrayOfRing.length; ringIndex++) {
+          Ring localRing = arrayOfRing[ringIndex];
+          int interiorRingCount = paramPolygon.getInteriorRingCount(localRing);
+          if (interiorRingCount > 0)
           {
-            Ring[] arrayOfRing2 = new Ring[i1];
-            paramPolygon.queryInteriorRingsEx(localRing, i1, arrayOfRing2);
+            Ring[] arrayOfRing2 = new Ring[interiorRingCount];
+            paramPolygon.queryInteriorRingsEx(localRing, interiorRingCount, arrayOfRing2);
 
             for (int k = 0; 
               k < arrayOfRing2.length; k++) {
               localJSONArray2 = new JSONArray();
-              int i2 = arrayOfRing2[k].getPointCount();
-              for (int i3 = 0; 
-                i3 < i2; i3++) {
-                Point localPoint = new Point(arrayOfRing2[k].getPoint(i3));
+              int pointCount = arrayOfRing2[k].getPointCount();
+              for (int pointIndex = 0; 
+                pointIndex < pointCount; pointIndex++) {
+                Point localPoint = new Point(arrayOfRing2[k].getPoint(pointIndex));
                 JSONArray localJSONArray4 = new JSONArray();
                 localJSONArray4.put(localPoint.getX());
                 localJSONArray4.put(localPoint.getY());
@@ -398,35 +398,35 @@ public class ServerUtilities
     JSONObject localJSONObject1 = new JSONObject();
 
     if (paramFeature != null) {
-      Object localObject1 = paramFeature.getShape();
-      Object localObject2 = null;
+      Object shape = paramFeature.getShape();
+      Object geometryJson = null;
       // The cases match the classes made below: 1 Point, 2 Multipoint, 3 Polyline, 4 Polygon. A
       // null shape throws NullPointerException here.
-      switch (((IGeometry)localObject1).getGeometryType()) {
+      switch (((IGeometry)shape).getGeometryType()) {
       case 1:
-        localObject2 = getJSONFromPoint(new Point(localObject1));
+        geometryJson = getJSONFromPoint(new Point(shape));
         break;
       case 2:
-        localObject2 = getJSONFromMultipoint(new Multipoint(localObject1));
+        geometryJson = getJSONFromMultipoint(new Multipoint(shape));
         break;
       case 3:
-        localObject2 = getJSONFromPolyline(new Polyline(localObject1));
+        geometryJson = getJSONFromPolyline(new Polyline(shape));
         break;
       case 4:
-        localObject2 = getJSONFromPolygon(new Polygon(localObject1));
+        geometryJson = getJSONFromPolygon(new Polygon(shape));
         break;
       default:
         throw new Exception(
           "Only geometries of type Point, Multipoint, Polyline and Polygon are supported by this conversion utility.");
       }
 
-      localJSONObject1.put("geometry", localObject2);
+      localJSONObject1.put("geometry", geometryJson);
 
       JSONObject localJSONObject2 = new JSONObject();
       Fields localFields = new Fields(paramFeature.getFields());
-      int j = localFields.getFieldCount();
+      int fieldCount = localFields.getFieldCount();
       for (int k = 0; 
-        k < j; k++) {
+        k < fieldCount; k++) {
         Field localField = new Field(localFields.getField(k));
         switch (localField.getType())
         {
@@ -674,7 +674,7 @@ public class ServerUtilities
 
   public static ILog2 getServerLogger()
   {
-    ILog2 localObject = null;
+    ILog2 logger = null;
     try {
       EnvironmentManager localEnvironmentManager = new EnvironmentManager();
       UID localUID = new UID();
@@ -684,10 +684,10 @@ public class ServerUtilities
 
       IServerEnvironment localIServerEnvironment = new IServerEnvironmentProxy(
         localEnvironmentManager.getEnvironment(localUID));
-      localObject = new ILog2Proxy(localIServerEnvironment.getLog());
+      logger = new ILog2Proxy(localIServerEnvironment.getLog());
     } catch (IOException localIOException) {
-      localObject = null;
+      logger = null;
     }
-    return localObject;
+    return logger;
   }
 }
