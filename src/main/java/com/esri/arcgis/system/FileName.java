@@ -115,9 +115,7 @@ public class FileName
       if (this.nameProxy == null) {
         this.nameProxy = new INameProxy(this.nameProxy);
       }
-      String str = this.nameProxy.getNameString();
-
-      return str;
+      return this.nameProxy.getNameString();
     }
     catch (AutomationException ae)
     {
@@ -134,9 +132,7 @@ public class FileName
       if (this.nameProxy == null) {
         this.nameProxy = new INameProxy(this.nameProxy);
       }
-      Object oObject = this.nameProxy.open();
-
-      return oObject;
+      return this.nameProxy.open();
     }
     catch (AutomationException ae)
     {
@@ -170,9 +166,7 @@ public class FileName
       if (this.fileNameProxy == null) {
         this.fileNameProxy = new IFileNameProxy(this.nameProxy);
       }
-      String str = this.fileNameProxy.getPath();
-
-      return str;
+      return this.fileNameProxy.getPath();
     }
     catch (AutomationException ae)
     {
