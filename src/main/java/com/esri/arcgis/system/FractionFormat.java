@@ -106,9 +106,7 @@ public class FractionFormat
       if (this.numberFormatProxy == null) {
         this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
       }
-      String str = this.numberFormatProxy.valueToString(value);
-
-      return str;
+      return this.numberFormatProxy.valueToString(value);
     }
     catch (AutomationException ae)
     {
@@ -128,9 +126,7 @@ public class FractionFormat
       if (this.numberFormatProxy == null) {
         this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
       }
-      double dValue = this.numberFormatProxy.stringToValue(str);
-
-      return dValue;
+      return this.numberFormatProxy.stringToValue(str);
     }
     catch (AutomationException ae)
     {
@@ -150,9 +146,7 @@ public class FractionFormat
         // and reused afterwards.
         this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(this.numberFormatProxy);
       }
-      double dReturnValue = this.numberFormatOperationsProxy.increment(value);
-
-      return dReturnValue;
+      return this.numberFormatOperationsProxy.increment(value);
     }
     catch (AutomationException ae)
     {
@@ -186,9 +180,7 @@ public class FractionFormat
       if (this.fractionFormatProxy == null) {
         this.fractionFormatProxy = new IFractionFormatProxy(this.numberFormatProxy);
       }
-      int iReturnValue = this.fractionFormatProxy.getFractionOption();
-
-      return iReturnValue;
+      return this.fractionFormatProxy.getFractionOption();
     }
     catch (AutomationException ae)
     {
@@ -222,9 +214,7 @@ public class FractionFormat
       if (this.fractionFormatProxy == null) {
         this.fractionFormatProxy = new IFractionFormatProxy(this.numberFormatProxy);
       }
-      int iReturnValue = this.fractionFormatProxy.getFractionFactor();
-
-      return iReturnValue;
+      return this.fractionFormatProxy.getFractionFactor();
     }
     catch (AutomationException ae)
     {
@@ -245,9 +235,7 @@ public class FractionFormat
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
       }
-      IClone ppCopy = this.cloneProxy.esri_clone();
-
-      return ppCopy;
+      return this.cloneProxy.esri_clone();
     }
     catch (AutomationException ae)
     {
@@ -280,9 +268,7 @@ public class FractionFormat
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
       }
-      boolean bEqual = this.cloneProxy.isEqual(other);
-
-      return bEqual;
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException ae)
     {
@@ -300,9 +286,7 @@ public class FractionFormat
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
       }
-      boolean bIdentical = this.cloneProxy.isIdentical(other);
-
-      return bIdentical;
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException ae)
     {
