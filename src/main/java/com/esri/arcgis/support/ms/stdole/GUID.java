@@ -70,44 +70,44 @@ static {
    * Returns the lowercase hyphenated form without braces, always 36 characters.
    */
   public String toString() {
-    char[] n = "00000000-0000-0000-0000-000000000000".toCharArray();
+    char[] guidChars = "00000000-0000-0000-0000-000000000000".toCharArray();
 
     FontEventsFontChangedEvent.getStringCache();
 
     // Each group is right-aligned into the zero template by copying to its end offset minus its
     // length. For example, "1a" for data1 lands at 6..7, giving "0000001a". A negative data1 still
     // yields exactly 8 digits.
-    char s[] = java.lang.Integer.toHexString(data1 & 0xFFFFFFFF).toCharArray();
-    System.arraycopy(s, 0, n, 8 - s.length, s.length);
+    char hexDigits[] = java.lang.Integer.toHexString(data1 & 0xFFFFFFFF).toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 8 - hexDigits.length, hexDigits.length);
 
-    s = java.lang.Integer.toHexString(data2 & 0xFFFF).toCharArray();
-    System.arraycopy(s, 0, n, 13 - s.length, s.length);
-    s = java.lang.Integer.toHexString(data3 & 0xFFFF).toCharArray();
-    System.arraycopy(s, 0, n, 18 - s.length, s.length);
-    s = java.lang.Integer.toHexString(data40 & 0xFF).toCharArray();
-    System.arraycopy(s, 0, n, 21 - s.length, s.length);
-    s = java.lang.Integer.toHexString(data41 & 0xFF).toCharArray();
-    System.arraycopy(s, 0, n, 23 - s.length, s.length);
+    hexDigits = java.lang.Integer.toHexString(data2 & 0xFFFF).toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 13 - hexDigits.length, hexDigits.length);
+    hexDigits = java.lang.Integer.toHexString(data3 & 0xFFFF).toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 18 - hexDigits.length, hexDigits.length);
+    hexDigits = java.lang.Integer.toHexString(data40 & 0xFF).toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 21 - hexDigits.length, hexDigits.length);
+    hexDigits = java.lang.Integer.toHexString(data41 & 0xFF).toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 23 - hexDigits.length, hexDigits.length);
 
     // The last six bytes are padded to two digits each here and copied as one 12-character block
     // starting at offset 24.
-    StringBuffer h = new StringBuffer();
-    h.append((data42 & 0xFF) < 16 ? "0" : "").append(
+    StringBuffer lastBytes = new StringBuffer();
+    lastBytes.append((data42 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data42 & 0xFF));
-    h.append((data43 & 0xFF) < 16 ? "0" : "").append(
+    lastBytes.append((data43 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data43 & 0xFF));
-    h.append((data44 & 0xFF) < 16 ? "0" : "").append(
+    lastBytes.append((data44 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data44 & 0xFF));
-    h.append((data45 & 0xFF) < 16 ? "0" : "").append(
+    lastBytes.append((data45 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data45 & 0xFF));
-    h.append((data46 & 0xFF) < 16 ? "0" : "").append(
+    lastBytes.append((data46 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data46 & 0xFF));
-    h.append((data47 & 0xFF) < 16 ? "0" : "").append(
+    lastBytes.append((data47 & 0xFF) < 16 ? "0" : "").append(
         java.lang.Integer.toHexString(data47 & 0xFF));
-    s = h.toString().toCharArray();
-    System.arraycopy(s, 0, n, 24, s.length);
+    hexDigits = lastBytes.toString().toCharArray();
+    System.arraycopy(hexDigits, 0, guidChars, 24, hexDigits.length);
 
-    return new String(n);
+    return new String(guidChars);
   }
 
   /**
