@@ -27,70 +27,70 @@ public class JIntegraInit {
 			// This is the first string for every entry that has no type-specific one. Nested
 			// fields that point at those types pass this same variable, so the two stay equal only
 			// while both sides use it.
-			String DefaultLCID = "00000000-0000-0000-0000-000000000000";
+			String defaultStructGuid = "00000000-0000-0000-0000-000000000000";
 			// This is the second string shared by the entries for system types such as _WKSPoint,
 			// _FILETIME and _esriPointAttributes.
-			String guid = "5e1f7bc3-67c5-4aee-8ec6-c4b73aac42ed";
+			String systemTypelibGuid = "5e1f7bc3-67c5-4aee-8ec6-c4b73aac42ed";
 			// This is the second string for display types such as tagRECT and tagPOINT. Later
 			// display entries repeat its value as a literal, so the variable and those literals
 			// must be changed together.
-			String guid1 = "59fccd31-434c-4017-bdef-db4b7edc9ce0";
+			String displayTypelibGuid = "59fccd31-434c-4017-bdef-db4b7edc9ce0";
 			// This is the second string for the two geodatabase entries, tagesriTopologyParent and
 			// tagFieldValue.
-			String guid2 = "0475bdb1-e5b2-4ca2-9127-b4b1683e70c2";
+			String geodatabaseTypelibGuid = "0475bdb1-e5b2-4ca2-9127-b4b1683e70c2";
 			// This is used exactly once, as the first string of esriGpsPositionInfo. The other GPS
 			// entries pass their first strings as literals.
-			String guid3 = "6139bed5-44c9-4322-acac-886a35f4d613";
+			String gpsPositionInfoGuid = "6139bed5-44c9-4322-acac-886a35f4d613";
 
 			// This is the first display entry. A scalar field is written as name, type code, 0,
 			// null, and all four fields of tagRECT share one code.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid1, 1, 0,com.esri.arcgis.system.tagRECT.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, displayTypelibGuid, 1, 0,com.esri.arcgis.system.tagRECT.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("left", 3,0, null),
 							new com.esri.arcgis.interop.Param("top", 3,0, null),
 							new com.esri.arcgis.interop.Param("right", 3,0, null),
 							new com.esri.arcgis.interop.Param("bottom", 3,0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0,com.esri.arcgis.system._WKSPoint.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0,com.esri.arcgis.system._WKSPoint.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("x",5,0,null),
 							new com.esri.arcgis.interop.Param("y",	5,0, null) }));
 
 			// This entry shares both strings with tagRECT. Only the class and the field list tell
 			// the two apart.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid1, 1, 0,com.esri.arcgis.display.tagPOINT.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, displayTypelibGuid, 1, 0,com.esri.arcgis.display.tagPOINT.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("x",3, 0,null),
 							new com.esri.arcgis.interop.Param("y", 3, 0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0, com.esri.arcgis.system._WKSPointZ.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0, com.esri.arcgis.system._WKSPointZ.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("x",5,0, null),
 							new com.esri.arcgis.interop.Param("y",5,0, null),
 							new com.esri.arcgis.interop.Param("z",5,0, null) }));
 
 			// _LARGE_INTEGER and _ULARGE_INTEGER are identical except for the type code of their
 			// single quadPart field.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0, com.esri.arcgis.system._LARGE_INTEGER.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0, com.esri.arcgis.system._LARGE_INTEGER.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("quadPart",20,0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0, com.esri.arcgis.system._ULARGE_INTEGER.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0, com.esri.arcgis.system._ULARGE_INTEGER.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("quadPart",21,0, null) }));
 
 			// Each nested-struct field names its type twice: by class, and by the first string
-			// that type is added under, which is DefaultLCID for all three types here.
+			// that type is added under, which is defaultStructGuid for all three types here.
 			// _ULARGE_INTEGER is added above this entry, while _FILETIME and GUID are added below
 			// it.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0, com.esri.arcgis.system.tagSTATSTG.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0, com.esri.arcgis.system.tagSTATSTG.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("pwcsName",31,0, null),
 							new com.esri.arcgis.interop.Param("type",19,0, null),
-							new com.esri.arcgis.interop.Param("cbSize",36,0,1, DefaultLCID, com.esri.arcgis.system._ULARGE_INTEGER.class, null),
-							new com.esri.arcgis.interop.Param("mtime",36,0,1, DefaultLCID, com.esri.arcgis.system._FILETIME.class, null),
-							new com.esri.arcgis.interop.Param("ctime",36,0,1, DefaultLCID, com.esri.arcgis.system._FILETIME.class, null),
-							new com.esri.arcgis.interop.Param("atime",36,0,1, DefaultLCID, com.esri.arcgis.system._FILETIME.class, null),
+							new com.esri.arcgis.interop.Param("cbSize",36,0,1, defaultStructGuid, com.esri.arcgis.system._ULARGE_INTEGER.class, null),
+							new com.esri.arcgis.interop.Param("mtime",36,0,1, defaultStructGuid, com.esri.arcgis.system._FILETIME.class, null),
+							new com.esri.arcgis.interop.Param("ctime",36,0,1, defaultStructGuid, com.esri.arcgis.system._FILETIME.class, null),
+							new com.esri.arcgis.interop.Param("atime",36,0,1, defaultStructGuid, com.esri.arcgis.system._FILETIME.class, null),
 							new com.esri.arcgis.interop.Param("grfMode",19,0, null),
 							new com.esri.arcgis.interop.Param("grfLocksSupported",19,0, null),
-							new com.esri.arcgis.interop.Param("clsid", 36,0,1, DefaultLCID, com.esri.arcgis.support.ms.stdole.GUID.class,null),
+							new com.esri.arcgis.interop.Param("clsid", 36,0,1, defaultStructGuid, com.esri.arcgis.support.ms.stdole.GUID.class,null),
 							new com.esri.arcgis.interop.Param("grfStateBits", 19, 0, null),
 							new com.esri.arcgis.interop.Param("reserved", 19,0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid, 1, 0,com.esri.arcgis.system._FILETIME.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, systemTypelibGuid, 1, 0,com.esri.arcgis.system._FILETIME.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("dwLowDateTime",19,0, null),
 							new com.esri.arcgis.interop.Param("dwHighDateTime",19,0, null) }));
 
@@ -98,7 +98,7 @@ public class JIntegraInit {
 			// position, where the other entries have 1. data4 is the only array field: the 1 and
 			// the one-element int array give its extent, 8, matching the eight trailing bytes of a
 			// GUID.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, "00020430-0000-0000-c000-000000000046", 2, 0,com.esri.arcgis.support.ms.stdole.GUID.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, "00020430-0000-0000-c000-000000000046", 2, 0,com.esri.arcgis.support.ms.stdole.GUID.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("data1",19,0, null),
 							new com.esri.arcgis.interop.Param("data2",18,0, null),
 							new com.esri.arcgis.interop.Param("data3",18,0, null),
@@ -106,7 +106,7 @@ public class JIntegraInit {
 
 
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid1, 1, 0,com.esri.arcgis.display.tagCONNECTDATA.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, displayTypelibGuid, 1, 0,com.esri.arcgis.display.tagCONNECTDATA.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("pUnk",13,0, null),
 							new com.esri.arcgis.interop.Param("dwCookie",19,0, null) }));
 
@@ -114,7 +114,7 @@ public class JIntegraInit {
 			// An interface-pointer field has a longer form: code 29, then 0, 3, an interface id
 			// string and the interface class. Here the id string is paired with IFeatureClass, and
 			// the pair has to change together.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, guid2, 1, 0,com.esri.arcgis.geodatabase.tagesriTopologyParent.class,new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, geodatabaseTypelibGuid, 1, 0,com.esri.arcgis.geodatabase.tagesriTopologyParent.class,new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("m_pFC",29,0,3,"d4803ee6-79f4-11d0-97fc-0080c7f79481",com.esri.arcgis.geodatabase.IFeatureClass.class, null),
 							new com.esri.arcgis.interop.Param("m_FID",3,0, null),
 							new com.esri.arcgis.interop.Param("m_bSelected",11,0, null),
@@ -122,8 +122,8 @@ public class JIntegraInit {
 
 
 			// The GPS entries from here to esriGpsDgpsInfo share the same literal second string.
-			// Each one has its own first string instead of DefaultLCID.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(guid3, "45ac68ff-deff-4884-b3a9-7d882edcaef1", 1, 0,com.esri.arcgis.carto.esriGpsPositionInfo.class, new com.esri.arcgis.interop.Param[] {
+			// Each one has its own first string instead of defaultStructGuid.
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(gpsPositionInfoGuid, "45ac68ff-deff-4884-b3a9-7d882edcaef1", 1, 0,com.esri.arcgis.carto.esriGpsPositionInfo.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("latitude",5,0, null),
 							new com.esri.arcgis.interop.Param("longitude",5,0, null),
 							new com.esri.arcgis.interop.Param("altitude",5,0, null),
@@ -192,17 +192,17 @@ public class JIntegraInit {
 
 
 
-			// The points field nests _WKSPoint by DefaultLCID, the same string _WKSPoint is added
+			// The points field nests _WKSPoint by defaultStructGuid, the same string _WKSPoint is added
 			// under near the top.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID, "c4b094c2-ff32-4fa1-abcb-7820f8d6fb68", 1,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid, "c4b094c2-ff32-4fa1-abcb-7820f8d6fb68", 1,
 					0, com.esri.arcgis.geometry.esriSRHorizon.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("inclusive",16,0, null),
 							new com.esri.arcgis.interop.Param("type", 3,0, null),
 							new com.esri.arcgis.interop.Param("pointCount", 3, 0, null),
-							new com.esri.arcgis.interop.Param("points", 36,0,1,DefaultLCID, com.esri.arcgis.system._WKSPoint.class, null) }));
+							new com.esri.arcgis.interop.Param("points", 36,0,1,defaultStructGuid, com.esri.arcgis.system._WKSPoint.class, null) }));
 
-			// From here on, the GDI comment entries write guid1's value out as a literal instead
-			// of using the variable. Editing guid1 changes the earlier display entries but not
+			// From here on, the GDI comment entries write displayTypelibGuid's value out as a literal instead
+			// of using the variable. Editing displayTypelibGuid changes the earlier display entries but not
 			// these.
 			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc("22a05df7-bb62-4218-bd51-e41a011a9698", "59fccd31-434c-4017-bdef-db4b7edc9ce0", 1,
 					0,com.esri.arcgis.display.esriGDICommentBeginText.class, new com.esri.arcgis.interop.Param[] {
@@ -213,7 +213,7 @@ public class JIntegraInit {
 			// The string in the beginText field is kept equal to the first string used when
 			// esriGDICommentBeginText is added above. Changing either one alone breaks the link
 			// between the nested field and that descriptor.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc("b246a69d-281f-4279-9205-1137ddff51cb", guid1, 1, 0, com.esri.arcgis.display.esriGDICommentBeginTextEx.class, new com.esri.arcgis.interop.Param[] {
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc("b246a69d-281f-4279-9205-1137ddff51cb", displayTypelibGuid, 1, 0, com.esri.arcgis.display.esriGDICommentBeginTextEx.class, new com.esri.arcgis.interop.Param[] {
 							new com.esri.arcgis.interop.Param("beginText", 36, 0, 1, "22a05df7-bb62-4218-bd51-e41a011a9698", com.esri.arcgis.display.esriGDICommentBeginText.class, null),
 							new com.esri.arcgis.interop.Param("kerningOption", 2, 0,  null),
 							new com.esri.arcgis.interop.Param("trackingVal",5, 0, null),
@@ -428,10 +428,10 @@ public class JIntegraInit {
 					new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("dSignature", 19, 0, null),
 							new com.esri.arcgis.interop.Param("nVersion", 19, 0, null) }));
 
-			// tagFieldValue shares guid2 with tagesriTopologyParent. Its m_value field uses a code
+			// tagFieldValue shares geodatabaseTypelibGuid with tagesriTopologyParent. Its m_value field uses a code
 			// that appears nowhere else in this method.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
-					guid2,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
+					geodatabaseTypelibGuid,
 					1,
 					0,
 					com.esri.arcgis.geodatabase.tagFieldValue.class,
@@ -440,7 +440,7 @@ public class JIntegraInit {
 							new com.esri.arcgis.interop.Param("m_status", 19, 0, null) }));
 
 			// The geometry entries use this literal second string. Only esriRelationPair and
-			// esriOriginalSegmentMapping have their own first strings; the rest pass DefaultLCID.
+			// esriOriginalSegmentMapping have their own first strings; the rest pass defaultStructGuid.
 			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc("6fb12026-b23d-40af-8d80-69339b0e912b",
 					"c4b094c2-ff32-4fa1-abcb-7820f8d6fb68",
 					1,
@@ -449,8 +449,8 @@ public class JIntegraInit {
 					new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("m_r1", 3, 0, null),
 							new com.esri.arcgis.interop.Param("m_r2", 3, 0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
-					guid,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
+					systemTypelibGuid,
 					1,
 					0,
 					com.esri.arcgis.system._WKSEnvelope.class,
@@ -462,7 +462,7 @@ public class JIntegraInit {
 			// pSegment uses the same interface id string and ISegment class as m_pSegment in
 			// esriOriginalSegmentMapping. Changing one pair without the other gives the two
 			// descriptors different ids for the same interface.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
 					"c4b094c2-ff32-4fa1-abcb-7820f8d6fb68",
 					1,
 					0,
@@ -475,15 +475,15 @@ public class JIntegraInit {
 							new com.esri.arcgis.interop.Param("pSegment", 29, 0, 3, "f2c4f0de-c5ae-11d0-8307-0000f8034032",
 									com.esri.arcgis.geometry.ISegment.class, null) }));
 
-			// m_V nests _WKSPoint by DefaultLCID in the same way esriSRHorizon does, so both
+			// m_V nests _WKSPoint by defaultStructGuid in the same way esriSRHorizon does, so both
 			// depend on how _WKSPoint is added.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
 					"c4b094c2-ff32-4fa1-abcb-7820f8d6fb68",
 					1,
 					0,
 					com.esri.arcgis.geometry.esriGeometryNetworkVertexInfo.class,
 					new com.esri.arcgis.interop.Param[] {
-							new com.esri.arcgis.interop.Param("m_V", 36, 0, 1, DefaultLCID,
+							new com.esri.arcgis.interop.Param("m_V", 36, 0, 1, defaultStructGuid,
 									com.esri.arcgis.system._WKSPoint.class, null),
 							new com.esri.arcgis.interop.Param("m_bEndOfPath", 11, 0, null),
 							new com.esri.arcgis.interop.Param("m_iPath", 3, 0, null),
@@ -492,7 +492,7 @@ public class JIntegraInit {
 							new com.esri.arcgis.interop.Param("m_OutgoingAzimuth", 5, 0, null),
 							new com.esri.arcgis.interop.Param("m_VID", 3, 0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
 					"c4b094c2-ff32-4fa1-abcb-7820f8d6fb68",
 					1,
 					0,
@@ -516,8 +516,8 @@ public class JIntegraInit {
 							new com.esri.arcgis.interop.Param("m_cDenseSegments", 3, 0, null) }));
 
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
-					guid,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
+					systemTypelibGuid,
 					1,
 					0,
 					com.esri.arcgis.system._esriPointAttributes.class,
@@ -528,8 +528,8 @@ public class JIntegraInit {
 
 			// attributeArray follows arraySize in the list, and its code differs from every scalar
 			// field above.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
-					guid,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
+					systemTypelibGuid,
 					1,
 					0,
 					com.esri.arcgis.system._esriPointAttributesEx.class,
@@ -540,8 +540,8 @@ public class JIntegraInit {
 
 			// segmentInfo is a fixed array with a single element, written with the same 1 plus
 			// int-array form as GUID's data4.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
-					guid,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
+					systemTypelibGuid,
 					1,
 					0,
 					com.esri.arcgis.system._esriSegmentModifier.class,
@@ -551,7 +551,7 @@ public class JIntegraInit {
 
 			// cArgs and cNamedArgs come after the two array fields they count. The list keeps that
 			// order.
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
 					"00020430-0000-0000-c000-000000000046",
 					2,
 					0,
@@ -561,7 +561,7 @@ public class JIntegraInit {
 							new com.esri.arcgis.interop.Param("cArgs", 23, 0, null),
 							new com.esri.arcgis.interop.Param("cNamedArgs", 23, 0, null) }));
 
-			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(DefaultLCID,
+			com.esri.arcgis.interop.StructDesc.add(new com.esri.arcgis.interop.StructDesc(defaultStructGuid,
 					"00020430-0000-0000-c000-000000000046",
 					2,
 					0,
