@@ -36,8 +36,8 @@ public class ServerStyleGallery implements RemoteObjRef, IStyleGallery, IStyleGa
 	 * Only the gallery proxy is created here. The storage and persist proxies are built from it on
 	 * first use.
 	 */
-	private ServerStyleGallery(String host, AuthInfo ai) throws java.io.IOException, java.net.UnknownHostException {
-		styleGalleryProxy = new IStyleGalleryProxy(CLSID, host, ai);
+	private ServerStyleGallery(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+		styleGalleryProxy = new IStyleGalleryProxy(CLSID, host, authInfo);
 	}
 
 	/**
@@ -431,12 +431,12 @@ public class ServerStyleGallery implements RemoteObjRef, IStyleGallery, IStyleGa
 	}
 
 	/* writeExternal() and readExternal() added for java Externalizable support */
-	public void writeExternal(ObjectOutput oo) throws IOException
+	public void writeExternal(ObjectOutput output) throws IOException
 	{
 		// The gallery proxy's reference must be a NativeObjRef, or the cast throws
-		// ClassCastException. The state is saved through PersistHelper, and oo is not written.
-		NativeObjRef nor = (NativeObjRef) getJintegraDispatch().getObjRef();
-		PersistHelper.getInstance().save(nor);
+		// ClassCastException. The state is saved through PersistHelper, and output is not written.
+		NativeObjRef objRef = (NativeObjRef) getJintegraDispatch().getObjRef();
+		PersistHelper.getInstance().save(objRef);
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class ServerStyleGallery implements RemoteObjRef, IStyleGallery, IStyleGa
 	 */
 	private static final String STYLEGALLERY_PERSIST_CLSID = "ac0e9826-91cb-11d1-8813-080009ec732a";
 
-	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
 	{
 		try {
 			// Deserialization runs the public no-arg constructor first. If loading throws, the
