@@ -240,16 +240,16 @@ public class ScreenDisplay implements RemoteObjRef, IScreenDisplay, IScreenDispl
 				ITransformEventsVisibleBoundsUpdatedEvent.setDispatches(new Dispatch[5]);
 			}
 		} catch (IOException localIOException) {
-			// Passed through wrapException, which returns its argument unchanged, so the caller
+			// Passed through passIOException, which returns its argument unchanged, so the caller
 			// gets the original exception and stack.
-			throw wrapException(localIOException);
+			throw passIOException(localIOException);
 		}
 	}
 
 	/**
 	 * Identity mapping: the exception is returned exactly as received, neither copied nor wrapped.
 	 */
-	private static IOException wrapException(IOException paramIOException) {
+	private static IOException passIOException(IOException paramIOException) {
 		return paramIOException;
 	}
 
