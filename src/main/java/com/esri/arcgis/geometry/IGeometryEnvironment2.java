@@ -18,11 +18,11 @@ public abstract interface IGeometryEnvironment2 extends IGeometryEnvironment, Se
 
     public abstract boolean isUseAlternativeTopoOps() throws IOException, AutomationException;
 
-    public abstract void setAngularAutoDensifyTolerance(double d) throws IOException, AutomationException;
+    public abstract void setAngularAutoDensifyTolerance(double tolerance) throws IOException, AutomationException;
 
-    public abstract void setDeviationAutoDensifyTolerance(double d) throws IOException, AutomationException;
+    public abstract void setDeviationAutoDensifyTolerance(double tolerance) throws IOException, AutomationException;
 
-    public abstract void setPre81Compatibility(boolean flag) throws IOException, AutomationException;
+    public abstract void setPre81Compatibility(boolean pre81Compatible) throws IOException, AutomationException;
 
-    public abstract void setUseAlternativeTopoOps(boolean flag) throws IOException, AutomationException;
+    public abstract void setUseAlternativeTopoOps(boolean alternativeTopoOps) throws IOException, AutomationException;
 }

@@ -68,7 +68,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         super.removeListener(iid, listener);
     }
 
-    public void setPre81Compatibility(boolean flag)
+    public void setPre81Compatibility(boolean pre81Compatible)
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -77,7 +77,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         // The boolean is boxed for the Object[] argument list. The trailing holder matches the
         // descriptor's last Param and is not read back.
         vtblInvoke("setPre81Compatibility", 7, new Object[] {
-            new Boolean(flag), result
+            new Boolean(pre81Compatible), result
         });
     }
 
@@ -94,7 +94,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         return values[0];
     }
 
-    public void setAngularAutoDensifyTolerance(double d)
+    public void setAngularAutoDensifyTolerance(double tolerance)
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -103,7 +103,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         // Setters and getters alternate, with each setter one slot below its matching getter
         // (9/10, 11/12, 13/14).
         vtblInvoke("setAngularAutoDensifyTolerance", 9, new Object[] {
-            new Double(d), result
+            new Double(tolerance), result
         });
     }
 
@@ -120,7 +120,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         return values[0];
     }
 
-    public void setDeviationAutoDensifyTolerance(double d)
+    public void setDeviationAutoDensifyTolerance(double tolerance)
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -129,7 +129,7 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         // The tolerance is passed unchanged. No range check is made on this side, so any double,
         // negative or NaN included, reaches the call.
         vtblInvoke("setDeviationAutoDensifyTolerance", 11, new Object[] {
-            new Double(d), result
+            new Double(tolerance), result
         });
     }
 
@@ -145,14 +145,14 @@ public class IGeometryEnvironment2Proxy extends IGeometryEnvironmentProxy
         return values[0];
     }
 
-    public void setUseAlternativeTopoOps(boolean flag)
+    public void setUseAlternativeTopoOps(boolean alternativeTopoOps)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setUseAlternativeTopoOps", 13, new Object[] {
-            new Boolean(flag), result
+            new Boolean(alternativeTopoOps), result
         });
     }
 

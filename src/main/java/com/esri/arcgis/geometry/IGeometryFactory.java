@@ -10,9 +10,9 @@ public abstract interface IGeometryFactory extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "f71f8c16-ef07-11d0-8327-0000f8775be9";
 
-    public abstract void createEmptyGeometryByESRIType(int i, IGeometry[] outGeometry) throws IOException, AutomationException;
+    public abstract void createEmptyGeometryByESRIType(int shapeType, IGeometry[] outGeometry) throws IOException, AutomationException;
 
-    public abstract void createEmptyGeometryByType(int i, IGeometry[] outGeometry) throws IOException, AutomationException;
+    public abstract void createEmptyGeometryByType(int geometryType, IGeometry[] outGeometry) throws IOException, AutomationException;
 
     public abstract void createGeometry(int[] byteCount, byte[] geometryInfo, IGeometry[] outGeometry) throws IOException, AutomationException;
 
@@ -20,5 +20,5 @@ public abstract interface IGeometryFactory extends Serializable {
 
     public abstract void createGeometryFromWkb(int[] byteCount, byte[] geometryInfo, IGeometry[] outGeometry) throws IOException, AutomationException;
 
-    public abstract void createGeometryFromWkbVariant(Object obj, IGeometry[] outGeometry, int[] numBytesRead) throws IOException, AutomationException;
+    public abstract void createGeometryFromWkbVariant(Object wkb, IGeometry[] outGeometry, int[] numBytesRead) throws IOException, AutomationException;
 }

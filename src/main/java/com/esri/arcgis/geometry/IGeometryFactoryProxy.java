@@ -96,7 +96,7 @@ public class IGeometryFactoryProxy extends Dispatch
         });
     }
 
-    public void createEmptyGeometryByESRIType(int i, IGeometry outGeometry[])
+    public void createEmptyGeometryByESRIType(int shapeType, IGeometry outGeometry[])
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -106,18 +106,18 @@ public class IGeometryFactoryProxy extends Dispatch
         // GUID than createEmptyGeometryByType uses, so the two methods' codes come from different
         // enumerations.
         vtblInvoke("createEmptyGeometryByESRIType", 5, new Object[] {
-            new Integer(i), outGeometry, result
+            new Integer(shapeType), outGeometry, result
         });
     }
 
-    public void createEmptyGeometryByType(int i, IGeometry outGeometry[])
+    public void createEmptyGeometryByType(int geometryType, IGeometry outGeometry[])
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("createEmptyGeometryByType", 6, new Object[] {
-            new Integer(i), outGeometry, result
+            new Integer(geometryType), outGeometry, result
         });
     }
 
@@ -125,7 +125,7 @@ public class IGeometryFactoryProxy extends Dispatch
      * Unlike createGeometryFromWkb, the bytes arrive as an Object. numBytesRead is the caller's
      * int array, passed as a further out slot.
      */
-    public void createGeometryFromWkbVariant(Object obj, IGeometry outGeometry[], int numBytesRead[])
+    public void createGeometryFromWkbVariant(Object wkb, IGeometry outGeometry[], int numBytesRead[])
         throws IOException, AutomationException
     {
         Object result[] = {
@@ -136,17 +136,17 @@ public class IGeometryFactoryProxy extends Dispatch
             if(false)
                 throw (IOException) null;
             // a missing argument is passed as a named placeholder variant
-            if(obj == null)
-                obj = new Variant("wkb");
+            if(wkb == null)
+                wkb = new Variant("wkb");
         }
         catch(IOException e)
         {
             throw passThrough(e);
         }
-        // obj is never null at this point, so the call always gets an argument in the wkb
+        // wkb is never null at this point, so the call always gets an argument in the wkb
         // position.
         vtblInvoke("createGeometryFromWkbVariant", 7, new Object[] {
-            obj, outGeometry, numBytesRead, result
+            wkb, outGeometry, numBytesRead, result
         });
     }
 

@@ -12,5 +12,5 @@ public abstract interface ILocalCoordinateSystem extends ISpatialReference, Seri
 
     public abstract ISpatialReference getMapCoordinateSystem() throws IOException, AutomationException;
 
-    public abstract void transform(int i, IGeometry geometry) throws IOException, AutomationException;
+    public abstract void transform(int direction, IGeometry geometry) throws IOException, AutomationException;
 }

@@ -67,16 +67,16 @@ public class ILocalCoordinateSystemProxy extends ISpatialReferenceProxy
         super.removeListener(iid, listener);
     }
 
-    public void transform(int i, IGeometry geometry)
+    public void transform(int direction, IGeometry geometry)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
-        // i is boxed as an Integer, and the descriptor reads it against the enumeration GUID on
+        // direction is boxed as an Integer, and the descriptor reads it against the enumeration GUID on
         // its direction Param. The geometry is passed as-is, and nothing is returned.
         vtblInvoke("transform", 30, new Object[] {
-            new Integer(i), geometry, result
+            new Integer(direction), geometry, result
         });
     }
 

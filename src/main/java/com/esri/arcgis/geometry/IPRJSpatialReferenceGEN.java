@@ -10,9 +10,9 @@ public abstract interface IPRJSpatialReferenceGEN extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "f0e1978b-ab3d-4f82-a374-c5533b179b17";
 
-    public abstract void exportSpatialReferenceToPRJ(String[] as, int[] ai) throws IOException, AutomationException;
+    public abstract void exportSpatialReferenceToPRJ(String[] prj, int[] bytesWritten) throws IOException, AutomationException;
 
     public abstract int getPRJSpatialReferenceSize() throws IOException, AutomationException;
 
-    public abstract void importSpatialReferenceFromPRJ(String s, int[] ai) throws IOException, AutomationException;
+    public abstract void importSpatialReferenceFromPRJ(String prj, int[] bytesRead) throws IOException, AutomationException;
 }

@@ -79,21 +79,21 @@ public class IPRJSpatialReferenceGENProxy extends Dispatch implements IPRJSpatia
         return ai[0];
     }
 
-    public void importSpatialReferenceFromPRJ(String s, int ai[])
+    public void importSpatialReferenceFromPRJ(String prj, int bytesRead[])
         throws IOException, AutomationException
     {
         // Holder for the trailing unnamed entry registered for this member. It is never read.
         Object aobj[] = {
             null
         };
-        // ai is the caller's holder for the value registered as cBytesRead, so it needs at least
+        // bytesRead is the caller's holder for the value registered as cBytesRead, so it needs at least
         // one element.
         vtblInvoke("importSpatialReferenceFromPRJ", 4, new Object[] {
-            s, ai, aobj
+            prj, bytesRead, aobj
         });
     }
 
-    public void exportSpatialReferenceToPRJ(String as[], int ai[])
+    public void exportSpatialReferenceToPRJ(String prj[], int bytesWritten[])
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -102,7 +102,7 @@ public class IPRJSpatialReferenceGENProxy extends Dispatch implements IPRJSpatia
         // Both arrays are caller-owned holders, registered as str and cBytesWrote, and each needs
         // at least one element.
         vtblInvoke("exportSpatialReferenceToPRJ", 5, new Object[] {
-            as, ai, aobj
+            prj, bytesWritten, aobj
         });
     }
 

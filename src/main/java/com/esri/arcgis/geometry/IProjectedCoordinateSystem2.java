@@ -14,7 +14,7 @@ public abstract interface IProjectedCoordinateSystem2 extends IProjectedCoordina
 
     public abstract void getGCSParams(double[] ad, double[] ad1) throws IOException, AutomationException;
 
-    public abstract IGeometry getHorizon(_WKSEnvelope[] awkSenvelope, boolean[] aflag) throws IOException, AutomationException;
+    public abstract IGeometry getHorizon(_WKSEnvelope[] horizonEnvelope, boolean[] inclusive) throws IOException, AutomationException;
 
     public abstract double getLatitudeOfCenter() throws IOException, AutomationException;
 
@@ -26,29 +26,29 @@ public abstract interface IProjectedCoordinateSystem2 extends IProjectedCoordina
 
     public abstract double getRotation() throws IOException, AutomationException;
 
-    public abstract IGeometry getShiftedHorizon(int i) throws IOException, AutomationException;
+    public abstract IGeometry getShiftedHorizon(int shift) throws IOException, AutomationException;
 
     public abstract double getXScaleFactor() throws IOException, AutomationException;
 
     public abstract double getYScaleFactor() throws IOException, AutomationException;
 
-    public abstract void inverseWithShift(double d, int i, _WKSPoint point) throws IOException, AutomationException;
+    public abstract void inverseWithShift(double shift, int count, _WKSPoint point) throws IOException, AutomationException;
 
     public abstract boolean isEqualNoNames(IProjectedCoordinateSystem iprojectedcoordinatesystem) throws IOException, AutomationException;
 
     public abstract void putLinearAndAngularUnits(ILinearUnit ilinearunit, IAngularUnit iangularunit) throws IOException, AutomationException;
 
-    public abstract void setLatitudeOfCenter(double d) throws IOException, AutomationException;
+    public abstract void setLatitudeOfCenter(double latitudeOfCenter) throws IOException, AutomationException;
 
-    public abstract void setLatitudeOfOrigin(double d) throws IOException, AutomationException;
+    public abstract void setLatitudeOfOrigin(double latitudeOfOrigin) throws IOException, AutomationException;
 
-    public abstract void setLongitudeOfCenter(double d) throws IOException, AutomationException;
+    public abstract void setLongitudeOfCenter(double longitudeOfCenter) throws IOException, AutomationException;
 
-    public abstract void setPseudoStandardParallel1(double d) throws IOException, AutomationException;
+    public abstract void setPseudoStandardParallel1(double pseudoStandardParallel1) throws IOException, AutomationException;
 
-    public abstract void setRotation(double d) throws IOException, AutomationException;
+    public abstract void setRotation(double rotation) throws IOException, AutomationException;
 
-    public abstract void setXScaleFactor(double d) throws IOException, AutomationException;
+    public abstract void setXScaleFactor(double xScaleFactor) throws IOException, AutomationException;
 
-    public abstract void setYScaleFactor(double d) throws IOException, AutomationException;
+    public abstract void setYScaleFactor(double yScaleFactor) throws IOException, AutomationException;
 }

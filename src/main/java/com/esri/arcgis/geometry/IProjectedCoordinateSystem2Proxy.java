@@ -83,7 +83,7 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setLongitudeOfCenter(double d)
+    public void setLongitudeOfCenter(double longitudeOfCenter)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -92,7 +92,7 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         // The double is boxed because vtblInvoke takes an Object array. The trailing null holder
         // matches the unnamed last entry registered for each setter.
         vtblInvoke("setLongitudeOfCenter", 66, new Object[] {
-            new Double(d), aobj
+            new Double(longitudeOfCenter), aobj
         });
     }
 
@@ -108,14 +108,14 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setLatitudeOfCenter(double d)
+    public void setLatitudeOfCenter(double latitudeOfCenter)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setLatitudeOfCenter", 68, new Object[] {
-            new Double(d), aobj
+            new Double(latitudeOfCenter), aobj
         });
     }
 
@@ -132,7 +132,7 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         });
     }
 
-    public IGeometry getHorizon(_WKSEnvelope awkSenvelope[], boolean aflag[])
+    public IGeometry getHorizon(_WKSEnvelope horizonEnvelope[], boolean inclusive[])
         throws IOException, AutomationException
     {
         // The geometry comes back through this holder. The envelope and flag arrays are also the
@@ -142,12 +142,12 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
             null
         };
         vtblInvoke("getHorizon", 70, new Object[] {
-            awkSenvelope, aflag, aigeometry
+            horizonEnvelope, inclusive, aigeometry
         });
         return aigeometry[0];
     }
 
-    public IGeometry getShiftedHorizon(int i)
+    public IGeometry getShiftedHorizon(int shift)
         throws IOException, AutomationException
     {
         IGeometry aigeometry[] = {
@@ -155,7 +155,7 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         };
         // The shift is boxed as an Integer to fit the Object argument array.
         vtblInvoke("getShiftedHorizon", 71, new Object[] {
-            new Integer(i), aigeometry
+            new Integer(shift), aigeometry
         });
         return aigeometry[0];
     }
@@ -172,14 +172,14 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setPseudoStandardParallel1(double d)
+    public void setPseudoStandardParallel1(double pseudoStandardParallel1)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setPseudoStandardParallel1", 73, new Object[] {
-            new Double(d), aobj
+            new Double(pseudoStandardParallel1), aobj
         });
     }
 
@@ -195,14 +195,14 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setXScaleFactor(double d)
+    public void setXScaleFactor(double xScaleFactor)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setXScaleFactor", 75, new Object[] {
-            new Double(d), aobj
+            new Double(xScaleFactor), aobj
         });
     }
 
@@ -218,14 +218,14 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setYScaleFactor(double d)
+    public void setYScaleFactor(double yScaleFactor)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setYScaleFactor", 77, new Object[] {
-            new Double(d), aobj
+            new Double(yScaleFactor), aobj
         });
     }
 
@@ -241,18 +241,18 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setRotation(double d)
+    public void setRotation(double rotation)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setRotation", 79, new Object[] {
-            new Double(d), aobj
+            new Double(rotation), aobj
         });
     }
 
-    public void inverseWithShift(double d, int i, _WKSPoint point)
+    public void inverseWithShift(double shift, int count, _WKSPoint point)
         throws IOException, AutomationException
     {
         Object aobj[] = {
@@ -261,7 +261,7 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         // Arguments go in the registered order shift, count, points. The shift and count are
         // boxed, and a single _WKSPoint is passed for points.
         vtblInvoke("inverseWithShift", 80, new Object[] {
-            new Double(d), new Integer(i), point, aobj
+            new Double(shift), new Integer(count), point, aobj
         });
     }
 
@@ -289,14 +289,14 @@ public class IProjectedCoordinateSystem2Proxy extends IProjectedCoordinateSystem
         return ad[0];
     }
 
-    public void setLatitudeOfOrigin(double d)
+    public void setLatitudeOfOrigin(double latitudeOfOrigin)
         throws IOException, AutomationException
     {
         Object aobj[] = {
             null
         };
         vtblInvoke("setLatitudeOfOrigin", 83, new Object[] {
-            new Double(d), aobj
+            new Double(latitudeOfOrigin), aobj
         });
     }
 
