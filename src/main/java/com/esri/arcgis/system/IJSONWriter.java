@@ -19,59 +19,59 @@ public abstract interface IJSONWriter extends Serializable {
 
     public abstract byte[] getStringBuffer() throws IOException, AutomationException;
 
-    public abstract void setFormatted(boolean flag) throws IOException, AutomationException;
+    public abstract void setFormatted(boolean formatted) throws IOException, AutomationException;
 
-    public abstract void setIndent(int i) throws IOException, AutomationException;
+    public abstract void setIndent(int indent) throws IOException, AutomationException;
 
-    public abstract void startArray(String s) throws IOException, AutomationException;
+    public abstract void startArray(String name) throws IOException, AutomationException;
 
-    public abstract void startObject(String s) throws IOException, AutomationException;
+    public abstract void startObject(String name) throws IOException, AutomationException;
 
-    public abstract void writeBinary(String s, byte[] bytes) throws IOException, AutomationException;
+    public abstract void writeBinary(String name, byte[] bytes) throws IOException, AutomationException;
 
     public abstract void writeBinaryVal(byte[] bytes) throws IOException, AutomationException;
 
-    public abstract void writeBoolean(String s, boolean flag) throws IOException, AutomationException;
+    public abstract void writeBoolean(String name, boolean value) throws IOException, AutomationException;
 
-    public abstract void writeBooleanVal(boolean flag) throws IOException, AutomationException;
+    public abstract void writeBooleanVal(boolean value) throws IOException, AutomationException;
 
-    public abstract void writeByte(String s, byte value) throws IOException, AutomationException;
+    public abstract void writeByte(String name, byte value) throws IOException, AutomationException;
 
     public abstract void writeByteVal(byte value) throws IOException, AutomationException;
 
-    public abstract void writeDate(String s, Date date, boolean flag) throws IOException, AutomationException;
+    public abstract void writeDate(String name, Date date, boolean asString) throws IOException, AutomationException;
 
-    public abstract void writeDateVal(Date date, boolean flag) throws IOException, AutomationException;
+    public abstract void writeDateVal(Date date, boolean asString) throws IOException, AutomationException;
 
-    public abstract void writeDouble(String s, double d) throws IOException, AutomationException;
+    public abstract void writeDouble(String name, double value) throws IOException, AutomationException;
 
-    public abstract void writeDoubleVal(double d) throws IOException, AutomationException;
+    public abstract void writeDoubleVal(double value) throws IOException, AutomationException;
 
-    public abstract void writeFloat(String s, float f) throws IOException, AutomationException;
+    public abstract void writeFloat(String name, float value) throws IOException, AutomationException;
 
-    public abstract void writeFloatVal(float f) throws IOException, AutomationException;
+    public abstract void writeFloatVal(float value) throws IOException, AutomationException;
 
-    public abstract void writeInteger(String s, int i) throws IOException, AutomationException;
+    public abstract void writeInteger(String name, int value) throws IOException, AutomationException;
 
-    public abstract void writeIntegerVal(int i) throws IOException, AutomationException;
+    public abstract void writeIntegerVal(int value) throws IOException, AutomationException;
 
-    public abstract void writeNull(String s) throws IOException, AutomationException;
+    public abstract void writeNull(String name) throws IOException, AutomationException;
 
     public abstract void writeNullVal() throws IOException, AutomationException;
 
-    public abstract void writeShort(String s, short value) throws IOException, AutomationException;
+    public abstract void writeShort(String name, short value) throws IOException, AutomationException;
 
     public abstract void writeShortVal(short value) throws IOException, AutomationException;
 
-    public abstract void writeString(String s, String value) throws IOException, AutomationException;
+    public abstract void writeString(String name, String value) throws IOException, AutomationException;
 
-    public abstract void writeStringVal(String s) throws IOException, AutomationException;
+    public abstract void writeStringVal(String value) throws IOException, AutomationException;
 
     public abstract void writeTo(IStream outputStream) throws IOException, AutomationException;
 
     public abstract void writeToString() throws IOException, AutomationException;
 
-    public abstract void writeVariant(String s, Object obj) throws IOException, AutomationException;
+    public abstract void writeVariant(String name, Object value) throws IOException, AutomationException;
 
-    public abstract void writeVariantVal(Object obj) throws IOException, AutomationException;
+    public abstract void writeVariantVal(Object value) throws IOException, AutomationException;
 }

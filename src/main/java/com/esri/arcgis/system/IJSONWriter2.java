@@ -12,11 +12,11 @@ public abstract interface IJSONWriter2 extends IJSONWriter, Serializable {
 
     public abstract void reset() throws IOException, AutomationException;
 
-    public abstract void writeDoubleEx(String s, double d, int i) throws IOException, AutomationException;
+    public abstract void writeDoubleEx(String name, double value, int precision) throws IOException, AutomationException;
 
-    public abstract void writeDoubleValEx(double d, int i) throws IOException, AutomationException;
+    public abstract void writeDoubleValEx(double value, int precision) throws IOException, AutomationException;
 
-    public abstract void writeRawString(String s, String value) throws IOException, AutomationException;
+    public abstract void writeRawString(String name, String value) throws IOException, AutomationException;
 
-    public abstract void writeRawStringVal(String s) throws IOException, AutomationException;
+    public abstract void writeRawStringVal(String value) throws IOException, AutomationException;
 }

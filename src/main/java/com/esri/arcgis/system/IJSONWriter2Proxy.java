@@ -105,27 +105,27 @@ public class IJSONWriter2Proxy extends IJSONWriterProxy implements IJSONWriter2,
 	vtblInvoke("reset", 35, new Object[] { retVal });
 	}
 
-	public void writeRawString(String s, String value) throws IOException, AutomationException {
+	public void writeRawString(String name, String value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeRawString", 36, new Object[] { s,value,retVal });
+	vtblInvoke("writeRawString", 36, new Object[] { name,value,retVal });
 	}
 
-	public void writeRawStringVal(String s) throws IOException, AutomationException {
+	public void writeRawStringVal(String value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeRawStringVal", 37, new Object[] { s,retVal });
+	vtblInvoke("writeRawStringVal", 37, new Object[] { value,retVal });
 	}
 
-	public void writeDoubleValEx(double d, int i) throws IOException, AutomationException {
+	public void writeDoubleValEx(double value, int precision) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// The call takes an Object array, so the double and int are boxed. The int fills the
 	// descriptor's precision parameter.
-	vtblInvoke("writeDoubleValEx", 38, new Object[] { new Double(d),new Integer(
-                    i),retVal });
+	vtblInvoke("writeDoubleValEx", 38, new Object[] { new Double(value),new Integer(
+                    precision),retVal });
 	}
 
-	public void writeDoubleEx(String s, double d, int i) throws IOException, AutomationException {
+	public void writeDoubleEx(String name, double value, int precision) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeDoubleEx", 39, new Object[] { s,new Double(d),new Integer(
-                    i),retVal });
+	vtblInvoke("writeDoubleEx", 39, new Object[] { name,new Double(value),new Integer(
+                    precision),retVal });
 	}
 }

@@ -297,21 +297,21 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 		return result[0];
 	}
 
-	public void setFormatted(boolean flag) throws IOException, AutomationException {
+	public void setFormatted(boolean formatted) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// Booleans and ints are boxed because vtblInvoke takes an Object array.
-	vtblInvoke("setFormatted", 7, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("setFormatted", 7, new Object[] { new Boolean(formatted),retVal });
 	}
 
-	public void setIndent(int i) throws IOException, AutomationException {
+	public void setIndent(int indent) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("setIndent", 8, new Object[] { new Integer(i),retVal });
+	vtblInvoke("setIndent", 8, new Object[] { new Integer(indent),retVal });
 	}
 
-	public void startObject(String s) throws IOException, AutomationException {
+	public void startObject(String name) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// The name is forwarded as given. A null name is not replaced.
-	vtblInvoke("startObject", 9, new Object[] { s,retVal });
+	vtblInvoke("startObject", 9, new Object[] { name,retVal });
 	}
 
 	public void endObject() throws IOException, AutomationException {
@@ -319,9 +319,9 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	vtblInvoke("endObject", 10, new Object[] { retVal });
 	}
 
-	public void startArray(String s) throws IOException, AutomationException {
+	public void startArray(String name) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("startArray", 11, new Object[] { s,retVal });
+	vtblInvoke("startArray", 11, new Object[] { name,retVal });
 	}
 
 	public void endArray() throws IOException, AutomationException {
@@ -329,85 +329,85 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	vtblInvoke("endArray", 12, new Object[] { retVal });
 	}
 
-	public void writeVariant(String s, Object obj) throws IOException, AutomationException {
+	public void writeVariant(String name, Object value) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// A null value is never forwarded. A Variant built with the parameter's name takes its place,
 	// so callers may pass null.
-	vtblInvoke("writeVariant", 13, new Object[] { s,obj == null ? new Variant("value") : obj,retVal });
+	vtblInvoke("writeVariant", 13, new Object[] { name,value == null ? new Variant("value") : value,retVal });
 	}
 
-	public void writeString(String s, String value) throws IOException, AutomationException {
+	public void writeString(String name, String value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeString", 14, new Object[] { s,value,retVal });
+	vtblInvoke("writeString", 14, new Object[] { name,value,retVal });
 	}
 
-	public void writeBoolean(String s, boolean flag) throws IOException, AutomationException {
+	public void writeBoolean(String name, boolean value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeBoolean", 15, new Object[] { s,new Boolean(flag),retVal });
+	vtblInvoke("writeBoolean", 15, new Object[] { name,new Boolean(value),retVal });
 	}
 
-	public void writeByte(String s, byte value) throws IOException, AutomationException {
+	public void writeByte(String name, byte value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeByte", 16, new Object[] { s,new Byte(
+	vtblInvoke("writeByte", 16, new Object[] { name,new Byte(
                     value),retVal });
 	}
 
-	public void writeShort(String s, short value) throws IOException, AutomationException {
+	public void writeShort(String name, short value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeShort", 17, new Object[] { s,new Short(
+	vtblInvoke("writeShort", 17, new Object[] { name,new Short(
                     value),retVal });
 	}
 
-	public void writeInteger(String s, int i) throws IOException, AutomationException {
+	public void writeInteger(String name, int value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeInteger", 18, new Object[] { s,new Integer(
-                    i),retVal });
+	vtblInvoke("writeInteger", 18, new Object[] { name,new Integer(
+                    value),retVal });
 	}
 
-	public void writeFloat(String s, float f) throws IOException, AutomationException {
+	public void writeFloat(String name, float value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeFloat", 19, new Object[] { s,new Float(
-                    f),retVal });
+	vtblInvoke("writeFloat", 19, new Object[] { name,new Float(
+                    value),retVal });
 	}
 
-	public void writeDouble(String s, double d) throws IOException, AutomationException {
+	public void writeDouble(String name, double value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeDouble", 20, new Object[] { s,new Double(
-                    d),retVal });
+	vtblInvoke("writeDouble", 20, new Object[] { name,new Double(
+                    value),retVal });
 	}
 
-	public void writeDate(String s, Date date, boolean flag) throws IOException, AutomationException {
+	public void writeDate(String name, Date date, boolean asString) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// Unlike writeVariant, a null date is forwarded unchanged. The flag fills the descriptor's
 	// asString parameter.
-	vtblInvoke("writeDate", 21, new Object[] { s,date,new Boolean(flag),retVal });
+	vtblInvoke("writeDate", 21, new Object[] { name,date,new Boolean(asString),retVal });
 	}
 
-	public void writeBinary(String s, byte bytes[]) throws IOException, AutomationException {
+	public void writeBinary(String name, byte bytes[]) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// The byte array is handed over as given, with no copy or null check made here.
-	vtblInvoke("writeBinary", 22, new Object[] { s,bytes,retVal });
+	vtblInvoke("writeBinary", 22, new Object[] { name,bytes,retVal });
 	}
 
-	public void writeNull(String s) throws IOException, AutomationException {
+	public void writeNull(String name) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeNull", 23, new Object[] { s,retVal });
+	vtblInvoke("writeNull", 23, new Object[] { name,retVal });
 	}
 
-	public void writeVariantVal(Object obj) throws IOException, AutomationException {
+	public void writeVariantVal(Object value) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	// Same null substitution as writeVariant.
-	vtblInvoke("writeVariantVal", 24, new Object[] { obj == null ? new Variant("value") : obj,retVal });
+	vtblInvoke("writeVariantVal", 24, new Object[] { value == null ? new Variant("value") : value,retVal });
 	}
 
-	public void writeStringVal(String s) throws IOException, AutomationException {
+	public void writeStringVal(String value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeStringVal", 25, new Object[] { s,retVal });
+	vtblInvoke("writeStringVal", 25, new Object[] { value,retVal });
 	}
 
-	public void writeBooleanVal(boolean flag) throws IOException, AutomationException {
+	public void writeBooleanVal(boolean value) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(value),retVal });
 	}
 
 	public void writeByteVal(byte value) throws IOException, AutomationException {
@@ -422,27 +422,27 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
                     value),retVal });
 	}
 
-	public void writeIntegerVal(int i) throws IOException, AutomationException {
+	public void writeIntegerVal(int value) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	vtblInvoke("writeIntegerVal", 29, new Object[] { new Integer(
-                    i),retVal });
+                    value),retVal });
 	}
 
-	public void writeFloatVal(float f) throws IOException, AutomationException {
+	public void writeFloatVal(float value) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	vtblInvoke("writeFloatVal", 30, new Object[] { new Float(
-                    f),retVal });
+                    value),retVal });
 	}
 
-	public void writeDoubleVal(double d) throws IOException, AutomationException {
+	public void writeDoubleVal(double value) throws IOException, AutomationException {
 		Object[] retVal = { null };
 	vtblInvoke("writeDoubleVal", 31, new Object[] { new Double(
-                    d),retVal });
+                    value),retVal });
 	}
 
-	public void writeDateVal(Date date, boolean flag) throws IOException, AutomationException {
+	public void writeDateVal(Date date, boolean asString) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("writeDateVal", 32, new Object[] { date,new Boolean(flag),retVal });
+	vtblInvoke("writeDateVal", 32, new Object[] { date,new Boolean(asString),retVal });
 	}
 
 	public void writeBinaryVal(byte bytes[]) throws IOException, AutomationException {
