@@ -233,7 +233,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
     /**
      * Every delegating method below has the same shape. The inner try makes sure the needed proxy
-     * field is non-null. Anything thrown while building the proxy passes through unwrap, which
+     * field is non-null. Anything thrown while building the proxy passes through passThrough, which
      * returns the same instance, and is then caught again by the outer catch. The outer catch
      * calls fillInStackTrace, which records the stack at this point, so the rethrown
      * AutomationException shows this wrapper method at the top of its trace instead of the proxy
@@ -249,7 +249,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getShadowColor();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -274,7 +274,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setShadowColor(icolor);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -298,7 +298,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getShadowXOffset();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -323,7 +323,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setShadowXOffset(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -343,7 +343,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getShadowYOffset();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -367,7 +367,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setShadowYOffset(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -390,7 +390,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getPosition();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -414,7 +414,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setPosition(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -437,7 +437,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getCase();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -460,7 +460,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setCase(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -484,7 +484,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getCharacterSpacing();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -508,7 +508,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setCharacterSpacing(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -528,7 +528,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getCharacterWidth();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -552,7 +552,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setCharacterWidth(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -572,7 +572,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getWordSpacing();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -596,7 +596,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setWordSpacing(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -619,7 +619,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.isKerning();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -640,7 +640,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setKerning(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -660,7 +660,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getLeading();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -683,7 +683,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setLeading(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -706,7 +706,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getDirection();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -729,7 +729,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setDirection(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -749,7 +749,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getFlipAngle();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -772,7 +772,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setFlipAngle(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -796,7 +796,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getBackground();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -821,7 +821,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setBackgroundByRef(itextbackground);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -844,7 +844,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.isTypeSetting();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -865,7 +865,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setTypeSetting(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -888,7 +888,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getFillSymbol();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -912,7 +912,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setFillSymbolByRef(ifillsymbol);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -935,7 +935,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getFont();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -958,7 +958,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setFont(font);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -981,7 +981,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getSize();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1004,7 +1004,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setSize(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1027,7 +1027,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getColor();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1050,7 +1050,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setColor(icolor);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1073,7 +1073,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getVerticalAlignment();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1097,7 +1097,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setVerticalAlignment(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1117,7 +1117,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getHorizontalAlignment();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1141,7 +1141,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setHorizontalAlignment(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1164,7 +1164,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getAngle();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1187,7 +1187,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setAngle(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1207,7 +1207,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.isRightToLeft();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1228,7 +1228,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setRightToLeft(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1251,7 +1251,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IFormattedTextSymbol.getText();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1276,7 +1276,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.setText(s);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1303,7 +1303,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IFormattedTextSymbol.getTextSize(i,
                 itransformation,
@@ -1332,7 +1332,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISimpleTextSymbol.getBreakCharacter();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1356,7 +1356,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISimpleTextSymbol.setBreakCharacter(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1379,7 +1379,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISimpleTextSymbol.isClip();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1400,7 +1400,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISimpleTextSymbol.setClip(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1423,7 +1423,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISimpleTextSymbol.getTextPath();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1447,7 +1447,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISimpleTextSymbol.setTextPathByRef(itextpath);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1471,7 +1471,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISimpleTextSymbol.getXOffset();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1495,7 +1495,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISimpleTextSymbol.setXOffset(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1515,7 +1515,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISimpleTextSymbol.getYOffset();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1539,7 +1539,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISimpleTextSymbol.setYOffset(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1562,7 +1562,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IMapLevel.getMapLevel();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1586,7 +1586,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IMapLevel.setMapLevel(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1610,7 +1610,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ISymbol.setupDC(i, itransformation);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1633,7 +1633,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ISymbol.resetDC();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1657,7 +1657,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ISymbol.draw(igeometry);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1682,7 +1682,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ISymbol.queryBoundary(i,
                 itransformation,
@@ -1708,7 +1708,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return this.m_ISymbol.getROP2();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1731,7 +1731,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ISymbol.setROP2(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1755,7 +1755,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ISymbolRotation.isRotateWithTransform();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1776,7 +1776,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ISymbolRotation.setRotateWithTransform(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1799,7 +1799,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IMask.getMaskStyle();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1823,7 +1823,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IMask.setMaskStyle(i);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1843,7 +1843,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IMask.getMaskSize();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1867,7 +1867,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IMask.setMaskSize(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1890,7 +1890,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IMask.getMaskSymbol();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1914,7 +1914,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IMask.setMaskSymbolByRef(ifillsymbol);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1934,7 +1934,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IPersistStream.isDirty();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1959,7 +1959,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IPersistStream.load(istream);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -1983,7 +1983,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IPersistStream.save(istream, clearDirty);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2008,7 +2008,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IPersistStream.getSizeMax(sizeMax);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2033,7 +2033,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IPersistStream.getClassID(classId);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2057,7 +2057,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IClone.esri_clone();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2081,7 +2081,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IClone.assign(iclone);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2106,7 +2106,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IClone.isEqual(iclone);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2130,7 +2130,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IClone.isIdentical(iclone);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2153,7 +2153,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IDisplayName.getNameString();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2178,7 +2178,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IPropertySupport.applies(obj);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2199,7 +2199,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IPropertySupport.canApply(obj);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2223,7 +2223,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IPropertySupport.getCurrent(obj);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2247,7 +2247,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IPropertySupport.apply(obj);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2270,7 +2270,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ITextParserSupport.getTextParser();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2294,7 +2294,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ITextParserSupport.setTextParserByRef(itextparser);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2318,7 +2318,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_IQueryGeometry.getGeometry(i,
                 itransformation,
@@ -2345,7 +2345,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IQueryGeometry.queryEnvelope(i,
                 itransformation,
@@ -2371,7 +2371,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return this.m_IMarginProperties.getMargin();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2392,7 +2392,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_IMarginProperties.setMargin(d);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2417,7 +2417,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_ITextDrawSupport.getDrawText(s, drawText, drawData);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2441,7 +2441,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return m_ITextDrawSupport.getDrawPoints(i,
                 itransformation,
@@ -2468,7 +2468,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IWordBoundaries.queryWordBoundaries(i,
                 itransformation,
@@ -2496,7 +2496,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IXMLSerialize.serialize(ixmlserializedata);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2520,7 +2520,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             m_IXMLSerialize.deserialize(ixmlserializedata);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2544,7 +2544,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             this.m_ICharacterOrientation.setCJKCharactersRotation(flag);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2565,7 +2565,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
                 }
             } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
-                throw unwrap(automationexception);
+                throw passThrough(automationexception);
             }
             return this.m_ICharacterOrientation.isCJKCharactersRotation();
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
@@ -2628,7 +2628,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
      * Returns the same instance it receives, so both catch sites rethrow the original exception
      * with its type and message intact.
      */
-    private static com.esri.arcgis.interop.AutomationException unwrap(
+    private static com.esri.arcgis.interop.AutomationException passThrough(
         final com.esri.arcgis.interop.AutomationException automationexception) {
 
         return automationexception;
