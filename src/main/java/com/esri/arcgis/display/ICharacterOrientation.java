@@ -12,5 +12,5 @@ public abstract interface ICharacterOrientation extends Serializable {
 
     public abstract boolean isCJKCharactersRotation() throws IOException, AutomationException;
 
-    public abstract void setCJKCharactersRotation(boolean flag) throws IOException, AutomationException;
+    public abstract void setCJKCharactersRotation(boolean cjkCharactersRotation) throws IOException, AutomationException;
 }

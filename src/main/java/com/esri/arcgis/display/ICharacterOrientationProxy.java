@@ -54,9 +54,9 @@ public class ICharacterOrientationProxy extends Dispatch implements ICharacterOr
         return result[0];
     }
 
-    public void setCJKCharactersRotation(boolean flag) throws IOException, AutomationException {
+    public void setCJKCharactersRotation(boolean cjkCharactersRotation) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setCJKCharactersRotation", 4, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setCJKCharactersRotation", 4, new Object[] { new Boolean(cjkCharactersRotation), result });
     }
 
     static {

@@ -60,49 +60,49 @@ public abstract interface IFormattedTextSymbol extends Serializable {
 
     public abstract boolean isTypeSetting() throws IOException, AutomationException;
 
-    public abstract void setAngle(double d) throws IOException, AutomationException;
+    public abstract void setAngle(double angle) throws IOException, AutomationException;
 
     public abstract void setBackgroundByRef(ITextBackground itextbackground) throws IOException, AutomationException;
 
-    public abstract void setCase(int i) throws IOException, AutomationException;
+    public abstract void setCase(int textCase) throws IOException, AutomationException;
 
-    public abstract void setCharacterSpacing(double d) throws IOException, AutomationException;
+    public abstract void setCharacterSpacing(double characterSpacing) throws IOException, AutomationException;
 
-    public abstract void setCharacterWidth(double d) throws IOException, AutomationException;
+    public abstract void setCharacterWidth(double characterWidth) throws IOException, AutomationException;
 
     public abstract void setColor(IColor icolor) throws IOException, AutomationException;
 
-    public abstract void setDirection(int i) throws IOException, AutomationException;
+    public abstract void setDirection(int direction) throws IOException, AutomationException;
 
     public abstract void setFillSymbolByRef(IFillSymbol ifillsymbol) throws IOException, AutomationException;
 
-    public abstract void setFlipAngle(double d) throws IOException, AutomationException;
+    public abstract void setFlipAngle(double flipAngle) throws IOException, AutomationException;
 
     public abstract void setFont(Font font) throws IOException, AutomationException;
 
-    public abstract void setHorizontalAlignment(int i) throws IOException, AutomationException;
+    public abstract void setHorizontalAlignment(int horizontalAlignment) throws IOException, AutomationException;
 
-    public abstract void setKerning(boolean flag) throws IOException, AutomationException;
+    public abstract void setKerning(boolean kerning) throws IOException, AutomationException;
 
-    public abstract void setLeading(double d) throws IOException, AutomationException;
+    public abstract void setLeading(double leading) throws IOException, AutomationException;
 
-    public abstract void setPosition(int i) throws IOException, AutomationException;
+    public abstract void setPosition(int position) throws IOException, AutomationException;
 
-    public abstract void setRightToLeft(boolean flag) throws IOException, AutomationException;
+    public abstract void setRightToLeft(boolean rightToLeft) throws IOException, AutomationException;
 
     public abstract void setShadowColor(IColor icolor) throws IOException, AutomationException;
 
-    public abstract void setShadowXOffset(double d) throws IOException, AutomationException;
+    public abstract void setShadowXOffset(double shadowXOffset) throws IOException, AutomationException;
 
-    public abstract void setShadowYOffset(double d) throws IOException, AutomationException;
+    public abstract void setShadowYOffset(double shadowYOffset) throws IOException, AutomationException;
 
-    public abstract void setSize(double d) throws IOException, AutomationException;
+    public abstract void setSize(double size) throws IOException, AutomationException;
 
-    public abstract void setText(String s) throws IOException, AutomationException;
+    public abstract void setText(String text) throws IOException, AutomationException;
 
-    public abstract void setTypeSetting(boolean flag) throws IOException, AutomationException;
+    public abstract void setTypeSetting(boolean typeSetting) throws IOException, AutomationException;
 
-    public abstract void setVerticalAlignment(int i) throws IOException, AutomationException;
+    public abstract void setVerticalAlignment(int verticalAlignment) throws IOException, AutomationException;
 
-    public abstract void setWordSpacing(double d) throws IOException, AutomationException;
+    public abstract void setWordSpacing(double wordSpacing) throws IOException, AutomationException;
 }

@@ -193,9 +193,9 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         return result[0];
     }
 
-    public void setAngle(double d) throws IOException, AutomationException {
+    public void setAngle(double angle) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setAngle", 27, new Object[] { new Double(d), result });
+        vtblInvoke("setAngle", 27, new Object[] { new Double(angle), result });
     }
 
     public void setBackgroundByRef(ITextBackground itextbackground) throws IOException, AutomationException {
@@ -203,19 +203,19 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         vtblInvoke("setBackgroundByRef", 28, new Object[] { itextbackground, result });
     }
 
-    public void setCase(int i) throws IOException, AutomationException {
+    public void setCase(int textCase) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setCase", 29, new Object[] { new Integer(i), result });
+        vtblInvoke("setCase", 29, new Object[] { new Integer(textCase), result });
     }
 
-    public void setCharacterSpacing(double d) throws IOException, AutomationException {
+    public void setCharacterSpacing(double characterSpacing) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setCharacterSpacing", 30, new Object[] { new Double(d), result });
+        vtblInvoke("setCharacterSpacing", 30, new Object[] { new Double(characterSpacing), result });
     }
 
-    public void setCharacterWidth(double d) throws IOException, AutomationException {
+    public void setCharacterWidth(double characterWidth) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setCharacterWidth", 31, new Object[] { new Double(d), result });
+        vtblInvoke("setCharacterWidth", 31, new Object[] { new Double(characterWidth), result });
     }
 
     public void setColor(IColor icolor) throws IOException, AutomationException {
@@ -223,9 +223,9 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         vtblInvoke("setColor", 32, new Object[] { icolor, result });
     }
 
-    public void setDirection(int i) throws IOException, AutomationException {
+    public void setDirection(int direction) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setDirection", 33, new Object[] { new Integer(i), result });
+        vtblInvoke("setDirection", 33, new Object[] { new Integer(direction), result });
     }
 
     public void setFillSymbolByRef(IFillSymbol ifillsymbol) throws IOException, AutomationException {
@@ -233,9 +233,9 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         vtblInvoke("setFillSymbolByRef", 34, new Object[] { ifillsymbol, result });
     }
 
-    public void setFlipAngle(double d) throws IOException, AutomationException {
+    public void setFlipAngle(double flipAngle) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setFlipAngle", 35, new Object[] { new Double(d), result });
+        vtblInvoke("setFlipAngle", 35, new Object[] { new Double(flipAngle), result });
     }
 
     public void setFont(Font font) throws IOException, AutomationException {
@@ -243,29 +243,29 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         vtblInvoke("setFont", 36, new Object[] { font, result });
     }
 
-    public void setHorizontalAlignment(int i) throws IOException, AutomationException {
+    public void setHorizontalAlignment(int horizontalAlignment) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setHorizontalAlignment", 37, new Object[] { new Integer(i), result });
+        vtblInvoke("setHorizontalAlignment", 37, new Object[] { new Integer(horizontalAlignment), result });
     }
 
-    public void setKerning(boolean flag) throws IOException, AutomationException {
+    public void setKerning(boolean kerning) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setKerning", 38, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setKerning", 38, new Object[] { new Boolean(kerning), result });
     }
 
-    public void setLeading(double d) throws IOException, AutomationException {
+    public void setLeading(double leading) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setLeading", 39, new Object[] { new Double(d), result });
+        vtblInvoke("setLeading", 39, new Object[] { new Double(leading), result });
     }
 
-    public void setPosition(int i) throws IOException, AutomationException {
+    public void setPosition(int position) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setPosition", 40, new Object[] { new Integer(i), result });
+        vtblInvoke("setPosition", 40, new Object[] { new Integer(position), result });
     }
 
-    public void setRightToLeft(boolean flag) throws IOException, AutomationException {
+    public void setRightToLeft(boolean rightToLeft) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setRightToLeft", 41, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setRightToLeft", 41, new Object[] { new Boolean(rightToLeft), result });
     }
 
     public void setShadowColor(IColor icolor) throws IOException, AutomationException {
@@ -273,39 +273,39 @@ public class IFormattedTextSymbolProxy extends Dispatch implements IFormattedTex
         vtblInvoke("setShadowColor", 42, new Object[] { icolor, result });
     }
 
-    public void setShadowXOffset(double d) throws IOException, AutomationException {
+    public void setShadowXOffset(double shadowXOffset) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setShadowXOffset", 43, new Object[] { new Double(d), result });
+        vtblInvoke("setShadowXOffset", 43, new Object[] { new Double(shadowXOffset), result });
     }
 
-    public void setShadowYOffset(double d) throws IOException, AutomationException {
+    public void setShadowYOffset(double shadowYOffset) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setShadowYOffset", 44, new Object[] { new Double(d), result });
+        vtblInvoke("setShadowYOffset", 44, new Object[] { new Double(shadowYOffset), result });
     }
 
-    public void setSize(double d) throws IOException, AutomationException {
+    public void setSize(double size) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setSize", 45, new Object[] { new Double(d), result });
+        vtblInvoke("setSize", 45, new Object[] { new Double(size), result });
     }
 
-    public void setText(String s) throws IOException, AutomationException {
+    public void setText(String text) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setText", 46, new Object[] { s, result });
+        vtblInvoke("setText", 46, new Object[] { text, result });
     }
 
-    public void setTypeSetting(boolean flag) throws IOException, AutomationException {
+    public void setTypeSetting(boolean typeSetting) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setTypeSetting", 47, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setTypeSetting", 47, new Object[] { new Boolean(typeSetting), result });
     }
 
-    public void setVerticalAlignment(int i) throws IOException, AutomationException {
+    public void setVerticalAlignment(int verticalAlignment) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setVerticalAlignment", 48, new Object[] { new Integer(i), result });
+        vtblInvoke("setVerticalAlignment", 48, new Object[] { new Integer(verticalAlignment), result });
     }
 
-    public void setWordSpacing(double d) throws IOException, AutomationException {
+    public void setWordSpacing(double wordSpacing) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setWordSpacing", 49, new Object[] { new Double(d), result });
+        vtblInvoke("setWordSpacing", 49, new Object[] { new Double(wordSpacing), result });
     }
 
     static {

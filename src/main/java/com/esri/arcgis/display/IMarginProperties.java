@@ -12,5 +12,5 @@ public abstract interface IMarginProperties extends Serializable {
 
     public abstract double getMargin() throws IOException, AutomationException;
 
-    public abstract void setMargin(double d) throws IOException, AutomationException;
+    public abstract void setMargin(double margin) throws IOException, AutomationException;
 }

@@ -54,9 +54,9 @@ public class IMarginPropertiesProxy extends Dispatch implements IMarginPropertie
         return result[0];
     }
 
-    public void setMargin(double d) throws IOException, AutomationException {
+    public void setMargin(double margin) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setMargin", 4, new Object[] { new Double(d), result });
+        vtblInvoke("setMargin", 4, new Object[] { new Double(margin), result });
     }
 
     static {

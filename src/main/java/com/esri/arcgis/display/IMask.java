@@ -16,9 +16,9 @@ public abstract interface IMask extends Serializable {
 
     public abstract IFillSymbol getMaskSymbol() throws IOException, AutomationException;
 
-    public abstract void setMaskSize(double d) throws IOException, AutomationException;
+    public abstract void setMaskSize(double maskSize) throws IOException, AutomationException;
 
-    public abstract void setMaskStyle(int i) throws IOException, AutomationException;
+    public abstract void setMaskStyle(int maskStyle) throws IOException, AutomationException;
 
     public abstract void setMaskSymbolByRef(IFillSymbol ifillsymbol) throws IOException, AutomationException;
 }

@@ -66,14 +66,14 @@ public class IMaskProxy extends Dispatch implements IMask, Serializable {
         return result[0];
     }
 
-    public void setMaskSize(double d) throws IOException, AutomationException {
+    public void setMaskSize(double maskSize) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setMaskSize", 6, new Object[] { new Double(d), result });
+        vtblInvoke("setMaskSize", 6, new Object[] { new Double(maskSize), result });
     }
 
-    public void setMaskStyle(int i) throws IOException, AutomationException {
+    public void setMaskStyle(int maskStyle) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setMaskStyle", 7, new Object[] { new Integer(i), result });
+        vtblInvoke("setMaskStyle", 7, new Object[] { new Integer(maskStyle), result });
     }
 
     public void setMaskSymbolByRef(IFillSymbol ifillsymbol) throws IOException, AutomationException {

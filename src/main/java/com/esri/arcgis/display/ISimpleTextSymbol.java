@@ -20,13 +20,13 @@ public abstract interface ISimpleTextSymbol extends Serializable {
 
     public abstract boolean isClip() throws IOException, AutomationException;
 
-    public abstract void setBreakCharacter(int i) throws IOException, AutomationException;
+    public abstract void setBreakCharacter(int breakCharacter) throws IOException, AutomationException;
 
-    public abstract void setClip(boolean flag) throws IOException, AutomationException;
+    public abstract void setClip(boolean clip) throws IOException, AutomationException;
 
     public abstract void setTextPathByRef(ITextPath itextpath) throws IOException, AutomationException;
 
-    public abstract void setXOffset(double d) throws IOException, AutomationException;
+    public abstract void setXOffset(double xOffset) throws IOException, AutomationException;
 
-    public abstract void setYOffset(double d) throws IOException, AutomationException;
+    public abstract void setYOffset(double yOffset) throws IOException, AutomationException;
 }

@@ -78,14 +78,14 @@ public class ISimpleTextSymbolProxy extends Dispatch implements ISimpleTextSymbo
         return result[0];
     }
 
-    public void setBreakCharacter(int i) throws IOException, AutomationException {
+    public void setBreakCharacter(int breakCharacter) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setBreakCharacter", 8, new Object[] { new Integer(i), result });
+        vtblInvoke("setBreakCharacter", 8, new Object[] { new Integer(breakCharacter), result });
     }
 
-    public void setClip(boolean flag) throws IOException, AutomationException {
+    public void setClip(boolean clip) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setClip", 9, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setClip", 9, new Object[] { new Boolean(clip), result });
     }
 
     public void setTextPathByRef(ITextPath itextpath) throws IOException, AutomationException {
@@ -93,14 +93,14 @@ public class ISimpleTextSymbolProxy extends Dispatch implements ISimpleTextSymbo
         vtblInvoke("setTextPathByRef", 10, new Object[] { itextpath, result });
     }
 
-    public void setXOffset(double d) throws IOException, AutomationException {
+    public void setXOffset(double xOffset) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setXOffset", 11, new Object[] { new Double(d), result });
+        vtblInvoke("setXOffset", 11, new Object[] { new Double(xOffset), result });
     }
 
-    public void setYOffset(double d) throws IOException, AutomationException {
+    public void setYOffset(double yOffset) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setYOffset", 12, new Object[] { new Double(d), result });
+        vtblInvoke("setYOffset", 12, new Object[] { new Double(yOffset), result });
     }
 
     static {

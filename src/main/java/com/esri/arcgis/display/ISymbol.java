@@ -21,7 +21,7 @@ public abstract interface ISymbol extends Serializable {
 
     public abstract void resetDC() throws IOException, AutomationException;
 
-    public abstract void setROP2(int i) throws IOException, AutomationException;
+    public abstract void setROP2(int rop2) throws IOException, AutomationException;
 
-    public abstract void setupDC(int i, ITransformation itransformation) throws IOException, AutomationException;
+    public abstract void setupDC(int hDC, ITransformation itransformation) throws IOException, AutomationException;
 }

@@ -74,14 +74,14 @@ public class ISymbolProxy extends Dispatch implements ISymbol, Serializable {
         vtblInvoke("resetDC", 6, new Object[] { result });
     }
 
-    public void setROP2(int i) throws IOException, AutomationException {
+    public void setROP2(int rop2) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setROP2", 7, new Object[] { new Integer(i), result });
+        vtblInvoke("setROP2", 7, new Object[] { new Integer(rop2), result });
     }
 
-    public void setupDC(int i, ITransformation itransformation) throws IOException, AutomationException {
+    public void setupDC(int hDC, ITransformation itransformation) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setupDC", 8, new Object[] { new Integer(i), itransformation, result });
+        vtblInvoke("setupDC", 8, new Object[] { new Integer(hDC), itransformation, result });
     }
 
     static {

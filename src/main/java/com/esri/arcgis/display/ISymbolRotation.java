@@ -12,5 +12,5 @@ public abstract interface ISymbolRotation extends Serializable {
 
     public abstract boolean isRotateWithTransform() throws IOException, AutomationException;
 
-    public abstract void setRotateWithTransform(boolean flag) throws IOException, AutomationException;
+    public abstract void setRotateWithTransform(boolean rotateWithTransform) throws IOException, AutomationException;
 }

@@ -54,9 +54,9 @@ public class ISymbolRotationProxy extends Dispatch implements ISymbolRotation, S
         return result[0];
     }
 
-    public void setRotateWithTransform(boolean flag) throws IOException, AutomationException {
+    public void setRotateWithTransform(boolean rotateWithTransform) throws IOException, AutomationException {
         Object[] result = { null };
-        vtblInvoke("setRotateWithTransform", 4, new Object[] { new Boolean(flag), result });
+        vtblInvoke("setRotateWithTransform", 4, new Object[] { new Boolean(rotateWithTransform), result });
     }
 
     static {

@@ -312,7 +312,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
      * Any double, including NaN or infinities, reaches the native call, because nothing is checked
      * on the Java side.
      */
-    public void setShadowXOffset(final double d) throws IOException,
+    public void setShadowXOffset(final double shadowXOffset) throws IOException,
         AutomationException {
 
         try {
@@ -325,7 +325,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setShadowXOffset(d);
+            m_IFormattedTextSymbol.setShadowXOffset(shadowXOffset);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -356,7 +356,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Same as setShadowXOffset for the other axis. No checks happen on the Java side.
      */
-    public void setShadowYOffset(final double d) throws IOException,
+    public void setShadowYOffset(final double shadowYOffset) throws IOException,
         AutomationException {
 
         try {
@@ -369,7 +369,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setShadowYOffset(d);
+            m_IFormattedTextSymbol.setShadowYOffset(shadowYOffset);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -404,7 +404,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
      * No range check happens here, so any int reaches the native call. The native object decides
      * which codes it accepts.
      */
-    public void setPosition(final int i) throws IOException, AutomationException {
+    public void setPosition(final int position) throws IOException, AutomationException {
 
         try {
             try {
@@ -416,7 +416,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setPosition(i);
+            m_IFormattedTextSymbol.setPosition(position);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -450,7 +450,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call, because no range check happens on the Java side.
      */
-    public void setCase(final int i) throws IOException, AutomationException {
+    public void setCase(final int textCase) throws IOException, AutomationException {
 
         try {
             try {
@@ -462,7 +462,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setCase(i);
+            m_IFormattedTextSymbol.setCase(textCase);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -497,7 +497,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged. Negative values are not rejected here.
      */
-    public void setCharacterSpacing(final double d) throws IOException,
+    public void setCharacterSpacing(final double characterSpacing) throws IOException,
         AutomationException {
 
         try {
@@ -510,7 +510,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setCharacterSpacing(d);
+            m_IFormattedTextSymbol.setCharacterSpacing(characterSpacing);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -541,7 +541,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged, with no bounds enforced in Java.
      */
-    public void setCharacterWidth(final double d) throws IOException,
+    public void setCharacterWidth(final double characterWidth) throws IOException,
         AutomationException {
 
         try {
@@ -554,7 +554,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setCharacterWidth(d);
+            m_IFormattedTextSymbol.setCharacterWidth(characterWidth);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -585,7 +585,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged, with no bounds enforced in Java.
      */
-    public void setWordSpacing(final double d) throws IOException,
+    public void setWordSpacing(final double wordSpacing) throws IOException,
         AutomationException {
 
         try {
@@ -598,7 +598,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setWordSpacing(d);
+            m_IFormattedTextSymbol.setWordSpacing(wordSpacing);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -629,7 +629,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setKerning(final boolean flag) throws IOException,
+    public void setKerning(final boolean kerning) throws IOException,
         AutomationException {
 
         try {
@@ -642,7 +642,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setKerning(flag);
+            m_IFormattedTextSymbol.setKerning(kerning);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -673,7 +673,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged.
      */
-    public void setLeading(final double d) throws IOException, AutomationException {
+    public void setLeading(final double leading) throws IOException, AutomationException {
 
         try {
             try {
@@ -685,7 +685,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setLeading(d);
+            m_IFormattedTextSymbol.setLeading(leading);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -719,7 +719,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call. No range check happens here.
      */
-    public void setDirection(final int i) throws IOException, AutomationException {
+    public void setDirection(final int direction) throws IOException, AutomationException {
 
         try {
             try {
@@ -731,7 +731,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setDirection(i);
+            m_IFormattedTextSymbol.setDirection(direction);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -762,7 +762,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The angle goes through unchanged, with no normalisation into any range on the Java side.
      */
-    public void setFlipAngle(final double d) throws IOException, AutomationException {
+    public void setFlipAngle(final double flipAngle) throws IOException, AutomationException {
 
         try {
             try {
@@ -774,7 +774,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setFlipAngle(d);
+            m_IFormattedTextSymbol.setFlipAngle(flipAngle);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -854,7 +854,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setTypeSetting(final boolean flag) throws IOException,
+    public void setTypeSetting(final boolean typeSetting) throws IOException,
         AutomationException {
 
         try {
@@ -867,7 +867,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setTypeSetting(flag);
+            m_IFormattedTextSymbol.setTypeSetting(typeSetting);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -994,7 +994,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The size goes through unchanged. Zero and negative values are not rejected on the Java side.
      */
-    public void setSize(final double d) throws IOException, AutomationException {
+    public void setSize(final double size) throws IOException, AutomationException {
 
         try {
             try {
@@ -1006,7 +1006,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setSize(d);
+            m_IFormattedTextSymbol.setSize(size);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1086,7 +1086,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call. No range check happens here.
      */
-    public void setVerticalAlignment(final int i) throws IOException,
+    public void setVerticalAlignment(final int verticalAlignment) throws IOException,
         AutomationException {
 
         try {
@@ -1099,7 +1099,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setVerticalAlignment(i);
+            m_IFormattedTextSymbol.setVerticalAlignment(verticalAlignment);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1130,7 +1130,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call. No range check happens here.
      */
-    public void setHorizontalAlignment(final int i) throws IOException,
+    public void setHorizontalAlignment(final int horizontalAlignment) throws IOException,
         AutomationException {
 
         try {
@@ -1143,7 +1143,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setHorizontalAlignment(i);
+            m_IFormattedTextSymbol.setHorizontalAlignment(horizontalAlignment);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1177,7 +1177,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The angle goes through unchanged, with no normalisation.
      */
-    public void setAngle(final double d) throws IOException, AutomationException {
+    public void setAngle(final double angle) throws IOException, AutomationException {
 
         try {
             try {
@@ -1189,7 +1189,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setAngle(d);
+            m_IFormattedTextSymbol.setAngle(angle);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1217,7 +1217,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setRightToLeft(final boolean flag) throws IOException,
+    public void setRightToLeft(final boolean rightToLeft) throws IOException,
         AutomationException {
 
         try {
@@ -1230,7 +1230,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setRightToLeft(flag);
+            m_IFormattedTextSymbol.setRightToLeft(rightToLeft);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1265,7 +1265,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
      * The string goes to the native call unchanged. Null and empty strings are not special-cased
      * here.
      */
-    public void setText(final String s) throws IOException,
+    public void setText(final String text) throws IOException,
         AutomationException {
 
         try {
@@ -1278,7 +1278,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IFormattedTextSymbol.setText(s);
+            m_IFormattedTextSymbol.setText(text);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1345,7 +1345,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The break character is an int and goes through unchecked.
      */
-    public void setBreakCharacter(final int i) throws IOException,
+    public void setBreakCharacter(final int breakCharacter) throws IOException,
         AutomationException {
 
         try {
@@ -1358,7 +1358,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_ISimpleTextSymbol.setBreakCharacter(i);
+            m_ISimpleTextSymbol.setBreakCharacter(breakCharacter);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1389,7 +1389,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setClip(final boolean flag) throws IOException,
+    public void setClip(final boolean clip) throws IOException,
         AutomationException {
 
         try {
@@ -1402,7 +1402,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_ISimpleTextSymbol.setClip(flag);
+            m_ISimpleTextSymbol.setClip(clip);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1484,7 +1484,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged.
      */
-    public void setXOffset(final double d) throws IOException,
+    public void setXOffset(final double xOffset) throws IOException,
         AutomationException {
 
         try {
@@ -1497,7 +1497,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_ISimpleTextSymbol.setXOffset(d);
+            m_ISimpleTextSymbol.setXOffset(xOffset);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1528,7 +1528,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged.
      */
-    public void setYOffset(final double d) throws IOException,
+    public void setYOffset(final double yOffset) throws IOException,
         AutomationException {
 
         try {
@@ -1541,7 +1541,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_ISimpleTextSymbol.setYOffset(d);
+            m_ISimpleTextSymbol.setYOffset(yOffset);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1575,7 +1575,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call.
      */
-    public void setMapLevel(final int i) throws IOException,
+    public void setMapLevel(final int mapLevel) throws IOException,
         AutomationException {
 
         try {
@@ -1588,7 +1588,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IMapLevel.setMapLevel(i);
+            m_IMapLevel.setMapLevel(mapLevel);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1599,7 +1599,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The symbol view carries drawing. The int handle and the transformation go through unchanged.
      */
-    public void setupDC(final int i, final ITransformation itransformation) throws IOException,
+    public void setupDC(final int hDC, final ITransformation itransformation) throws IOException,
         AutomationException {
 
         try {
@@ -1612,7 +1612,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            this.m_ISymbol.setupDC(i, itransformation);
+            this.m_ISymbol.setupDC(hDC, itransformation);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1721,7 +1721,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call. No range check happens here.
      */
-    public void setROP2(final int i) throws IOException, AutomationException {
+    public void setROP2(final int rop2) throws IOException, AutomationException {
 
         try {
             try {
@@ -1733,7 +1733,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            this.m_ISymbol.setROP2(i);
+            this.m_ISymbol.setROP2(rop2);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1765,7 +1765,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setRotateWithTransform(final boolean flag) throws IOException,
+    public void setRotateWithTransform(final boolean rotateWithTransform) throws IOException,
         AutomationException {
 
         try {
@@ -1778,7 +1778,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_ISymbolRotation.setRotateWithTransform(flag);
+            m_ISymbolRotation.setRotateWithTransform(rotateWithTransform);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1812,7 +1812,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * Any int reaches the native call.
      */
-    public void setMaskStyle(final int i) throws IOException,
+    public void setMaskStyle(final int maskStyle) throws IOException,
         AutomationException {
 
         try {
@@ -1825,7 +1825,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IMask.setMaskStyle(i);
+            m_IMask.setMaskStyle(maskStyle);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -1856,7 +1856,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The value goes through unchanged. Negative sizes are not rejected here.
      */
-    public void setMaskSize(final double d) throws IOException,
+    public void setMaskSize(final double maskSize) throws IOException,
         AutomationException {
 
         try {
@@ -1869,7 +1869,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            m_IMask.setMaskSize(d);
+            m_IMask.setMaskSize(maskSize);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -2381,7 +2381,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
         }
     }
 
-    public void setMargin(final double d) throws IOException,
+    public void setMargin(final double margin) throws IOException,
         AutomationException {
 
         try {
@@ -2394,7 +2394,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            this.m_IMarginProperties.setMargin(d);
+            this.m_IMarginProperties.setMargin(margin);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
@@ -2533,7 +2533,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
     /**
      * The character orientation view is built from the primary on first use.
      */
-    public void setCJKCharactersRotation(final boolean flag)
+    public void setCJKCharactersRotation(final boolean cjkCharactersRotation)
         throws IOException, AutomationException {
 
         try {
@@ -2546,7 +2546,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol,
 
                 throw passThrough(automationexception);
             }
-            this.m_ICharacterOrientation.setCJKCharactersRotation(flag);
+            this.m_ICharacterOrientation.setCJKCharactersRotation(cjkCharactersRotation);
         } catch(com.esri.arcgis.interop.AutomationException automationexception) {
 
             automationexception.fillInStackTrace();
