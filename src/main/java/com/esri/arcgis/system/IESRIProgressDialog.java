@@ -14,7 +14,7 @@ public abstract interface IESRIProgressDialog extends Serializable {
 
     public abstract boolean isCancelEnabled() throws IOException, AutomationException;
 
-    public abstract void setCancelEnabled(boolean flag) throws IOException, AutomationException;
+    public abstract void setCancelEnabled(boolean cancelEnabled) throws IOException, AutomationException;
 
     public abstract void showDialog() throws IOException, AutomationException;
 }

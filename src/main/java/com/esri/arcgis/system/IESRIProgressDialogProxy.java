@@ -120,7 +120,7 @@ public class IESRIProgressDialogProxy extends Dispatch implements com.esri.arcgi
         return aflag[0];
     }
 
-    public void setCancelEnabled(boolean flag)
+    public void setCancelEnabled(boolean cancelEnabled)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object aobj[] = {
@@ -129,7 +129,7 @@ public class IESRIProgressDialogProxy extends Dispatch implements com.esri.arcgi
         // The flag is boxed because arguments travel as an Object array. The holder after it
         // matches the descriptor's second parameter.
         vtblInvoke("setCancelEnabled", 6, (new java.lang.Object[] {
-            new Boolean(flag), aobj
+            new Boolean(cancelEnabled), aobj
         }));
     }
 }

@@ -10,7 +10,7 @@ public abstract interface ILatLonFormat extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "7e4f4714-8e54-11d2-aad8-000000000000";
 
-    public abstract void getDMS(double d, int[] degrees, int[] minutes, double[] seconds) throws IOException, AutomationException;
+    public abstract void getDMS(double value, int[] degrees, int[] minutes, double[] seconds) throws IOException, AutomationException;
 
     public abstract boolean isShowDirections() throws IOException, AutomationException;
 
@@ -18,11 +18,11 @@ public abstract interface ILatLonFormat extends Serializable {
 
     public abstract boolean isShowZeroSeconds() throws IOException, AutomationException;
 
-    public abstract void setIsLatitude(boolean flag) throws IOException, AutomationException;
+    public abstract void setIsLatitude(boolean isLatitude) throws IOException, AutomationException;
 
-    public abstract void setShowDirections(boolean flag) throws IOException, AutomationException;
+    public abstract void setShowDirections(boolean showDirections) throws IOException, AutomationException;
 
-    public abstract void setShowZeroMinutes(boolean flag) throws IOException, AutomationException;
+    public abstract void setShowZeroMinutes(boolean showZeroMinutes) throws IOException, AutomationException;
 
-    public abstract void setShowZeroSeconds(boolean flag) throws IOException, AutomationException;
+    public abstract void setShowZeroSeconds(boolean showZeroSeconds) throws IOException, AutomationException;
 }

@@ -109,9 +109,9 @@ public class ILatLonFormatProxy extends Dispatch implements ILatLonFormat, Seria
 	super.removeListener(iid, listener);
 	}
 
-	public void setShowDirections(boolean flag) throws IOException, AutomationException {
+	public void setShowDirections(boolean showDirections) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("setShowDirections", 3, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("setShowDirections", 3, new Object[] { new Boolean(showDirections),retVal });
 	}
 
 	public boolean isShowDirections() throws IOException, AutomationException {
@@ -121,23 +121,23 @@ public class ILatLonFormatProxy extends Dispatch implements ILatLonFormat, Seria
 	return result[0];
 	}
 
-	public void setIsLatitude(boolean flag) throws IOException, AutomationException {
+	public void setIsLatitude(boolean isLatitude) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("setIsLatitude", 5, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("setIsLatitude", 5, new Object[] { new Boolean(isLatitude),retVal });
 	}
 
 	/**
 	 * Degrees, minutes and seconds are passed as arrays so the call has somewhere to put them.
 	 * They are forwarded unchecked, so the caller supplies them.
 	 */
-	public void getDMS(double d, int degrees[], int minutes[], double seconds[]) throws IOException, AutomationException {
+	public void getDMS(double value, int degrees[], int minutes[], double seconds[]) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("getDMS", 6, new Object[] { new Double(d),degrees,minutes,seconds,retVal });
+	vtblInvoke("getDMS", 6, new Object[] { new Double(value),degrees,minutes,seconds,retVal });
 	}
 
-	public void setShowZeroMinutes(boolean flag) throws IOException, AutomationException {
+	public void setShowZeroMinutes(boolean showZeroMinutes) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("setShowZeroMinutes", 7, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("setShowZeroMinutes", 7, new Object[] { new Boolean(showZeroMinutes),retVal });
 	}
 
 	public boolean isShowZeroMinutes() throws IOException, AutomationException {
@@ -147,9 +147,9 @@ public class ILatLonFormatProxy extends Dispatch implements ILatLonFormat, Seria
 	return result[0];
 	}
 
-	public void setShowZeroSeconds(boolean flag) throws IOException, AutomationException {
+	public void setShowZeroSeconds(boolean showZeroSeconds) throws IOException, AutomationException {
 		Object[] retVal = { null };
-	vtblInvoke("setShowZeroSeconds", 9, new Object[] { new Boolean(flag),retVal });
+	vtblInvoke("setShowZeroSeconds", 9, new Object[] { new Boolean(showZeroSeconds),retVal });
 	}
 
 	public boolean isShowZeroSeconds() throws IOException, AutomationException {
