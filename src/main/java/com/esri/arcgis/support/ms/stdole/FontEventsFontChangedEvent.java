@@ -17,8 +17,8 @@ public class FontEventsFontChangedEvent extends EventObject {
    * Sets the name returned by getPropertyName; the constructor leaves it null until init is
    * called.
    */
-  public void init(String s) {
-    propertyName = s;
+  public void init(String name) {
+    propertyName = name;
   }
 
   public final String getPropertyName() {
