@@ -318,11 +318,11 @@ public class IAffineTransformation2D3GENProxy extends Dispatch implements com.es
 
 	/**
 	 * This constructor passes the same GUID that the static block registers, together with the
-	 * caller's host, clsid and credentials.
+	 * caller's clsid, host and credentials.
 	 */
-	public IAffineTransformation2D3GENProxy(String host, String clsid, com.esri.arcgis.interop.AuthInfo authinfo) throws UnknownHostException, java.io.IOException
+	public IAffineTransformation2D3GENProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authinfo) throws UnknownHostException, java.io.IOException
 	{
-		super(host, "20f586de-9b4b-47a2-a9a7-abc70ffd6e56", clsid, authinfo);
+		super(clsid, "20f586de-9b4b-47a2-a9a7-abc70ffd6e56", host, authinfo);
 	}
 	public IAffineTransformation2D3GENProxy()
 	{
@@ -341,9 +341,9 @@ public class IAffineTransformation2D3GENProxy extends Dispatch implements com.es
 	{
 		super(obj, guid);
 	}
-	protected IAffineTransformation2D3GENProxy(String host, String clsid, String guid, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException
+	protected IAffineTransformation2D3GENProxy(String clsid, String guid, String host, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException
 	{
-		super(host, clsid, guid, authinfo);
+		super(clsid, guid, host, authinfo);
 	}
 
 	public void transformMeasuresFF(int direction, double inMeasures[][], double outMeasures[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
