@@ -30,12 +30,12 @@ public class IAfLockMgrProxy extends Dispatch
   }
 
   /**
-   * Creates the object by ProgID on dcomMachine and binds it to this interface ID.
+   * Creates an object of class clsid on host and binds it to this interface ID.
    */
-  public IAfLockMgrProxy(String dcomMachine, String progid, AuthInfo authInfo)
+  public IAfLockMgrProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(dcomMachine, "583257c1-207d-11d3-b7dc-0000f878098d", progid, authInfo);
+    super(clsid, "583257c1-207d-11d3-b7dc-0000f878098d", host, authInfo);
   }
 
   public IAfLockMgrProxy()
@@ -53,10 +53,10 @@ public class IAfLockMgrProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected IAfLockMgrProxy(String comAppDll, String clsid, String iid, AuthInfo authInfo)
+  protected IAfLockMgrProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(comAppDll, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object eventMask) throws IOException {

@@ -45,9 +45,9 @@ public class IProgressorProxy extends Dispatch
 	}
 
 
-	public IProgressorProxy(String host, String name, AuthInfo info) throws UnknownHostException, IOException
+	public IProgressorProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException
 	{
-		super(host, "3141f2f1-38e2-11d1-8809-080009ec732a", name, info);
+		super(clsid, "3141f2f1-38e2-11d1-8809-080009ec732a", host, info);
 		noncastable = true;
 	}
 
@@ -74,9 +74,9 @@ public class IProgressorProxy extends Dispatch
 		noncastable = true;
 	}
 
-	protected IProgressorProxy(String host, String iid, String name, AuthInfo info) throws IOException
+	protected IProgressorProxy(String clsid, String iid, String host, AuthInfo info) throws IOException
 	{
-		super(host, iid, name, info);
+		super(clsid, iid, host, info);
 		noncastable = true;
 	}
 

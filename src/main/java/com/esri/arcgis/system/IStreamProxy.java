@@ -67,9 +67,9 @@ public class IStreamProxy extends ISequentialStreamProxy
 	}
 
 
-	public IStreamProxy(String host, String name, AuthInfo info) throws UnknownHostException, IOException
+	public IStreamProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException
 	{
-		super(host, "0000000c-0000-0000-c000-000000000046", name, info);
+		super(clsid, "0000000c-0000-0000-c000-000000000046", host, info);
 		noncastable = false;
 	}
 
@@ -96,9 +96,9 @@ public class IStreamProxy extends ISequentialStreamProxy
 		noncastable = false;
 	}
 
-	protected IStreamProxy(String host, String iid, String name, AuthInfo info) throws IOException
+	protected IStreamProxy(String clsid, String iid, String host, AuthInfo info) throws IOException
 	{
-		super(host, iid, name, info);
+		super(clsid, iid, host, info);
 		noncastable = false;
 	}
 

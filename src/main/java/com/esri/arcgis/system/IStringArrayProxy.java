@@ -57,11 +57,11 @@ public class IStringArrayProxy extends Dispatch
 
 
 	/**
-	 * Passes host, name and credentials to the superclass with this interface's fixed id.
+	 * Passes clsid, host and credentials to the superclass with this interface's fixed id.
 	 */
-	public IStringArrayProxy(String host, String name, AuthInfo info) throws UnknownHostException, IOException
+	public IStringArrayProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException
 	{
-		super(host, "206216c9-7253-4a4d-92dd-60329fd9d792", name, info);
+		super(clsid, "206216c9-7253-4a4d-92dd-60329fd9d792", host, info);
 		noncastable = false;
 	}
 
@@ -82,9 +82,9 @@ public class IStringArrayProxy extends Dispatch
 		noncastable = false;
 	}
 
-	protected IStringArrayProxy(String host, String iid, String name, AuthInfo info) throws IOException
+	protected IStringArrayProxy(String clsid, String iid, String host, AuthInfo info) throws IOException
 	{
-		super(host, iid, name, info);
+		super(clsid, iid, host, info);
 		noncastable = false;
 	}
 

@@ -36,9 +36,9 @@ public class ISystemBridgeProxy extends Dispatch
 	}
 
 
-	public ISystemBridgeProxy(String host, String name, AuthInfo info) throws UnknownHostException, IOException
+	public ISystemBridgeProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException
 	{
-		super(host, "848e0e84-e280-4883-ba8c-320864c3d42e", name, info);
+		super(clsid, "848e0e84-e280-4883-ba8c-320864c3d42e", host, info);
 		noncastable = false;
 	}
 
@@ -59,9 +59,9 @@ public class ISystemBridgeProxy extends Dispatch
 		noncastable = false;
 	}
 
-	protected ISystemBridgeProxy(String host, String iid, String name, AuthInfo info) throws IOException
+	protected ISystemBridgeProxy(String clsid, String iid, String host, AuthInfo info) throws IOException
 	{
-		super(host, iid, name, info);
+		super(clsid, iid, host, info);
 		noncastable = false;
 	}
 

@@ -57,9 +57,9 @@ public class ITextureCompressionProxy extends Dispatch
 	}
 
 
-	public ITextureCompressionProxy(String host, String name, AuthInfo info) throws UnknownHostException, IOException
+	public ITextureCompressionProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException
 	{
-		super(host, "b5f3860a-fce1-4e71-8f12-bc5c6bb0f280", name, info);
+		super(clsid, "b5f3860a-fce1-4e71-8f12-bc5c6bb0f280", host, info);
 		noncastable = true;
 	}
 
@@ -86,9 +86,9 @@ public class ITextureCompressionProxy extends Dispatch
 	/**
 	 * Lets a subclass bind another interface id through a host connection.
 	 */
-	protected ITextureCompressionProxy(String host, String iid, String name, AuthInfo info) throws IOException
+	protected ITextureCompressionProxy(String clsid, String iid, String host, AuthInfo info) throws IOException
 	{
-		super(host, iid, name, info);
+		super(clsid, iid, host, info);
 		noncastable = true;
 	}
 

@@ -376,12 +376,12 @@ public class ITimeDurationProxy extends Dispatch implements ITimeDuration, Seria
 	} // end static
 
 	/**
-	 * Binds to the interface by its fixed IID on the given server, using the supplied user name
-	 * and auth info.
+	 * Binds to the interface by its fixed IID on an object of class clsid, created on host with
+	 * the supplied auth info.
 	 */
-	public ITimeDurationProxy(String server, String userName, AuthInfo authInfo)
+	public ITimeDurationProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException,IOException {
-		super(server, "953dc994-aa0d-4193-9c1f-469b60d61711", userName, authInfo);
+		super(clsid, "953dc994-aa0d-4193-9c1f-469b60d61711", host, authInfo);
 	}
 
 	/**
@@ -405,11 +405,11 @@ public class ITimeDurationProxy extends Dispatch implements ITimeDuration, Seria
 	}
 
 	/**
-	 * For subclasses that name their own class id instead of this interface's IID.
+	 * For subclasses that name their own interface id instead of this interface's IID.
 	 */
-	protected ITimeDurationProxy(String server, String clsId, String userName, AuthInfo authInfo)
+	protected ITimeDurationProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {
-		super(server, clsId, userName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object handler, Object param) throws IOException {

@@ -166,12 +166,12 @@ public class ITimeReferenceProxy extends Dispatch implements ITimeReference, Ser
 	} // end static
 
 	/**
-	 * Binds to the interface by its fixed IID on the given server, using the supplied user name
-	 * and auth info.
+	 * Binds to the interface by its fixed IID on an object of class clsid, created on host with
+	 * the supplied auth info.
 	 */
-	public ITimeReferenceProxy(String server, String userName, AuthInfo authInfo)
+	public ITimeReferenceProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException,IOException {
-		super(server, "f6cba4a3-bc48-47bc-9f15-2a561b9e6c71", userName, authInfo);
+		super(clsid, "f6cba4a3-bc48-47bc-9f15-2a561b9e6c71", host, authInfo);
 	}
 
 	public ITimeReferenceProxy() {}
@@ -188,12 +188,12 @@ public class ITimeReferenceProxy extends Dispatch implements ITimeReference, Ser
 	}
 
 	protected ITimeReferenceProxy(
-		String server,
-		String clsId,
-		String userName,
+		String clsid,
+		String iid,
+		String host,
 		AuthInfo authInfo)
 		throws IOException {
-		super(server, clsId, userName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object handler, Object param) throws IOException {
