@@ -12,8 +12,8 @@ public class IAffineTransformation2D3Proxy extends IAffineTransformation2D2Proxy
     public final static java.lang.Class targetClass = com.esri.arcgis.geometry.IAffineTransformation2D3.class;
     public boolean noncastable = false;
 
-    public IAffineTransformation2D3Proxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(progid, "cd315758-16ae-4438-99b3-f5ffa6bcf3f3", CLSID, authInfo);
+    public IAffineTransformation2D3Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "cd315758-16ae-4438-99b3-f5ffa6bcf3f3", host, authInfo);
     }
 
     public IAffineTransformation2D3Proxy() {
@@ -25,12 +25,12 @@ public class IAffineTransformation2D3Proxy extends IAffineTransformation2D2Proxy
         super(obj, "cd315758-16ae-4438-99b3-f5ffa6bcf3f3");
     }
 
-    protected IAffineTransformation2D3Proxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected IAffineTransformation2D3Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IAffineTransformation2D3Proxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected IAffineTransformation2D3Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

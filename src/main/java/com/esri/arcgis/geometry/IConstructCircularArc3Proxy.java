@@ -12,8 +12,8 @@ public class IConstructCircularArc3Proxy extends IConstructCircularArc2Proxy imp
     public final static java.lang.Class targetClass = com.esri.arcgis.geometry.IConstructCircularArc3.class;
     public boolean noncastable = false;
 
-    public IConstructCircularArc3Proxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(progid, "67a32ca7-eda9-4c54-a794-1ca95d8022da", CLSID, authInfo);
+    public IConstructCircularArc3Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "67a32ca7-eda9-4c54-a794-1ca95d8022da", host, authInfo);
     }
 
     public IConstructCircularArc3Proxy() {
@@ -23,12 +23,12 @@ public class IConstructCircularArc3Proxy extends IConstructCircularArc2Proxy imp
         super(obj, "67a32ca7-eda9-4c54-a794-1ca95d8022da");
     }
 
-    protected IConstructCircularArc3Proxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected IConstructCircularArc3Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IConstructCircularArc3Proxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected IConstructCircularArc3Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class IConstructGeodeticProxy extends Dispatch implements IConstructGeode
     public final static java.lang.Class targetClass = com.esri.arcgis.geometry.IConstructGeodetic.class;
     public boolean noncastable = false;
 
-    public IConstructGeodeticProxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(progid, "bda1eef8-15a0-47cf-91a8-06d4287086ce", CLSID, authInfo);
+    public IConstructGeodeticProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "bda1eef8-15a0-47cf-91a8-06d4287086ce", host, authInfo);
     }
 
     public IConstructGeodeticProxy() {
@@ -24,12 +24,12 @@ public class IConstructGeodeticProxy extends Dispatch implements IConstructGeode
         super(obj, "bda1eef8-15a0-47cf-91a8-06d4287086ce");
     }
 
-    protected IConstructGeodeticProxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected IConstructGeodeticProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IConstructGeodeticProxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected IConstructGeodeticProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

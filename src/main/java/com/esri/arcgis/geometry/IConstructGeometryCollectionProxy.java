@@ -13,8 +13,8 @@ public class IConstructGeometryCollectionProxy extends Dispatch implements ICons
     public final static java.lang.Class targetClass = com.esri.arcgis.geometry.IConstructGeometryCollection.class;
     public boolean noncastable = false;
 
-    public IConstructGeometryCollectionProxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(progid, "8680c0e0-377f-11d2-bcc5-0000f875bcce", CLSID, authInfo);
+    public IConstructGeometryCollectionProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "8680c0e0-377f-11d2-bcc5-0000f875bcce", host, authInfo);
     }
 
     public IConstructGeometryCollectionProxy() {
@@ -24,12 +24,12 @@ public class IConstructGeometryCollectionProxy extends Dispatch implements ICons
         super(obj, "8680c0e0-377f-11d2-bcc5-0000f875bcce");
     }
 
-    protected IConstructGeometryCollectionProxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected IConstructGeometryCollectionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IConstructGeometryCollectionProxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected IConstructGeometryCollectionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

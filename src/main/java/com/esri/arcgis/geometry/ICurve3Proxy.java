@@ -12,8 +12,8 @@ public class ICurve3Proxy extends ICurve2Proxy implements ICurve3, java.io.Seria
     public final static java.lang.Class targetClass = com.esri.arcgis.geometry.ICurve3.class;
     public boolean noncastable = false;
 
-    public ICurve3Proxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(progid, "ea7ab50b-1a9d-11d6-9fa9-00c04f6bdf0d", CLSID, authInfo);
+    public ICurve3Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "ea7ab50b-1a9d-11d6-9fa9-00c04f6bdf0d", host, authInfo);
     }
 
     public ICurve3Proxy() {
@@ -23,12 +23,12 @@ public class ICurve3Proxy extends ICurve2Proxy implements ICurve3, java.io.Seria
         super(obj, "ea7ab50b-1a9d-11d6-9fa9-00c04f6bdf0d");
     }
 
-    protected ICurve3Proxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected ICurve3Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected ICurve3Proxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected ICurve3Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

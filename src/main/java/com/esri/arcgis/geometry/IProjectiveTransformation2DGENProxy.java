@@ -161,10 +161,10 @@ public class IProjectiveTransformation2DGENProxy extends Dispatch implements IPr
    * Creates the object on the given server under this interface id. The id must stay identical to
    * the one registered in the static block.
    */
-  public IProjectiveTransformation2DGENProxy(String server, String host, AuthInfo auth)
+  public IProjectiveTransformation2DGENProxy(String clsid, String host, AuthInfo auth)
     throws UnknownHostException, IOException
   {
-    super(server, "c7a467a9-0374-4f1a-9cbd-7156fe7dacb9", host, auth);
+    super(clsid, "c7a467a9-0374-4f1a-9cbd-7156fe7dacb9", host, auth);
   }
 
   /**
@@ -185,12 +185,12 @@ public class IProjectiveTransformation2DGENProxy extends Dispatch implements IPr
   /**
    * Lets subclasses bind under an id of their own instead of this interface's.
    */
-  protected IProjectiveTransformation2DGENProxy(Object pUnk, String ClsID) throws IOException {
-    super(pUnk, ClsID);
+  protected IProjectiveTransformation2DGENProxy(Object pUnk, String iid) throws IOException {
+    super(pUnk, iid);
   }
 
-  protected IProjectiveTransformation2DGENProxy(String host, String ClsID, String classID, AuthInfo authInfo) throws IOException {
-    super(host, ClsID, classID, authInfo);
+  protected IProjectiveTransformation2DGENProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventID, Object listener, Object arg)

@@ -94,11 +94,11 @@ public class IRelationResultProxy extends Dispatch implements IRelationResult, S
      });
   }
 
-  public IRelationResultProxy(String server, String host, AuthInfo auth)
+  public IRelationResultProxy(String clsid, String host, AuthInfo auth)
     throws UnknownHostException, IOException
   {
     // The id must match the one registered in the static block.
-    super(server, "3ff13d39-ea3b-42cb-98f6-0f73a1c89b89", host, auth);
+    super(clsid, "3ff13d39-ea3b-42cb-98f6-0f73a1c89b89", host, auth);
   }
 
   public IRelationResultProxy() {
@@ -110,12 +110,12 @@ public class IRelationResultProxy extends Dispatch implements IRelationResult, S
     super(pUnk, "3ff13d39-ea3b-42cb-98f6-0f73a1c89b89");
   }
 
-  protected IRelationResultProxy(Object pUnk, String ClsID) throws IOException {
-    super(pUnk, ClsID);
+  protected IRelationResultProxy(Object pUnk, String iid) throws IOException {
+    super(pUnk, iid);
   }
 
-  protected IRelationResultProxy(String host, String ClsID, String classID, AuthInfo authInfo) throws IOException {
-    super(host, ClsID, classID, authInfo);
+  protected IRelationResultProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventID, Object listener, Object arg)

@@ -55,10 +55,10 @@ public class ISpatialReferenceAuthorityProxy extends Dispatch implements ISpatia
      });
   }
 
-  public ISpatialReferenceAuthorityProxy(String server, String host, AuthInfo auth)
+  public ISpatialReferenceAuthorityProxy(String clsid, String host, AuthInfo auth)
     throws UnknownHostException, IOException
   {
-    super(server, "d2f20dac-5ca7-4b58-bddb-309fdd0e364a", host, auth);
+    super(clsid, "d2f20dac-5ca7-4b58-bddb-309fdd0e364a", host, auth);
   }
 
   public ISpatialReferenceAuthorityProxy() {
@@ -70,12 +70,12 @@ public class ISpatialReferenceAuthorityProxy extends Dispatch implements ISpatia
     super(pUnk, "d2f20dac-5ca7-4b58-bddb-309fdd0e364a");
   }
 
-  protected ISpatialReferenceAuthorityProxy(Object pUnk, String ClsID) throws IOException {
-    super(pUnk, ClsID);
+  protected ISpatialReferenceAuthorityProxy(Object pUnk, String iid) throws IOException {
+    super(pUnk, iid);
   }
 
-  protected ISpatialReferenceAuthorityProxy(String host, String ClsID, String classID, AuthInfo authInfo) throws IOException {
-    super(host, ClsID, classID, authInfo);
+  protected ISpatialReferenceAuthorityProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventID, Object listener, Object arg)

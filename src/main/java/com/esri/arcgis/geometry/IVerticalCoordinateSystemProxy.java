@@ -188,16 +188,16 @@ public class IVerticalCoordinateSystemProxy extends ISpatialReferenceInfoProxy i
 		super(comThis, "3f6c2145-3320-446f-82bf-b3e38fadc833");
 	}
 
-	protected IVerticalCoordinateSystemProxy(Object vtbl, String theTarget)
+	protected IVerticalCoordinateSystemProxy(Object vtbl, String iid)
 			throws IOException
 	{
-		super(vtbl, theTarget);
+		super(vtbl, iid);
 	}
 
-	protected IVerticalCoordinateSystemProxy(String classId, String theTarget, String server, AuthInfo authInfo)
+	protected IVerticalCoordinateSystemProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(classId, theTarget, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;
@@ -286,8 +286,8 @@ public class IVerticalCoordinateSystemProxy extends ISpatialReferenceInfoProxy i
 	/**
 	 * Creates the object from a class id on the given server and binds it to this interface's id.
 	 */
-	public IVerticalCoordinateSystemProxy(String classId, String server, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IVerticalCoordinateSystemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 		{
-			super(classId, "3f6c2145-3320-446f-82bf-b3e38fadc833", server, authInfo);
+			super(clsid, "3f6c2145-3320-446f-82bf-b3e38fadc833", host, authInfo);
 		}
 }
