@@ -135,16 +135,16 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 	}
 
 	/**
-	 * Creates a new proxy and connects it to the ArcObject at the specified URL.
+	 * Creates a new object of class clsid and binds this proxy to it.
+	 * @param clsid Class id of the object to create.
 	 * @param host Name or IP address of host on which to connect.
-	 * @param url URL to connect to.
 	 * @param authInfo Object that enables user ID and password to be specified.
 	 * @throws java.net.UnknownHostException
 	 * @throws IOException
 	 */
-	public IStyleGalleryClass2Proxy(String host, String url, AuthInfo authInfo)
+	public IStyleGalleryClass2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, IOException {
-		super(host, IID, url, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/** @exclude */
@@ -165,15 +165,15 @@ public class IStyleGalleryClass2Proxy extends Dispatch implements IStyleGalleryC
 	}
 
 	/**@exclude*/
-	protected IStyleGalleryClass2Proxy(String host, String classID,
-			String authority, AuthInfo authInfo) throws IOException {
-		super(host, classID, authority, authInfo);
+	protected IStyleGalleryClass2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(String eventName, Object listener, Object obj)
+	public void addListener(String eventName, Object listener, Object source)
 			throws IOException {
-		super.addListener(eventName, listener, obj);
+		super.addListener(eventName, listener, source);
 	}
 
 	@Override
