@@ -59,8 +59,8 @@ public class IAfLockMgrProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String event, Object listener, Object eventMask) throws IOException {
-    super.addListener(event, listener, eventMask);
+  public void addListener(String event, Object listener, Object source) throws IOException {
+    super.addListener(event, listener, source);
   }
 
   public void removeListener(String event, Object listener) throws IOException {

@@ -80,9 +80,9 @@ public class IProgressorProxy extends Dispatch
 		noncastable = true;
 	}
 
-	public void addListener(String name, Object listener, Object listenerTag) throws IOException
+	public void addListener(String name, Object listener, Object source) throws IOException
 	{
-		super.addListener(name, listener, listenerTag);
+		super.addListener(name, listener, source);
 	}
 
 	public void removeListener(String name, Object listener) throws IOException

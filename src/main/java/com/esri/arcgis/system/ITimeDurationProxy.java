@@ -412,8 +412,8 @@ public class ITimeDurationProxy extends Dispatch implements ITimeDuration, Seria
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String event, Object handler, Object param) throws IOException {
-		super.addListener(event, handler, param);
+	public void addListener(String event, Object handler, Object source) throws IOException {
+		super.addListener(event, handler, source);
 	}
 
 	public void removeListener(String event, Object paramObject) throws IOException {

@@ -196,8 +196,8 @@ public class ITimeReferenceProxy extends Dispatch implements ITimeReference, Ser
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String event, Object handler, Object param) throws IOException {
-		super.addListener(event, handler, param);
+	public void addListener(String event, Object handler, Object source) throws IOException {
+		super.addListener(event, handler, source);
 	}
 
 	public void removeListener(String event, Object paramObject) throws IOException {
