@@ -34,8 +34,8 @@ public class IAffineTransformation2D3Proxy extends IAffineTransformation2D2Proxy
     }
 
     @Override
-    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object eventHandlerClass) throws java.io.IOException{
-        super.addListener(eventInterfaceSymbolicName, eHandler, eventHandlerClass);
+    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object source) throws java.io.IOException{
+        super.addListener(eventInterfaceSymbolicName, eHandler, source);
     }
 
     @Override

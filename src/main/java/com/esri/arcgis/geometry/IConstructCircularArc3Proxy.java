@@ -32,8 +32,8 @@ public class IConstructCircularArc3Proxy extends IConstructCircularArc2Proxy imp
     }
 
     @Override
-    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object eventHandlerClass) throws java.io.IOException{
-        super.addListener(eventInterfaceSymbolicName, eHandler, eventHandlerClass);
+    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object source) throws java.io.IOException{
+        super.addListener(eventInterfaceSymbolicName, eHandler, source);
     }
 
     @Override

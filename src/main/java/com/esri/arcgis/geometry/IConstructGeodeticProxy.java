@@ -33,8 +33,8 @@ public class IConstructGeodeticProxy extends Dispatch implements IConstructGeode
     }
 
     @Override
-    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object eventHandlerClass) throws java.io.IOException{
-        super.addListener(eventInterfaceSymbolicName, eHandler, eventHandlerClass);
+    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object source) throws java.io.IOException{
+        super.addListener(eventInterfaceSymbolicName, eHandler, source);
     }
 
     @Override

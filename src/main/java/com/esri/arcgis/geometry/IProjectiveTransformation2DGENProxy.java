@@ -193,10 +193,10 @@ public class IProjectiveTransformation2DGENProxy extends Dispatch implements IPr
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventID, Object listener, Object arg)
+  public void addListener(String eventID, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventID, listener, arg);
+    super.addListener(eventID, listener, source);
   }
 
   public void removeListener(String eventID, Object listener) throws IOException {

@@ -118,10 +118,10 @@ public class IRelationResultProxy extends Dispatch implements IRelationResult, S
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventID, Object listener, Object arg)
+  public void addListener(String eventID, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventID, listener, arg);
+    super.addListener(eventID, listener, source);
   }
 
   public void removeListener(String eventID, Object listener) throws IOException {

@@ -78,10 +78,10 @@ public class ISpatialReferenceAuthorityProxy extends Dispatch implements ISpatia
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventID, Object listener, Object arg)
+  public void addListener(String eventID, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventID, listener, arg);
+    super.addListener(eventID, listener, source);
   }
 
   public void removeListener(String eventID, Object listener) throws IOException {

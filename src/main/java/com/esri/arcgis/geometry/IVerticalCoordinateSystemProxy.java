@@ -204,9 +204,9 @@ public class IVerticalCoordinateSystemProxy extends ISpatialReferenceInfoProxy i
 
 	static final int xxDummy = 0;
 
-	public void addListener(String name, Object listener, Object handback) throws IOException
+	public void addListener(String name, Object listener, Object source) throws IOException
 	{
-		super.addListener(name, listener, handback);
+		super.addListener(name, listener, source);
 	}
 
 	public void removeListener(String name, Object listener) throws IOException
