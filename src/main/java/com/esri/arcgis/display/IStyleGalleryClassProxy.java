@@ -58,10 +58,10 @@ public class IStyleGalleryClassProxy extends Dispatch implements IStyleGalleryCl
     }
 
     // BEGIN LISTENER SUPPORT
-    public void addListener(String eventName, Object listener, Object sink) throws IOException
+    public void addListener(String eventName, Object listener, Object source) throws IOException
     {
         // Passes straight through to Dispatch; this class keeps no listener state.
-        super.addListener(eventName, listener, sink);
+        super.addListener(eventName, listener, source);
     }
 
     public void removeListener(String eventName, Object listener) throws IOException

@@ -82,10 +82,10 @@ public class IStyleGalleryItemProxy extends Dispatch implements IStyleGalleryIte
     }
 
     // BEGIN LISTENER SUPPORT
-    public void addListener(String eventName, Object listener, Object sink) throws IOException
+    public void addListener(String eventName, Object listener, Object source) throws IOException
     {
         // Passes straight through to Dispatch; no listener state is kept here.
-        super.addListener(eventName, listener, sink);
+        super.addListener(eventName, listener, source);
     }
 
     public void removeListener(String eventName, Object listener) throws IOException
