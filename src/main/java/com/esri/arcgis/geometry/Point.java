@@ -248,9 +248,9 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                // A failure while building the proxy goes through checkException. The outer catch
+                // A failure while building the proxy goes through passThrough. The outer catch
                 // then catches it again, so it is reset and rethrown once more.
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.queryCoords(x, y);
         } catch (AutomationException e) {
@@ -271,7 +271,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.putCoords(x, y);
         } catch (AutomationException e) {
@@ -290,7 +290,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getX();
         } catch (AutomationException e) {
@@ -308,7 +308,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setX(x);
         } catch (AutomationException e) {
@@ -326,7 +326,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getY();
         } catch (AutomationException e) {
@@ -344,7 +344,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setY(y);
         } catch (AutomationException e) {
@@ -363,7 +363,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getZ();
         } catch (AutomationException e) {
@@ -381,7 +381,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setZ(z);
         } catch (AutomationException e) {
@@ -399,7 +399,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getM();
         } catch (AutomationException e) {
@@ -417,7 +417,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setM(m);
         } catch (AutomationException e) {
@@ -435,7 +435,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getID();
         } catch (AutomationException e) {
@@ -453,7 +453,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setID(id);
         } catch (AutomationException e) {
@@ -471,7 +471,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.constrainDistance(distance, anchor);
         } catch (AutomationException e) {
@@ -490,7 +490,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.constrainAngle(angle, anchor, allowOpposite);
         } catch (AutomationException e) {
@@ -508,7 +508,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.compare(otherPoint);
         } catch (AutomationException e) {
@@ -526,7 +526,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getGeometryType();
         } catch (AutomationException e) {
@@ -544,7 +544,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getDimension();
         } catch (AutomationException e) {
@@ -562,7 +562,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getSpatialReference();
         } catch (AutomationException e) {
@@ -580,7 +580,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setSpatialReferenceByRef(spatialReference);
         } catch (AutomationException e) {
@@ -598,7 +598,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.isEmpty();
         } catch (AutomationException e) {
@@ -616,7 +616,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.setEmpty();
         } catch (AutomationException e) {
@@ -634,7 +634,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.queryEnvelope(envelope);
         } catch (AutomationException e) {
@@ -652,7 +652,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointProxy.getEnvelope();
         } catch (AutomationException e) {
@@ -670,7 +670,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.project(spatialReference);
         } catch (AutomationException e) {
@@ -688,7 +688,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.snapToSpatialReference();
         } catch (AutomationException e) {
@@ -706,7 +706,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.geoNormalize();
         } catch (AutomationException e) {
@@ -724,7 +724,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointProxy == null)
                     pointProxy = new IPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointProxy.geoNormalizeFromLongitude(longitude);
         } catch (AutomationException e) {
@@ -742,7 +742,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (mAwareProxy == null)
                     mAwareProxy = new IMAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return mAwareProxy.isMAware();
         } catch (AutomationException e) {
@@ -760,7 +760,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (mAwareProxy == null)
                     mAwareProxy = new IMAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             mAwareProxy.setMAware(aware);
         } catch (AutomationException e) {
@@ -778,7 +778,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (mAwareProxy == null)
                     mAwareProxy = new IMAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return mAwareProxy.isMSimple();
         } catch (AutomationException e) {
@@ -796,7 +796,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (mAwareProxy == null)
                     mAwareProxy = new IMAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             mAwareProxy.dropMs();
         } catch (AutomationException e) {
@@ -814,7 +814,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (zAwareProxy == null)
                     zAwareProxy = new IZAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return zAwareProxy.isZAware();
         } catch (AutomationException e) {
@@ -832,7 +832,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (zAwareProxy == null)
                     zAwareProxy = new IZAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             zAwareProxy.setZAware(aware);
         } catch (AutomationException e) {
@@ -850,7 +850,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (zAwareProxy == null)
                     zAwareProxy = new IZAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return zAwareProxy.isZSimple();
         } catch (AutomationException e) {
@@ -868,7 +868,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (zAwareProxy == null)
                     zAwareProxy = new IZAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             zAwareProxy.dropZs();
         } catch (AutomationException e) {
@@ -887,7 +887,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointIDAwareProxy == null)
                     pointIDAwareProxy = new IPointIDAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointIDAwareProxy.isPointIDAware();
         } catch (AutomationException e) {
@@ -905,7 +905,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointIDAwareProxy == null)
                     pointIDAwareProxy = new IPointIDAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointIDAwareProxy.setPointIDAware(aware);
         } catch (AutomationException e) {
@@ -923,7 +923,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointIDAwareProxy == null)
                     pointIDAwareProxy = new IPointIDAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return pointIDAwareProxy.isPointIDSimple();
         } catch (AutomationException e) {
@@ -941,7 +941,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (pointIDAwareProxy == null)
                     pointIDAwareProxy = new IPointIDAwareProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             pointIDAwareProxy.dropPointIDs();
         } catch (AutomationException e) {
@@ -961,7 +961,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry2Proxy == null)
                     geometry2Proxy = new IGeometry2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geometry2Proxy.projectEx(spatialReference, direction, transformation, densify, maxSegmentLength,
                     maxDeviation);
@@ -980,7 +980,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry3Proxy == null)
                     geometry3Proxy = new IGeometry3Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geometry3Proxy.queryWKSEnvelope(envelope);
         } catch (AutomationException e) {
@@ -998,7 +998,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry4Proxy == null)
                     geometry4Proxy = new IGeometry4Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return geometry4Proxy.isChanged();
         } catch (AutomationException e) {
@@ -1016,7 +1016,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry4Proxy == null)
                     geometry4Proxy = new IGeometry4Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geometry4Proxy.setChanged(changed);
         } catch (AutomationException e) {
@@ -1035,7 +1035,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry5Proxy == null)
                     geometry5Proxy = new IGeometry5Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geometry5Proxy.project5(spatialReference, projectionHint);
         } catch (AutomationException e) {
@@ -1055,7 +1055,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry5Proxy == null)
                     geometry5Proxy = new IGeometry5Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geometry5Proxy.projectEx5(spatialReference, direction, transformation, densify, maxSegmentLength,
                     maxDeviation, projectionHint);
@@ -1074,7 +1074,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geometry5Proxy == null)
                     geometry5Proxy = new IGeometry5Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return geometry5Proxy.getCentroidEx();
         } catch (AutomationException e) {
@@ -1092,7 +1092,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform2DProxy.move(dx, dy);
         } catch (AutomationException e) {
@@ -1110,7 +1110,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform2DProxy.moveVector(vector);
         } catch (AutomationException e) {
@@ -1128,7 +1128,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform2DProxy.scale(origin, sx, sy);
         } catch (AutomationException e) {
@@ -1146,7 +1146,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform2DProxy.rotate(origin, angle);
         } catch (AutomationException e) {
@@ -1164,7 +1164,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform2DProxy == null)
                     transform2DProxy = new ITransform2DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform2DProxy.transform(direction, transformation);
         } catch (AutomationException e) {
@@ -1182,7 +1182,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform3DProxy.move3D(dx, dy, dz);
         } catch (AutomationException e) {
@@ -1200,7 +1200,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform3DProxy.moveVector3D(vector);
         } catch (AutomationException e) {
@@ -1218,7 +1218,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform3DProxy.scale3D(origin, sx, sy, sz);
         } catch (AutomationException e) {
@@ -1236,7 +1236,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform3DProxy.rotateVector3D(axis, angle);
         } catch (AutomationException e) {
@@ -1254,7 +1254,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             transform3DProxy.transform3D(direction, transformation);
         } catch (AutomationException e) {
@@ -1273,7 +1273,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (transform3DProxy == null)
                     transform3DProxy = new ITransform3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return transform3DProxy.projectToPlane(planeOrigin, xAxis, yAxis);
         } catch (AutomationException e) {
@@ -1292,7 +1292,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructAlong(curve, extension, distance, asRatio);
         } catch (AutomationException e) {
@@ -1311,7 +1311,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructAngleDistance(from, angle, distance);
         } catch (AutomationException e) {
@@ -1330,7 +1330,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructDeflection(baseLine, distance, deflectionAngle);
         } catch (AutomationException e) {
@@ -1349,7 +1349,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructDeflectionIntersection(baseLine, startAngle, endAngle, onRightSide);
         } catch (AutomationException e) {
@@ -1368,7 +1368,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructThreePointResection(first, firstAngle, second, secondAngle, third,
                     thirdAngle);
@@ -1388,7 +1388,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructOffset(curve, extension, distance, asRatio, offset);
         } catch (AutomationException e) {
@@ -1407,7 +1407,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructParallel(segment, extension, from, distance);
         } catch (AutomationException e) {
@@ -1426,7 +1426,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructAngleBisector(from, through, to, distance, inLargerAngle);
         } catch (AutomationException e) {
@@ -1445,7 +1445,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructPerpendicular(segment, extension, through, distance, leftSide);
         } catch (AutomationException e) {
@@ -1464,7 +1464,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPointProxy == null)
                     constructPointProxy = new IConstructPointProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPointProxy.constructAngleIntersection(first, firstAngle, second, secondAngle);
         } catch (AutomationException e) {
@@ -1482,7 +1482,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (constructPoint2Proxy == null)
                     constructPoint2Proxy = new IConstructPoint2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             constructPoint2Proxy.constructAverage(points, weighting);
         } catch (AutomationException e) {
@@ -1501,7 +1501,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.esri_equals(other);
         } catch (AutomationException e) {
@@ -1519,7 +1519,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.touches(other);
         } catch (AutomationException e) {
@@ -1537,7 +1537,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.contains(other);
         } catch (AutomationException e) {
@@ -1555,7 +1555,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.within(other);
         } catch (AutomationException e) {
@@ -1573,7 +1573,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.disjoint(other);
         } catch (AutomationException e) {
@@ -1591,7 +1591,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.crosses(other);
         } catch (AutomationException e) {
@@ -1609,7 +1609,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.overlaps(other);
         } catch (AutomationException e) {
@@ -1627,7 +1627,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperatorProxy == null)
                     relationalOperatorProxy = new IRelationalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperatorProxy.relation(other, relationDescription);
         } catch (AutomationException e) {
@@ -1645,7 +1645,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperator2Proxy == null)
                     relationalOperator2Proxy = new IRelationalOperator2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperator2Proxy.containsEx(other, level);
         } catch (AutomationException e) {
@@ -1663,7 +1663,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperator2Proxy == null)
                     relationalOperator2Proxy = new IRelationalOperator2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperator2Proxy.withinEx(other, level);
         } catch (AutomationException e) {
@@ -1681,7 +1681,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperator2Proxy == null)
                     relationalOperator2Proxy = new IRelationalOperator2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperator2Proxy.isNear(other, distance);
         } catch (AutomationException e) {
@@ -1700,7 +1700,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperatorProxy == null)
                     proximityOperatorProxy = new IProximityOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             proximityOperatorProxy.queryNearestPoint(inPoint, extension, nearest);
         } catch (AutomationException e) {
@@ -1718,7 +1718,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperatorProxy == null)
                     proximityOperatorProxy = new IProximityOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return proximityOperatorProxy.returnNearestPoint(inPoint, extension);
         } catch (AutomationException e) {
@@ -1736,7 +1736,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperatorProxy == null)
                     proximityOperatorProxy = new IProximityOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return proximityOperatorProxy.returnDistance(other);
         } catch (AutomationException e) {
@@ -1754,7 +1754,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.isSimple();
         } catch (AutomationException e) {
@@ -1772,7 +1772,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.isKnownSimple();
         } catch (AutomationException e) {
@@ -1790,7 +1790,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.simplify();
         } catch (AutomationException e) {
@@ -1808,7 +1808,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.buffer(distance);
         } catch (AutomationException e) {
@@ -1826,7 +1826,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.convexHull();
         } catch (AutomationException e) {
@@ -1844,7 +1844,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.intersect(other, resultDimension);
         } catch (AutomationException e) {
@@ -1862,7 +1862,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.union(other);
         } catch (AutomationException e) {
@@ -1880,7 +1880,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.constructUnion(geometries);
         } catch (AutomationException e) {
@@ -1898,7 +1898,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.difference(other);
         } catch (AutomationException e) {
@@ -1916,7 +1916,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.symmetricDifference(other);
         } catch (AutomationException e) {
@@ -1934,7 +1934,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.clip(clipperEnvelope);
         } catch (AutomationException e) {
@@ -1953,7 +1953,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.queryClipped(clipperEnvelope, clippedGeometry);
         } catch (AutomationException e) {
@@ -1972,7 +1972,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.queryClippedDense(clipperEnvelope, denseDistance, clippedGeometry);
         } catch (AutomationException e) {
@@ -1991,7 +1991,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.cut(cutter, leftGeometry, rightGeometry);
         } catch (AutomationException e) {
@@ -2009,7 +2009,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperatorProxy.getBoundary();
         } catch (AutomationException e) {
@@ -2027,7 +2027,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperatorProxy == null)
                     topologicalOperatorProxy = new ITopologicalOperatorProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperatorProxy.clipDense(clipperEnvelope, denseDistance);
         } catch (AutomationException e) {
@@ -2045,7 +2045,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperator6Proxy.constructUnionEx(geometries, nonPlanar);
         } catch (AutomationException e) {
@@ -2064,7 +2064,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperator6Proxy.intersectEx(other, nonPlanar, resultDimension);
         } catch (AutomationException e) {
@@ -2082,7 +2082,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperator6Proxy.unionEx(other, nonPlanar);
         } catch (AutomationException e) {
@@ -2101,7 +2101,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperator6Proxy.intersectMultidimensionEx(other, nonPlanar);
         } catch (AutomationException e) {
@@ -2119,7 +2119,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperator6Proxy.differenceEx(other, nonPlanar);
         } catch (AutomationException e) {
@@ -2138,7 +2138,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return topologicalOperator6Proxy.symmetricDifferenceEx(other, nonPlanar);
         } catch (AutomationException e) {
@@ -2156,7 +2156,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (topologicalOperator6Proxy == null)
                     topologicalOperator6Proxy = new ITopologicalOperator6Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             topologicalOperator6Proxy.simplifyAsFeature();
         } catch (AutomationException e) {
@@ -2177,7 +2177,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (hitTestProxy == null)
                     hitTestProxy = new IHitTestProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return hitTestProxy.hitTest(queryPoint, searchRadius, geometryPart, hitPoint, hitDistance, hitPartIndex,
                     hitSegmentIndex, rightSide);
@@ -2197,7 +2197,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (hitTest3DProxy == null)
                     hitTest3DProxy = new IHitTest3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return hitTest3DProxy.hitTest3D(queryPoint, searchRadius, geometryPart, hitPoint, hitDistance,
                     hitPartIndex, hitSegmentIndex);
@@ -2217,7 +2217,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (hitTest3DProxy == null)
                     hitTest3DProxy = new IHitTest3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return hitTest3DProxy.hitTestCone(ray, angle, geometryPart, hitPoint, hitDistance, hitPartIndex,
                     hitSegmentIndex);
@@ -2236,7 +2236,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (supportErrorInfoProxy == null)
                     supportErrorInfoProxy = new ISupportErrorInfoProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         } catch (AutomationException e) {
@@ -2254,7 +2254,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (persistProxy == null)
                     persistProxy = new IPersistProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             persistProxy.getClassID(classID);
         } catch (AutomationException e) {
@@ -2272,7 +2272,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             persistStreamProxy.isDirty();
         } catch (AutomationException e) {
@@ -2291,7 +2291,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             persistStreamProxy.load(stream);
         } catch (AutomationException e) {
@@ -2309,7 +2309,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             persistStreamProxy.save(stream, clearDirty);
         } catch (AutomationException e) {
@@ -2327,7 +2327,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (persistStreamProxy == null)
                     persistStreamProxy = new IPersistStreamProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             persistStreamProxy.getSizeMax(size);
         } catch (AutomationException e) {
@@ -2346,7 +2346,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (cloneProxy == null)
                     cloneProxy = new ICloneProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return cloneProxy.esri_clone();
         } catch (AutomationException e) {
@@ -2364,7 +2364,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (cloneProxy == null)
                     cloneProxy = new ICloneProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             cloneProxy.assign(source);
         } catch (AutomationException e) {
@@ -2382,7 +2382,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (cloneProxy == null)
                     cloneProxy = new ICloneProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return cloneProxy.isEqual(other);
         } catch (AutomationException e) {
@@ -2400,7 +2400,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (cloneProxy == null)
                     cloneProxy = new ICloneProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return cloneProxy.isIdentical(other);
         } catch (AutomationException e) {
@@ -2419,7 +2419,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (xmlSerializeProxy == null)
                     xmlSerializeProxy = new IXMLSerializeProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             xmlSerializeProxy.serialize(data);
         } catch (AutomationException e) {
@@ -2437,7 +2437,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (xmlSerializeProxy == null)
                     xmlSerializeProxy = new IXMLSerializeProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             xmlSerializeProxy.deserialize(data);
         } catch (AutomationException e) {
@@ -2455,7 +2455,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionMGRSProxy == null)
                     conversionMGRSProxy = new IConversionMGRSProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionMGRSProxy.putCoordsFromMGRS(mgrs, method);
         } catch (AutomationException e) {
@@ -2473,7 +2473,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionMGRSProxy == null)
                     conversionMGRSProxy = new IConversionMGRSProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionMGRSProxy.createMGRS(precision, useNATO, method);
         } catch (AutomationException e) {
@@ -2492,7 +2492,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getUSNGFromCoords(precision, addSpaces, useNAD27);
         } catch (AutomationException e) {
@@ -2510,7 +2510,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getUTMFromCoords(mode);
         } catch (AutomationException e) {
@@ -2528,7 +2528,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getGARSFromCoords();
         } catch (AutomationException e) {
@@ -2546,7 +2546,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getGeoRefFromCoords(precision, round);
         } catch (AutomationException e) {
@@ -2564,7 +2564,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getDDFromCoords(precision);
         } catch (AutomationException e) {
@@ -2582,7 +2582,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getDDMFromCoords(precision);
         } catch (AutomationException e) {
@@ -2600,7 +2600,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return conversionNotationProxy.getDMSFromCoords(precision);
         } catch (AutomationException e) {
@@ -2618,7 +2618,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromUSNG(usng);
         } catch (AutomationException e) {
@@ -2636,7 +2636,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromUTM(mode, utm);
         } catch (AutomationException e) {
@@ -2654,7 +2654,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromGARS(mode, gars);
         } catch (AutomationException e) {
@@ -2672,7 +2672,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromGeoRef(geoRef);
         } catch (AutomationException e) {
@@ -2690,7 +2690,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromDD(dd);
         } catch (AutomationException e) {
@@ -2708,7 +2708,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromDDM(ddm);
         } catch (AutomationException e) {
@@ -2726,7 +2726,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (conversionNotationProxy == null)
                     conversionNotationProxy = new IConversionNotationProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             conversionNotationProxy.putCoordsFromDMS(dms);
         } catch (AutomationException e) {
@@ -2744,7 +2744,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (mSnapProxy == null)
                     mSnapProxy = new IMSnapProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             mSnapProxy.snap();
         } catch (AutomationException e) {
@@ -2763,7 +2763,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperator3DProxy == null)
                     proximityOperator3DProxy = new IProximityOperator3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             proximityOperator3DProxy.queryNearestPoint3D(inPoint, extension, nearest);
         } catch (AutomationException e) {
@@ -2781,7 +2781,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperator3DProxy == null)
                     proximityOperator3DProxy = new IProximityOperator3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return proximityOperator3DProxy.returnNearestPoint3D(inPoint, extension);
         } catch (AutomationException e) {
@@ -2799,7 +2799,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (proximityOperator3DProxy == null)
                     proximityOperator3DProxy = new IProximityOperator3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return proximityOperator3DProxy.returnDistance3D(other);
         } catch (AutomationException e) {
@@ -2817,7 +2817,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperator3DProxy == null)
                     relationalOperator3DProxy = new IRelationalOperator3DProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperator3DProxy.disjoint3D(other);
         } catch (AutomationException e) {
@@ -2835,7 +2835,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (relationalOperator3D2Proxy == null)
                     relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return relationalOperator3D2Proxy.isNear3D(other, distance);
         } catch (AutomationException e) {
@@ -2854,7 +2854,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geodeticMeasurementProxy == null)
                     geodeticMeasurementProxy = new IGeodeticMeasurementProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geodeticMeasurementProxy.calculateGeodeticDistanceAndAzimuth(other, geodeticType, distance,
                     azimuthForward, azimuthBack);
@@ -2874,7 +2874,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (geodeticMeasurementProxy == null)
                     geodeticMeasurementProxy = new IGeodeticMeasurementProxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             geodeticMeasurementProxy.movePointByGeodeticDistance(geodeticType, distance, azimuth, result);
         } catch (AutomationException e) {
@@ -2892,7 +2892,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.setNonSimpleZs(z);
         } catch (AutomationException e) {
@@ -2910,7 +2910,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return z2Proxy.isZVertical();
         } catch (AutomationException e) {
@@ -2928,7 +2928,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.interpolateFromSurface(surface);
         } catch (AutomationException e) {
@@ -2947,7 +2947,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.interpolateZsBetween(startPart, startPoint, endPart, endPoint);
         } catch (AutomationException e) {
@@ -2965,7 +2965,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.calculateNonSimpleZs();
         } catch (AutomationException e) {
@@ -2983,7 +2983,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.setConstantZ(z);
         } catch (AutomationException e) {
@@ -3001,7 +3001,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return z2Proxy.getZMin();
         } catch (AutomationException e) {
@@ -3019,7 +3019,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             return z2Proxy.getZMax();
         } catch (AutomationException e) {
@@ -3037,7 +3037,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.multiplyZs(factor);
         } catch (AutomationException e) {
@@ -3055,7 +3055,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
                 if (z2Proxy == null)
                     z2Proxy = new IZ2Proxy(pointProxy);
             } catch (AutomationException e) {
-                throw checkException(e);
+                throw passThrough(e);
             }
             z2Proxy.offsetZs(offset);
         } catch (AutomationException e) {
@@ -3149,7 +3149,7 @@ public class Point implements RemoteObjRef, IPoint, IMAware, IZAware, IPointIDAw
      * Returns its argument unchanged. Every lazy proxy setup throws whatever this returns, so
      * mapping or wrapping of setup failures belongs here in one place.
      */
-    private static AutomationException checkException(AutomationException e) {
+    private static AutomationException passThrough(AutomationException e) {
         return e;
     }
 }
