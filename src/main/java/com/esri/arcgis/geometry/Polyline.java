@@ -5523,7 +5523,7 @@ public class Polyline implements RemoteObjRef, IPointCollection, IPointCollectio
 		// This needs a non-null dispatch. If pointCollection is null, this line throws
 		// NullPointerException. If the object reference is not a NativeObjRef, the cast throws
 		// ClassCastException.
-		NativeObjRef obj = (NativeObjRef)((Dispatch)this.getJintegraDispatch()).getObjRef();
+		NativeObjRef obj = (NativeObjRef)this.getJintegraDispatch().getObjRef();
 		PersistHelper.getInstance().save(obj);
 	}
 
