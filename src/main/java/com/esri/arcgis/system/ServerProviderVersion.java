@@ -8,8 +8,8 @@ public class ServerProviderVersion
   public static final int MINOR_VERSION = 6;
   public static final int REVISION = 0;
   public static final int BUILD_NUMBER = 58905;
-  public static final String VERSION = String.valueOf(3) + "." + String.valueOf(6) + "." + String.valueOf(0);
-  public static final String BUILD = String.valueOf(58905);
+  public static final String VERSION = String.valueOf(MAJOR_VERSION) + "." + String.valueOf(MINOR_VERSION) + "." + String.valueOf(REVISION);
+  public static final String BUILD = String.valueOf(BUILD_NUMBER);
   public static final String RELEASE_VERSION = VERSION;
 
   private ServerProviderVersion() { }

@@ -9,12 +9,11 @@ public class Version
   public static final int REVISION = 0;
   public static final int BUILD_NUMBER = 58905;
   /**
-   * Built from the three numeric parts as "12.0.0". Keep the literals in step with MAJOR_VERSION,
-   * MINOR_VERSION and REVISION.
+   * Built from the three numeric parts as "12.0.0".
    */
-  public static final String VERSION = String.valueOf(12) + "." + String.valueOf(0) + "." + String.valueOf(0);
+  public static final String VERSION = String.valueOf(MAJOR_VERSION) + "." + String.valueOf(MINOR_VERSION) + "." + String.valueOf(REVISION);
 
-  public static final String BUILD = String.valueOf(58905);
+  public static final String BUILD = String.valueOf(BUILD_NUMBER);
   public static final String RELEASE_VERSION = VERSION;
 
   private Version() {
