@@ -27,10 +27,10 @@ public class IBasicOverposterLayerPropertiesProxy extends Dispatch implements IB
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IBasicOverposterLayerPropertiesProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public IBasicOverposterLayerPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // Keep this interface id equal to the one registered in the static block, so the proxy and
       // its member descriptions refer to the same interface.
-      super(host, "3141f2fb-38e2-11d1-8809-080009ec732a", user, authInfo);
+      super(clsid, "3141f2fb-38e2-11d1-8809-080009ec732a", host, authInfo);
    }
 
    public IBasicOverposterLayerPropertiesProxy() {
@@ -47,8 +47,8 @@ public class IBasicOverposterLayerPropertiesProxy extends Dispatch implements IB
       super(obj, iid);
    }
 
-   protected IBasicOverposterLayerPropertiesProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException {
-      super(host, iid, user, authInfo);
+   protected IBasicOverposterLayerPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -48,11 +48,11 @@ public class IDataGraphBaseProxy extends Dispatch implements IDataGraphBase, Ser
 				new Param[]{ new Param("",24,0,8,null,null,false) }) });
 	}
 
-	public IDataGraphBaseProxy(String host,String progId,AuthInfo authInfo) throws UnknownHostException, IOException
+	public IDataGraphBaseProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This GUID must equal the one registered in the static block, so the two literals have to
 		// change together.
-		super( host, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1", progId, authInfo );
+		super( clsid, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1", host, authInfo );
 	}
 
 	public IDataGraphBaseProxy() { }
@@ -70,14 +70,14 @@ public class IDataGraphBaseProxy extends Dispatch implements IDataGraphBase, Ser
 		super(obj,targetGUID);
 	}
 
-	protected IDataGraphBaseProxy(String host,java.lang.String targetGUID,java.lang.String progId,AuthInfo authInfo) throws IOException
+	protected IDataGraphBaseProxy(String clsid,java.lang.String targetGUID,java.lang.String host,AuthInfo authInfo) throws IOException
 	{
-		super(host,targetGUID,progId,authInfo);
+		super(clsid,targetGUID,host,authInfo);
 	}
 
-	public void addListener(String interfaceName,Object delegate,Object listener) throws IOException
+	public void addListener(String interfaceName,Object listener,Object source) throws IOException
 	{
-		super.addListener(interfaceName,delegate,listener);
+		super.addListener(interfaceName,listener,source);
 	}
 
 	public void removeListener(String interfaceName,Object listener) throws IOException

@@ -100,11 +100,11 @@ public class IDataGraphProxy extends Dispatch implements IDataGraph, Serializabl
 				new Param[]{ new Param("pCGraphHandle",3,20,8,null,null,false) }) });
 	}
 
-	public IDataGraphProxy(String host,String progId,AuthInfo authInfo) throws UnknownHostException, IOException
+	public IDataGraphProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This is the same GUID as the one registered in the static block, so the two literals
 		// must change together.
-		super( host, "8945ac7d-d51e-11d3-a65e-0008c7df88db", progId, authInfo );
+		super( clsid, "8945ac7d-d51e-11d3-a65e-0008c7df88db", host, authInfo );
 	}
 
 	/**
@@ -125,14 +125,14 @@ public class IDataGraphProxy extends Dispatch implements IDataGraph, Serializabl
 		super(obj,targetGUID);
 	}
 
-	protected IDataGraphProxy(String host,java.lang.String targetGUID,java.lang.String progId,AuthInfo authInfo) throws IOException
+	protected IDataGraphProxy(String clsid,java.lang.String targetGUID,java.lang.String host,AuthInfo authInfo) throws IOException
 	{
-		super(host,targetGUID,progId,authInfo);
+		super(clsid,targetGUID,host,authInfo);
 	}
 
-	public void addListener(String interfaceName,Object delegate,Object listener) throws IOException
+	public void addListener(String interfaceName,Object listener,Object source) throws IOException
 	{
-		super.addListener(interfaceName,delegate,listener);
+		super.addListener(interfaceName,listener,source);
 	}
 
 	public void removeListener(String interfaceName,Object listener) throws IOException

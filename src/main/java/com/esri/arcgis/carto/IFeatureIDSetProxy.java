@@ -21,8 +21,8 @@ public class IFeatureIDSetProxy extends Dispatch implements IFeatureIDSet, Seria
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IFeatureIDSetProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "d5bb4b87-e0a1-11d2-9f4d-00c04f6bc78e", user, authInfo);
+   public IFeatureIDSetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "d5bb4b87-e0a1-11d2-9f4d-00c04f6bc78e", host, authInfo);
    }
 
    public IFeatureIDSetProxy() {
@@ -36,8 +36,8 @@ public class IFeatureIDSetProxy extends Dispatch implements IFeatureIDSet, Seria
       super(obj, iid);
    }
 
-   protected IFeatureIDSetProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException {
-      super(host, iid, user, authInfo);
+   protected IFeatureIDSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

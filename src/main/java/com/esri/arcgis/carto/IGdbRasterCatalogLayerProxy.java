@@ -26,8 +26,8 @@ public class IGdbRasterCatalogLayerProxy extends Dispatch implements IGdbRasterC
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IGdbRasterCatalogLayerProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "605bc37a-15e9-40a0-90fb-de4cc376838c", user, authInfo);
+   public IGdbRasterCatalogLayerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "605bc37a-15e9-40a0-90fb-de4cc376838c", host, authInfo);
    }
 
    public IGdbRasterCatalogLayerProxy() {
@@ -41,8 +41,8 @@ public class IGdbRasterCatalogLayerProxy extends Dispatch implements IGdbRasterC
       super(obj, iid);
    }
 
-   protected IGdbRasterCatalogLayerProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException {
-      super(host, iid, user, authInfo);
+   protected IGdbRasterCatalogLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -54,16 +54,16 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 	/**
 	 * Creates a proxy referencing the specified dispatch and interface identifier.
 	 * <p>
-	 * @param server The machine name or IP address where a server object is to be created.
-	 * @param classId The class identifier of a CoClass that implements the interface.
+	 * @param clsid The class identifier of a CoClass that implements the interface.
 	 * @param iid The interface identifier to query for.
+	 * @param host The machine name or IP address where a server object is to be created.
 	 * @param authInfo The authorization information to complete the connection.
 	 */
-	protected IRenderingRuleProxy(String server, String classId, String iid, com.esri.arcgis.interop.AuthInfo authInfo)throws java.io.IOException
+	protected IRenderingRuleProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)throws java.io.IOException
 	{
 		// Connects to a server object, using authInfo to complete the connection, and queries it
 		// for iid.
-		super(server, classId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -54,16 +54,16 @@ public class ITileCacheInfoProxy extends Dispatch implements ITileCacheInfo, Ser
 	/**
 	 * Creates a proxy referencing the specified dispatch and interface identifier.
 	 * <p>
-	 * @param server The machine name or IP address where a server object is to be created.
-	 * @param classId The class identifier of a CoClass that implements the interface.
+	 * @param clsid The class identifier of a CoClass that implements the interface.
 	 * @param iid The interface identifier to query for.
+	 * @param host The machine name or IP address where a server object is to be created.
 	 * @param authInfo The authorization information to complete the connection.
 	 */
-	protected ITileCacheInfoProxy(String server, String classId, String iid, com.esri.arcgis.interop.AuthInfo authInfo)throws java.io.IOException
+	protected ITileCacheInfoProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)throws java.io.IOException
 	{
-		// Connects to a server object of class classId, queries it for iid, and uses authInfo for
+		// Connects to a server object of class clsid, queries it for iid, and uses authInfo for
 		// the connection.
-		super(server, classId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

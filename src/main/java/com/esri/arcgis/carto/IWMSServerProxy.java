@@ -19,20 +19,20 @@ public class IWMSServerProxy extends Dispatch implements IWMSServer, Serializabl
 
 	static final int xxDummy = 0;
 
-	protected IWMSServerProxy(Object obj, String classId) throws IOException {
-		super(obj, classId);
+	protected IWMSServerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IWMSServerProxy(String machine, String classId, String licKey,
+	protected IWMSServerProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
-		super(machine, classId, licKey, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IWMSServerProxy(String machine, String licKey, AuthInfo authInfo)
+	public IWMSServerProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This identifier must match the one registered for this class in the static block below,
 		// or the member table will not be found for calls made through this proxy.
-		super(machine, "155c04db-d9b2-4f31-9254-6d43caa54bba", licKey, authInfo);
+		super(clsid, "155c04db-d9b2-4f31-9254-6d43caa54bba", host, authInfo);
 	}
 
 	public IWMSServerProxy() {
