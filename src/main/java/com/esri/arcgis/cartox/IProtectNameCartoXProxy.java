@@ -30,9 +30,9 @@ public class IProtectNameCartoXProxy extends Dispatch implements IProtectNameCar
 	 * Creates the object on the given host. The IID is fixed and must equal the one registered
 	 * with InterfaceDesc below.
 	 */
-	public IProtectNameCartoXProxy(String host, String clsidStr, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IProtectNameCartoXProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "e302f377-a23f-4749-a385-a547a47f5825", clsidStr, authInfo);
+		super(clsid, "e302f377-a23f-4749-a385-a547a47f5825", host, authInfo);
 	}
 
 	public IProtectNameCartoXProxy()
@@ -51,24 +51,24 @@ public class IProtectNameCartoXProxy extends Dispatch implements IProtectNameCar
 	/**
 	 * Lets subclasses supply their own IID instead of the fixed one.
 	 */
-	protected IProtectNameCartoXProxy(Object obj, String s) throws IOException
+	protected IProtectNameCartoXProxy(Object obj, String iid) throws IOException
 	{
-		super(obj, s);
+		super(obj, iid);
 	}
 
-	protected IProtectNameCartoXProxy(String host, String clsidStr, String iid, AuthInfo authInfo) throws IOException
+	protected IProtectNameCartoXProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsidStr, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventID, Object obj, Object obj1) throws IOException
+	public void addListener(String eventID, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventID, obj, obj1);
+		super.addListener(eventID, listener, source);
 	}
 
-	public void removeListener(String eventID, Object obj) throws IOException
+	public void removeListener(String eventID, Object listener) throws IOException
 	{
-		super.removeListener(eventID, obj);
+		super.removeListener(eventID, listener);
 	}
 
 	/**
