@@ -82,7 +82,7 @@ public class PropertyInfo implements RemoteObjRef, IPropertyInfo2, IXMLSerialize
 	 * in equals or hashCode.
 	 */
 	public Dispatch getJintegraDispatch() {
-		return (Dispatch) propertyInfo2Proxy;
+		return propertyInfo2Proxy;
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class RepresentationMarkerStyleGalleryClass implements RemoteObjRef, ISty
 	}
 
 	public Dispatch getJintegraDispatch() {
-		return (Dispatch) styleGalleryClassProxy;
+		return styleGalleryClassProxy;
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class RepresentationRuleStyleGalleryClass implements RemoteObjRef, IStyle
 	}
 
 	public Dispatch getJintegraDispatch() {
-		return (Dispatch) styleGalleryClassProxy;
+		return styleGalleryClassProxy;
 	}
 
 	/**

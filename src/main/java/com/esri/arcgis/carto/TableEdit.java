@@ -93,7 +93,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
   {
         // Also the constructor Externalizable deserialization invokes. It creates a new coclass
         // instance on "localhost" with no authentication before readExternal runs.
-        this("localhost",(AuthInfo)null);
+        this("localhost",null);
   }
 
   private TableEdit(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException

@@ -64,7 +64,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     public TextSymbolStyleGalleryClass() throws java.io.IOException, java.net.UnknownHostException
   {
         // Creates a new coclass instance on "localhost" with no authentication.
-        this("localhost",(AuthInfo)null);
+        this("localhost",null);
   }
 
   private TextSymbolStyleGalleryClass(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
