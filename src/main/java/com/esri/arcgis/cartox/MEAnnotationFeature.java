@@ -137,7 +137,7 @@ implements RemoteObjRef, IRowBuffer, IRow, IRowEvents, IValidate, IRowSubtypes, 
     {
         // Delegates to the private constructor so that server and authentication stay fixed to
         // local and none for public callers.
-        this("localhost", (AuthInfo)null);
+        this("localhost", null);
     }
 
     /**
