@@ -200,13 +200,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getName() throws IOException, AutomationException {
-        String result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getName();
-            return result;
+            return datasetProxy.getName();
         } catch (AutomationException aex) {
             // fillInStackTrace replaces the recorded trace with the current thread's stack, so the
             // rethrown trace starts in this wrapper method rather than deep inside the proxy call.
@@ -224,13 +222,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IName getFullName() throws IOException, AutomationException {
-        IName result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getFullName();
-            return result;
+            return datasetProxy.getFullName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -244,13 +240,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getBrowseName() throws IOException, AutomationException {
-        String result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getBrowseName();
-            return result;
+            return datasetProxy.getBrowseName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -284,13 +278,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getType() throws IOException, AutomationException {
-        int result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getType();
-            return result;
+            return datasetProxy.getType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -304,13 +296,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getCategory() throws IOException, AutomationException {
-        String result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getCategory();
-            return result;
+            return datasetProxy.getCategory();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -324,13 +314,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IEnumDataset getSubsets() throws IOException, AutomationException {
-        IEnumDataset result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getSubsets();
-            return result;
+            return datasetProxy.getSubsets();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -344,13 +332,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IWorkspace getWorkspace() throws IOException, AutomationException {
-        IWorkspace result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getWorkspace();
-            return result;
+            return datasetProxy.getWorkspace();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -364,13 +350,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IPropertySet getPropertySet() throws IOException, AutomationException {
-        IPropertySet result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.getPropertySet();
-            return result;
+            return datasetProxy.getPropertySet();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -384,13 +368,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean canCopy() throws IOException, AutomationException {
-        boolean result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.canCopy();
-            return result;
+            return datasetProxy.canCopy();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -407,15 +389,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IDataset copy(String name, IWorkspace targetWorkspace) throws IOException, AutomationException {
-        IDataset result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
             // The returned IDataset is whatever the proxy hands back. It is not wrapped in a new
             // RouteEventSource here.
-            result = datasetProxy.copy(name, targetWorkspace);
-            return result;
+            return datasetProxy.copy(name, targetWorkspace);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -429,13 +409,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean canDelete() throws IOException, AutomationException {
-        boolean result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.canDelete();
-            return result;
+            return datasetProxy.canDelete();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -468,13 +446,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean canRename() throws IOException, AutomationException {
-        boolean result;
         try {
             if (datasetProxy == null)
                 datasetProxy = new IDatasetProxy(datasetProxy);
 
-            result = datasetProxy.canRename();
-            return result;
+            return datasetProxy.canRename();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -507,15 +483,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isBeingEdited() throws IOException, AutomationException {
-        boolean result;
         try {
             // If the field is unset, the edit proxy is built over datasetProxy, so it addresses
             // the same object as the IDataset calls.
             if (datasetEditProxy == null)
                 datasetEditProxy = new IDatasetEditProxy(datasetProxy);
 
-            result = datasetEditProxy.isBeingEdited();
-            return result;
+            return datasetEditProxy.isBeingEdited();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -529,15 +503,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isCanEdit() throws IOException, AutomationException {
-        boolean result;
         try {
             // If unset, the edit-info proxy is rebuilt over datasetProxy. All three edit-info
             // getters share this field.
             if (datasetEditInfoProxy == null)
                 datasetEditInfoProxy = new IDatasetEditInfoProxy(datasetProxy);
 
-            result = datasetEditInfoProxy.isCanEdit();
-            return result;
+            return datasetEditInfoProxy.isCanEdit();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -551,13 +523,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isCanUndo() throws IOException, AutomationException {
-        boolean result;
         try {
             if (datasetEditInfoProxy == null)
                 datasetEditInfoProxy = new IDatasetEditInfoProxy(datasetProxy);
 
-            result = datasetEditInfoProxy.isCanUndo();
-            return result;
+            return datasetEditInfoProxy.isCanUndo();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -571,13 +541,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isCanRedo() throws IOException, AutomationException {
-        boolean result;
         try {
             if (datasetEditInfoProxy == null)
                 datasetEditInfoProxy = new IDatasetEditInfoProxy(datasetProxy);
 
-            result = datasetEditInfoProxy.isCanRedo();
-            return result;
+            return datasetEditInfoProxy.isCanRedo();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -592,7 +560,6 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int findField(String name) throws IOException, AutomationException {
-        int result;
         try {
             // If unset, the class proxy is rebuilt over datasetProxy. Every IClass member below
             // repeats this check, so whichever is called first creates it.
@@ -602,8 +569,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             // Each call goes to the remote object, and this wrapper caches nothing. A lookup after
             // addField or deleteField therefore reflects the schema the proxy reports at that
             // moment.
-            result = classProxy.findField(name);
-            return result;
+            return classProxy.findField(name);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -617,15 +583,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFields getFields() throws IOException, AutomationException {
-        IFields result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
             // The field list is fetched fresh on every call rather than kept in this wrapper, so
             // schema changes made through addField or deleteField show up here.
-            result = classProxy.getFields();
-            return result;
+            return classProxy.getFields();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -639,13 +603,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IIndexes getIndexes() throws IOException, AutomationException {
-        IIndexes result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getIndexes();
-            return result;
+            return classProxy.getIndexes();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -737,13 +699,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isHasOID() throws IOException, AutomationException {
-        boolean result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.isHasOID();
-            return result;
+            return classProxy.isHasOID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -757,13 +717,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getOIDFieldName() throws IOException, AutomationException {
-        String result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getOIDFieldName();
-            return result;
+            return classProxy.getOIDFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -777,13 +735,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IUID getCLSID() throws IOException, AutomationException {
-        IUID result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getCLSID();
-            return result;
+            return classProxy.getCLSID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -797,13 +753,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IUID getEXTCLSID() throws IOException, AutomationException {
-        IUID result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getEXTCLSID();
-            return result;
+            return classProxy.getEXTCLSID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -817,13 +771,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public Object getExtension() throws IOException, AutomationException {
-        Object result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getExtension();
-            return result;
+            return classProxy.getExtension();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -837,13 +789,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IPropertySet getExtensionProperties() throws IOException, AutomationException {
-        IPropertySet result;
         try {
             if (classProxy == null)
                 classProxy = new IClassProxy(datasetProxy);
 
-            result = classProxy.getExtensionProperties();
-            return result;
+            return classProxy.getExtensionProperties();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -857,15 +807,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IRow createRow() throws IOException, AutomationException {
-        IRow result;
         try {
             // If unset, the table proxy is rebuilt over datasetProxy and then shared by every
             // ITable member, including ITable_search.
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
-            result = tableProxy.createRow();
-            return result;
+            return tableProxy.createRow();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -880,15 +828,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IRow getRow(long oid) throws IOException, AutomationException {
-        IRow result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
             // The OID is passed as a long without a range check here. The row comes back from the
             // table proxy as is.
-            result = tableProxy.getRow(oid);
-            return result;
+            return tableProxy.getRow(oid);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -904,15 +850,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ICursor getRows(Object iDs, boolean recycling) throws IOException, AutomationException {
-        ICursor result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
             // iDs is an untyped Object handed to the proxy unchanged. What shapes it may take is
             // decided by the proxy, and nothing here validates it.
-            result = tableProxy.getRows(iDs, recycling);
-            return result;
+            return tableProxy.getRows(iDs, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -926,13 +870,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IRowBuffer createRowBuffer() throws IOException, AutomationException {
-        IRowBuffer result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
-            result = tableProxy.createRowBuffer();
-            return result;
+            return tableProxy.createRowBuffer();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -988,15 +930,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public long rowCount(IQueryFilter filter) throws IOException, AutomationException {
-        long result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
             // The count comes back as a long straight from the table proxy. featureCount gives the
             // same kind of count through the feature-class proxy.
-            result = tableProxy.rowCount(filter);
-            return result;
+            return tableProxy.rowCount(filter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1012,7 +952,6 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException {
-        ICursor result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
@@ -1021,8 +960,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             // recycling flag, and the two differ only in return type. Java cannot overload on
             // return type alone, so the ITable form carries this prefix and the plain search name
             // returns an IFeatureCursor.
-            result = tableProxy.ITable_search(queryFilter, recycling);
-            return result;
+            return tableProxy.ITable_search(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1038,7 +976,6 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ICursor update(IQueryFilter filter, boolean recycling) throws IOException, AutomationException {
-        ICursor result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
@@ -1046,8 +983,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             // The unprefixed update is the ITable form and returns an ICursor. The IFeatureClass
             // form with the same parameter list is exposed as IFeatureClass_update, because the
             // two differ only in return type.
-            result = tableProxy.update(filter, recycling);
-            return result;
+            return tableProxy.update(filter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1062,7 +998,6 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ICursor insert(boolean useBuffering) throws IOException, AutomationException {
-        ICursor result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
@@ -1070,8 +1005,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             // The unprefixed insert is the ITable form returning ICursor. The IFeatureClass form
             // with the same boolean parameter is IFeatureClass_insert, since Java cannot tell the
             // two apart by return type.
-            result = tableProxy.insert(useBuffering);
-            return result;
+            return tableProxy.insert(useBuffering);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1090,15 +1024,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      */
     public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
             throws IOException, AutomationException {
-        ISelectionSet result;
         try {
             if (tableProxy == null)
                 tableProxy = new ITableProxy(datasetProxy);
 
             // selType and selOption are plain ints forwarded without checking. The selection
             // container workspace is passed through as given.
-            result = tableProxy.select(queryFilter, selType, selOption, selectionContainer);
-            return result;
+            return tableProxy.select(queryFilter, selType, selOption, selectionContainer);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1112,15 +1044,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isCanSelect() throws IOException, AutomationException {
-        boolean result;
         try {
             // If unset, the capabilities proxy is rebuilt over datasetProxy; only isCanSelect uses
             // it.
             if (tableCapabilitiesProxy == null)
                 tableCapabilitiesProxy = new ITableCapabilitiesProxy(datasetProxy);
 
-            result = tableCapabilitiesProxy.isCanSelect();
-            return result;
+            return tableCapabilitiesProxy.isCanSelect();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1134,15 +1064,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getObjectClassID() throws IOException, AutomationException {
-        int result;
         try {
             // If unset, the object-class proxy is rebuilt over datasetProxy and shared by the ID,
             // relationship-class and alias getters.
             if (objectClassProxy == null)
                 objectClassProxy = new IObjectClassProxy(datasetProxy);
 
-            result = objectClassProxy.getObjectClassID();
-            return result;
+            return objectClassProxy.getObjectClassID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1157,13 +1085,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IEnumRelationshipClass getRelationshipClasses(int role) throws IOException, AutomationException {
-        IEnumRelationshipClass result;
         try {
             if (objectClassProxy == null)
                 objectClassProxy = new IObjectClassProxy(datasetProxy);
 
-            result = objectClassProxy.getRelationshipClasses(role);
-            return result;
+            return objectClassProxy.getRelationshipClasses(role);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1177,13 +1103,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getAliasName() throws IOException, AutomationException {
-        String result;
         try {
             if (objectClassProxy == null)
                 objectClassProxy = new IObjectClassProxy(datasetProxy);
 
-            result = objectClassProxy.getAliasName();
-            return result;
+            return objectClassProxy.getAliasName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1197,15 +1121,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean isHasSubtype() throws IOException, AutomationException {
-        boolean result;
         try {
             // If unset, the subtypes proxy is rebuilt over datasetProxy. All ISubtypes getters and
             // setters go through this one field.
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.isHasSubtype();
-            return result;
+            return subtypesProxy.isHasSubtype();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1219,13 +1141,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getDefaultSubtypeCode() throws IOException, AutomationException {
-        int result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getDefaultSubtypeCode();
-            return result;
+            return subtypesProxy.getDefaultSubtypeCode();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1261,13 +1181,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public Object getDefaultValue(int subtypeCode, String fieldName) throws IOException, AutomationException {
-        Object result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getDefaultValue(subtypeCode, fieldName);
-            return result;
+            return subtypesProxy.getDefaultValue(subtypeCode, fieldName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1306,13 +1224,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IDomain getDomain(int subtypeCode, String fieldName) throws IOException, AutomationException {
-        IDomain result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getDomain(subtypeCode, fieldName);
-            return result;
+            return subtypesProxy.getDomain(subtypeCode, fieldName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1348,13 +1264,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getSubtypeFieldName() throws IOException, AutomationException {
-        String result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getSubtypeFieldName();
-            return result;
+            return subtypesProxy.getSubtypeFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1388,13 +1302,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getSubtypeFieldIndex() throws IOException, AutomationException {
-        int result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getSubtypeFieldIndex();
-            return result;
+            return subtypesProxy.getSubtypeFieldIndex();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1409,13 +1321,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getSubtypeName(int subtypeCode) throws IOException, AutomationException {
-        String result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getSubtypeName(subtypeCode);
-            return result;
+            return subtypesProxy.getSubtypeName(subtypeCode);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1429,13 +1339,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IEnumSubtype getSubtypes() throws IOException, AutomationException {
-        IEnumSubtype result;
         try {
             if (subtypesProxy == null)
                 subtypesProxy = new ISubtypesProxy(datasetProxy);
 
-            result = subtypesProxy.getSubtypes();
-            return result;
+            return subtypesProxy.getSubtypes();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1489,14 +1397,12 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean canBypassStoreMethod() throws IOException, AutomationException {
-        boolean result;
         try {
             // If unset, the object-class-info proxy is rebuilt over datasetProxy.
             if (objectClassInfoProxy == null)
                 objectClassInfoProxy = new IObjectClassInfoProxy(datasetProxy);
 
-            result = objectClassInfoProxy.canBypassStoreMethod();
-            return result;
+            return objectClassInfoProxy.canBypassStoreMethod();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1510,15 +1416,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public boolean canBypassEditSession() throws IOException, AutomationException {
-        boolean result;
         try {
             // If unset, the second object-class-info proxy is rebuilt over datasetProxy. It is a
             // separate field from objectClassInfoProxy.
             if (objectClassInfo2Proxy == null)
                 objectClassInfo2Proxy = new IObjectClassInfo2Proxy(datasetProxy);
 
-            result = objectClassInfo2Proxy.canBypassEditSession();
-            return result;
+            return objectClassInfo2Proxy.canBypassEditSession();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1532,15 +1436,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getShapeType() throws IOException, AutomationException {
-        int result;
         try {
             // If unset, the feature-class proxy is rebuilt over datasetProxy and shared by all
             // IFeatureClass members, including the prefixed update and insert.
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getShapeType();
-            return result;
+            return featureClassProxy.getShapeType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1554,13 +1456,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getFeatureType() throws IOException, AutomationException {
-        int result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getFeatureType();
-            return result;
+            return featureClassProxy.getFeatureType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1574,13 +1474,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public String getShapeFieldName() throws IOException, AutomationException {
-        String result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getShapeFieldName();
-            return result;
+            return featureClassProxy.getShapeFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1594,13 +1492,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IField getAreaField() throws IOException, AutomationException {
-        IField result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getAreaField();
-            return result;
+            return featureClassProxy.getAreaField();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1614,13 +1510,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IField getLengthField() throws IOException, AutomationException {
-        IField result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getLengthField();
-            return result;
+            return featureClassProxy.getLengthField();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1634,13 +1528,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeatureDataset getFeatureDataset() throws IOException, AutomationException {
-        IFeatureDataset result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getFeatureDataset();
-            return result;
+            return featureClassProxy.getFeatureDataset();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1654,15 +1546,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeature createFeature() throws IOException, AutomationException {
-        IFeature result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // The feature comes straight from the feature-class proxy; createRow is the ITable
             // counterpart on the table proxy.
-            result = featureClassProxy.createFeature();
-            return result;
+            return featureClassProxy.createFeature();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1677,15 +1567,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeature getFeature(long id) throws IOException, AutomationException {
-        IFeature result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // Takes a long ID like getRow, but reads through the feature-class proxy and returns
             // an IFeature.
-            result = featureClassProxy.getFeature(id);
-            return result;
+            return featureClassProxy.getFeature(id);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1701,15 +1589,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeatureCursor getFeatures(Object ids, boolean recycling) throws IOException, AutomationException {
-        IFeatureCursor result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // ids is an untyped Object forwarded as is, the same as the iDs parameter of getRows
             // on the table side.
-            result = featureClassProxy.getFeatures(ids, recycling);
-            return result;
+            return featureClassProxy.getFeatures(ids, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1723,13 +1609,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getFeatureClassID() throws IOException, AutomationException {
-        int result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.getFeatureClassID();
-            return result;
+            return featureClassProxy.getFeatureClassID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1743,13 +1627,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeatureBuffer createFeatureBuffer() throws IOException, AutomationException {
-        IFeatureBuffer result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
-            result = featureClassProxy.createFeatureBuffer();
-            return result;
+            return featureClassProxy.createFeatureBuffer();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1764,15 +1646,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public long featureCount(IQueryFilter queryFilter) throws IOException, AutomationException {
-        long result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // Same kind of filter as rowCount, but the count is taken through the feature-class
             // proxy. Both results are longs.
-            result = featureClassProxy.featureCount(queryFilter);
-            return result;
+            return featureClassProxy.featureCount(queryFilter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1788,15 +1668,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeatureCursor search(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException {
-        IFeatureCursor result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // This unprefixed search is the IFeatureClass form and returns feature cursors. The
             // ITable form with the same parameters is reached as ITable_search.
-            result = featureClassProxy.search(queryFilter, recycling);
-            return result;
+            return featureClassProxy.search(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1813,15 +1691,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      */
     public IFeatureCursor IFeatureClass_update(IQueryFilter queryFilter, boolean recycling) throws IOException,
             AutomationException {
-        IFeatureCursor result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // The prefix keeps this apart from the ITable update, which takes the same filter and
             // flag but returns an ICursor instead of an IFeatureCursor.
-            result = featureClassProxy.IFeatureClass_update(queryFilter, recycling);
-            return result;
+            return featureClassProxy.IFeatureClass_update(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1836,15 +1712,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IFeatureCursor IFeatureClass_insert(boolean useBuffering) throws IOException, AutomationException {
-        IFeatureCursor result;
         try {
             if (featureClassProxy == null)
                 featureClassProxy = new IFeatureClassProxy(datasetProxy);
 
             // The prefix separates this from the ITable insert, which has the same single boolean
             // parameter but returns an ICursor.
-            result = featureClassProxy.IFeatureClass_insert(useBuffering);
-            return result;
+            return featureClassProxy.IFeatureClass_insert(useBuffering);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1858,15 +1732,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ISpatialReference getSpatialReference() throws IOException, AutomationException {
-        ISpatialReference result;
         try {
             // If unset, the geo-dataset proxy is rebuilt over datasetProxy; the spatial reference
             // and extent share it.
             if (geoDatasetProxy == null)
                 geoDatasetProxy = new IGeoDatasetProxy(datasetProxy);
 
-            result = geoDatasetProxy.getSpatialReference();
-            return result;
+            return geoDatasetProxy.getSpatialReference();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1880,13 +1752,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IEnvelope getExtent() throws IOException, AutomationException {
-        IEnvelope result;
         try {
             if (geoDatasetProxy == null)
                 geoDatasetProxy = new IGeoDatasetProxy(datasetProxy);
 
-            result = geoDatasetProxy.getExtent();
-            return result;
+            return geoDatasetProxy.getExtent();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1899,15 +1769,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IRouteLocator getRouteLocator() throws IOException, AutomationException {
-        IRouteLocator result;
         try {
             // If unset, the route event source proxy is rebuilt over datasetProxy. The locator,
             // event table, event properties and expand distance all go through this field.
             if (routeEventSourceProxy == null)
                 routeEventSourceProxy = new IRouteEventSourceProxy(datasetProxy);
 
-            result = routeEventSourceProxy.getRouteLocator();
-            return result;
+            return routeEventSourceProxy.getRouteLocator();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1921,15 +1789,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ITable getEventTable() throws IOException, AutomationException {
-        ITable result;
         try {
             // The event table is read through routeEventSourceProxy, the same field used by
             // getRouteLocator and the expand-distance accessors.
             if (routeEventSourceProxy == null)
                 routeEventSourceProxy = new IRouteEventSourceProxy(datasetProxy);
 
-            result = routeEventSourceProxy.getEventTable();
-            return result;
+            return routeEventSourceProxy.getEventTable();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1942,13 +1808,11 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IRouteEventProperties getEventProperties() throws IOException, AutomationException {
-        IRouteEventProperties result;
         try {
             if (routeEventSourceProxy == null)
                 routeEventSourceProxy = new IRouteEventSourceProxy(datasetProxy);
 
-            result = routeEventSourceProxy.getEventProperties();
-            return result;
+            return routeEventSourceProxy.getEventProperties();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -1980,15 +1844,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public double getExpandDistance() throws IOException, AutomationException {
-        double result;
         try {
             if (routeEventSourceProxy == null)
                 routeEventSourceProxy = new IRouteEventSourceProxy(datasetProxy);
 
             // Returns whatever the proxy reports; nothing here keeps a local copy of the last
             // value set.
-            result = routeEventSourceProxy.getExpandDistance();
-            return result;
+            return routeEventSourceProxy.getExpandDistance();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -2002,15 +1864,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public IEnumEventError getErrors() throws IOException, AutomationException {
-        IEnumEventError result;
         try {
             // If unset, the errors proxy is rebuilt over datasetProxy and shared by all four error
             // accessors.
             if (eventSourceErrorsProxy == null)
                 eventSourceErrorsProxy = new IEventSourceErrorsProxy(datasetProxy);
 
-            result = eventSourceErrorsProxy.getErrors();
-            return result;
+            return eventSourceErrorsProxy.getErrors();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -2025,15 +1885,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public ICursor getErrorCursor(IQueryFilter filter) throws IOException, AutomationException {
-        ICursor result;
         try {
             if (eventSourceErrorsProxy == null)
                 eventSourceErrorsProxy = new IEventSourceErrorsProxy(datasetProxy);
 
             // The filter is forwarded unchanged. The returned ICursor comes from the errors proxy,
             // not from the table proxy.
-            result = eventSourceErrorsProxy.getErrorCursor(filter);
-            return result;
+            return eventSourceErrorsProxy.getErrorCursor(filter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -2048,15 +1906,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getLocatingErrorOID(long eventOID) throws IOException, AutomationException {
-        int result;
         try {
             if (eventSourceErrorsProxy == null)
                 eventSourceErrorsProxy = new IEventSourceErrorsProxy(datasetProxy);
 
             // Takes a long OID but returns an int, which is the proxy's result passed through
             // unchanged.
-            result = eventSourceErrorsProxy.getLocatingErrorOID(eventOID);
-            return result;
+            return eventSourceErrorsProxy.getLocatingErrorOID(eventOID);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
@@ -2071,15 +1927,13 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
      * @throws IOException, AutomationException
      */
     public int getLocatingErrorRow(IRow row) throws IOException, AutomationException {
-        int result;
         try {
             if (eventSourceErrorsProxy == null)
                 eventSourceErrorsProxy = new IEventSourceErrorsProxy(datasetProxy);
 
             // The row is forwarded as given, and the int result comes straight from the errors
             // proxy.
-            result = eventSourceErrorsProxy.getLocatingErrorRow(row);
-            return result;
+            return eventSourceErrorsProxy.getLocatingErrorRow(row);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
             throw unwrap(aex);
