@@ -436,12 +436,12 @@ public class StatisticsRequest implements RemoteObjRef, IStatisticsRequest, IXML
         {
             // Rebuilds all four proxies from the single loaded reference, so after a successful
             // load no lazy creation is needed.
-            com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("e43d2f45-4a4c-4f90-babf-f5084386b48a");
+            com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("e43d2f45-4a4c-4f90-babf-f5084386b48a");
             release();
-            this.statisticsRequestProxy = new IStatisticsRequestProxy(nor);
-            this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
-            this.persistStreamProxy = new IPersistStreamProxy(nor);
-            this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
+            this.statisticsRequestProxy = new IStatisticsRequestProxy(objRef);
+            this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
+            this.persistStreamProxy = new IPersistStreamProxy(objRef);
+            this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         }
         catch (Exception e)
         {
