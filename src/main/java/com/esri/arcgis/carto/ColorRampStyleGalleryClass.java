@@ -68,12 +68,12 @@ public class ColorRampStyleGalleryClass implements RemoteObjRef, IStyleGalleryCl
 		this("localhost", null);
 	}
 
-	private ColorRampStyleGalleryClass(String hostName, AuthInfo cookie) throws IOException,
+	private ColorRampStyleGalleryClass(String hostName, AuthInfo authInfo) throws IOException,
 			java.net.UnknownHostException
 	{
 		// Only the primary proxy is made here; the second-interface proxy is created from it on
 		// the first getDisplayName call.
-		styleGalleryClassProxy = new IStyleGalleryClassProxy(CLSID, hostName, cookie);
+		styleGalleryClassProxy = new IStyleGalleryClassProxy(CLSID, hostName, authInfo);
 	}
 
 	public ColorRampStyleGalleryClass(Object obj) throws IOException

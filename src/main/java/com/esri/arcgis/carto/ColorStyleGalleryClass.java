@@ -68,12 +68,12 @@ public class ColorStyleGalleryClass implements RemoteObjRef, IStyleGalleryClass,
 		this("localhost", null);
 	}
 
-	private ColorStyleGalleryClass(String hostName, AuthInfo cookie) throws IOException,
+	private ColorStyleGalleryClass(String hostName, AuthInfo authInfo) throws IOException,
 			java.net.UnknownHostException
 	{
 		// Only the primary proxy is made here; the second-interface proxy is derived from it on
 		// the first getDisplayName call.
-		styleGalleryClassProxy = new IStyleGalleryClassProxy(CLSID, hostName, cookie);
+		styleGalleryClassProxy = new IStyleGalleryClassProxy(CLSID, hostName, authInfo);
 	}
 
 	public ColorStyleGalleryClass(Object obj) throws IOException

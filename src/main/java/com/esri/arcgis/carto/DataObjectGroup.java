@@ -80,11 +80,11 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 		this("localhost", null);
 	}
 
-	private DataObjectGroup(String hostName, AuthInfo cookie) throws IOException,
+	private DataObjectGroup(String hostName, AuthInfo authInfo) throws IOException,
 			java.net.UnknownHostException
 	{
 		// Only the primary proxy is made here; the five others are created from it on first use.
-		dataObjectGroupProxy = new IDataObjectGroupProxy(CLSID, hostName, cookie);
+		dataObjectGroupProxy = new IDataObjectGroupProxy(CLSID, hostName, authInfo);
 	}
 
 	public DataObjectGroup(Object obj) throws IOException
