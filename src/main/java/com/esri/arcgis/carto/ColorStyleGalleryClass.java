@@ -198,14 +198,14 @@ public class ColorStyleGalleryClass implements RemoteObjRef, IStyleGalleryClass,
 		}
 	}
 
-	public void editProperties(final Object[] parent, final IComPropertySheetEvents notify,
-			final int hDC, final boolean[] bChanged) throws IOException, AutomationException
+	public void editProperties(final Object[] galleryItem, final IComPropertySheetEvents notify,
+			final int hWnd, final boolean[] bChanged) throws IOException, AutomationException
 	{
 		try
 		{
 			if (styleGalleryClassProxy == null)
 				styleGalleryClassProxy = new IStyleGalleryClassProxy(styleGalleryClassProxy);
-			styleGalleryClassProxy.editProperties(parent, notify, hDC, bChanged);
+			styleGalleryClassProxy.editProperties(galleryItem, notify, hWnd, bChanged);
 		}
 		catch (AutomationException e)
 		{

@@ -174,7 +174,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 
 	}
 
-	public Object getNewObject(String description)
+	public Object getNewObject(String newObjectType)
 		throws IOException, AutomationException{
 		try{
 			try{
@@ -187,7 +187,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				throw unwrap(e);
 			}
 
-			return styleGalleryClass.getNewObject(description);
+			return styleGalleryClass.getNewObject(newObjectType);
 		}catch(AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -216,7 +216,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 
 	}
 
-	public void preview(Object styleItem,int styleItemType,tagRECT screenBounds)
+	public void preview(Object styleItem,int hDC,tagRECT screenBounds)
 		throws IOException, AutomationException{
 		try{
 			try{
@@ -229,7 +229,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				throw unwrap(e);
 			}
 
-			styleGalleryClass.preview(styleItem, styleItemType, screenBounds);
+			styleGalleryClass.preview(styleItem, hDC, screenBounds);
 		}catch(AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -240,7 +240,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 	/**
 	 * The arrays are passed through as given, so the caller sees anything written into pDirtyFlag.
 	 */
-	public void editProperties(Object[] styleItems,IComPropertySheetEvents pSink,int propertySet,boolean[] pDirtyFlag)
+	public void editProperties(Object[] styleItems,IComPropertySheetEvents pSink,int hWnd,boolean[] pDirtyFlag)
 		throws IOException, AutomationException{
 		try{
 			try{
@@ -253,7 +253,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				throw unwrap(e);
 			}
 
-			styleGalleryClass.editProperties(styleItems, pSink, propertySet, pDirtyFlag);
+			styleGalleryClass.editProperties(styleItems, pSink, hWnd, pDirtyFlag);
 		}catch(AutomationException e){
 			e.fillInStackTrace();
 			throw e;

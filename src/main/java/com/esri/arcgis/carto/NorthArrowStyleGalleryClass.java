@@ -316,12 +316,12 @@ public class NorthArrowStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
      * Performs the IStyleGalleryClass_Preview method.
      *
      * @param drawObj An Object.
-     * @param previewType A int.
+     * @param hDC A int.
      * @param boundingBox A tagRECT.
      * @throws IOException
      * @throws AutomationException
      */
-    public void preview(Object drawObj, int previewType, tagRECT boundingBox) throws IOException, AutomationException
+    public void preview(Object drawObj, int hDC, tagRECT boundingBox) throws IOException, AutomationException
     {        
         try
         {
@@ -336,7 +336,7 @@ public class NorthArrowStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
                     throw translateException(e);
                         }
             }
-        styleGalleryClassProxy.preview(drawObj, previewType, boundingBox);        
+        styleGalleryClassProxy.preview(drawObj, hDC, boundingBox);        
         }
         catch(AutomationException e)
         {
@@ -350,12 +350,12 @@ public class NorthArrowStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
      *
      * @param items An array of Object.
      * @param propertySheetEvents An IComPropertySheetEvents.
-     * @param defaultPage A int.
+     * @param hWnd A int.
      * @param booleanValues An array of boolean.
      * @throws IOException
      * @throws AutomationException
      */
-    public void editProperties(Object[] items, IComPropertySheetEvents propertySheetEvents, int defaultPage, boolean[] booleanValues) throws IOException, AutomationException
+    public void editProperties(Object[] items, IComPropertySheetEvents propertySheetEvents, int hWnd, boolean[] booleanValues) throws IOException, AutomationException
     {        
         try
         {
@@ -372,7 +372,7 @@ public class NorthArrowStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
             }
         // Both arrays are handed to the proxy as they are. No length or null check happens in this
         // wrapper.
-        styleGalleryClassProxy.editProperties(items, propertySheetEvents, defaultPage, booleanValues);        
+        styleGalleryClassProxy.editProperties(items, propertySheetEvents, hWnd, booleanValues);        
         }
         catch(AutomationException e)
         {

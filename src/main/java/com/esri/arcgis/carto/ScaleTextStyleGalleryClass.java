@@ -125,10 +125,10 @@ public class ScaleTextStyleGalleryClass implements com.esri.arcgis.interop.Remot
 		styleGalleryClassProxy.preview(item, hDC, pRect);
 	}
 
-	public void editProperties(Object[] hParent, com.esri.arcgis.system.IComPropertySheetEvents parentEventHandler, int x, boolean[] canceled) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void editProperties(Object[] galleryItem, com.esri.arcgis.system.IComPropertySheetEvents parentEventHandler, int hWnd, boolean[] ok) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		if (styleGalleryClassProxy == null)
 			styleGalleryClassProxy = new com.esri.arcgis.display.IStyleGalleryClassProxy(styleGalleryClassProxy);
-		styleGalleryClassProxy.editProperties(hParent, parentEventHandler, x, canceled);
+		styleGalleryClassProxy.editProperties(galleryItem, parentEventHandler, hWnd, ok);
 	}
 
 	public String getDisplayName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
