@@ -77,7 +77,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 	/**
 	 * Returns the exception unchanged.
 	 */
-	static private AutomationException unwrap(AutomationException ae){
+	static private AutomationException passThrough(AutomationException ae){
 		return ae;
 	}
 
@@ -123,7 +123,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return editResult.getCode();
@@ -146,7 +146,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return editResult.getDescription();
@@ -167,7 +167,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return editResult.getGlobalID();
@@ -188,7 +188,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return editResult.getOID();
@@ -209,7 +209,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return editResult.isSucceeded();
@@ -232,7 +232,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			xmlSerialize.serialize(data);
@@ -253,7 +253,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			xmlSerialize.deserialize(data);
@@ -274,7 +274,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			persistStream.isDirty();
@@ -295,7 +295,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			persistStream.load(pStm);
@@ -316,7 +316,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			persistStream.save(pStm, fClearDirty);
@@ -340,7 +340,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			persistStream.getSizeMax(pcbSize);
@@ -361,7 +361,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			persistStream.getClassID(pClassID);
@@ -382,7 +382,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return xmlVersionSupport.getMinNamespaceSupported();
@@ -403,7 +403,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			supportErrorInfo.interfaceSupportsErrorInfo(riid);

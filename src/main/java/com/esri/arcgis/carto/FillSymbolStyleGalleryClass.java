@@ -55,7 +55,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 		Cleaner.release(styleGalleryClass2);
 	}
 
-	static private AutomationException unwrap(AutomationException ae){
+	static private AutomationException passThrough(AutomationException ae){
 		return ae;
 	}
 
@@ -98,7 +98,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getName();
@@ -121,7 +121,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getDescription();
@@ -142,7 +142,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getItemClass();
@@ -163,7 +163,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getNewObjectTypes();
@@ -184,7 +184,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getNewObject(newObjectType);
@@ -205,7 +205,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass.getPreviewRatio();
@@ -226,7 +226,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			styleGalleryClass.preview(styleItem, hDC, screenBounds);
@@ -250,7 +250,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			styleGalleryClass.editProperties(styleItems, pSink, hWnd, pDirtyFlag);
@@ -273,7 +273,7 @@ public class FillSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 				}
 			}
 			catch (AutomationException e){
-				throw unwrap(e);
+				throw passThrough(e);
 			}
 
 			return styleGalleryClass2.getDisplayName();

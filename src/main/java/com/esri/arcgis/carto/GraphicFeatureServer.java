@@ -160,7 +160,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 	}
 
 	// Passes the exception through unchanged
-	private static AutomationException wrapException(AutomationException ae)
+	private static AutomationException passThrough(AutomationException ae)
 	{ return ae; }
 
 	/** IServerObjectExtension::Init. */
@@ -180,7 +180,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (serverObjectExtensionProxy == null)
 					serverObjectExtensionProxy = new IServerObjectExtensionProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// The extension proxy already holds the connection, so Init is forwarded directly. Any
 			// AutomationException it throws reaches the outer catch.
 			serverObjectExtensionProxy.init(soh);
@@ -208,7 +208,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (serverObjectExtensionProxy == null)
 					serverObjectExtensionProxy = new IServerObjectExtensionProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			serverObjectExtensionProxy.shutdown();
 		}
 		catch (AutomationException e)
@@ -231,7 +231,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (objectConstructProxy == null)
 					objectConstructProxy = new IObjectConstructProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			objectConstructProxy.construct(configurationProperties);
 		}
 		catch (AutomationException e)
@@ -254,7 +254,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (requestHandlerProxy == null)
 					requestHandlerProxy = new IRequestHandlerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return requestHandlerProxy.handleBinaryRequest(request);
 		}
 		catch (AutomationException e)
@@ -277,7 +277,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (requestHandlerProxy == null)
 					requestHandlerProxy = new IRequestHandlerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return requestHandlerProxy.handleStringRequest(operation, inputString);
 		}
 		catch (AutomationException e)
@@ -300,7 +300,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (requestHandler2Proxy == null)
 					requestHandler2Proxy = new IRequestHandler2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return requestHandler2Proxy.handleBinaryRequest2(name, binaryRequest);
 		}
 		catch (AutomationException e)
@@ -323,7 +323,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (objectActivateProxy == null)
 					objectActivateProxy = new IObjectActivateProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			objectActivateProxy.activate();
 		}
 		catch (AutomationException e)
@@ -344,7 +344,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (objectActivateProxy == null)
 					objectActivateProxy = new IObjectActivateProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			objectActivateProxy.deactivate();
 		}
 		catch (AutomationException e)
@@ -368,7 +368,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.add(layerID, dataObjects);
 		}
 		catch (AutomationException e)
@@ -389,7 +389,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.addAttachments(layerID, attachmentDataArray);
 		}
 		catch (AutomationException e)
@@ -410,7 +410,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.applyEdits(tableEdits);
 		}
 		catch (AutomationException e)
@@ -431,7 +431,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// Delete returns nothing. Any failure surfaces only as an exception.
 			graphicFeatureServerProxy.delete(layerID, database, queryFilter);
 		}
@@ -453,7 +453,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.deleteAttachments(layerID, attachmentLayerIDArray);
 		}
 		catch (AutomationException e)
@@ -474,7 +474,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.deleteByID(layerID, dataObjectIdArray);
 		}
 		catch (AutomationException e)
@@ -495,7 +495,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// The count is returned exactly as the proxy gives it, with no range check.
 			return graphicFeatureServerProxy.getCount(layerID, database, queryFilter);
 		}
@@ -517,7 +517,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.getLayers(serverSymbolOutputOptions);
 		}
 		catch (AutomationException e)
@@ -538,7 +538,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.getServiceObjectCount(serviceObjectLayerDescs, geometry);
 		}
 		catch (AutomationException e)
@@ -559,7 +559,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.getTables(serverSymbolOutputOptions, returnBasicTable);
 		}
 		catch (AutomationException e)
@@ -580,7 +580,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.query(layerID, layerDatabaseAlias, queryFilter, options);
 		}
 		catch (AutomationException e)
@@ -601,7 +601,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.queryAttachmentData(layerID, attachmentLayerIDArray, attachmentFlag);
 		}
 		catch (AutomationException e)
@@ -622,7 +622,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.queryAttachmentInfos(layerID, attachmentLayerIDArray);
 		}
 		catch (AutomationException e)
@@ -643,7 +643,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.queryFromService(tableDescriptions, geometry, spatialReference, timeReference, options);
 		}
 		catch (AutomationException e)
@@ -664,7 +664,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.queryIDs(layerID, layerDatabaseAlias, queryFilter);
 		}
 		catch (AutomationException e)
@@ -685,7 +685,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.queryHTMLPopups(layerID, objectIds);
 		}
 		catch (AutomationException e)
@@ -706,7 +706,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// Nine arguments are forwarded in the same order. The names and field strings reach
 			// the proxy unchanged, including null or empty values.
 			return graphicFeatureServerProxy.queryRelatedObjects(layerID, serviceObjectIds, requestedLayerID, relationshipClassNames, outFields, returnAttachments, outputSR, timeReference, options);
@@ -729,7 +729,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.update(layerID, dataObjectArray);
 		}
 		catch (AutomationException e)
@@ -750,7 +750,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerProxy == null)
 					graphicFeatureServerProxy = new IGraphicFeatureServerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerProxy.updateAttachments(layerID, attachmentDataArray);
 		}
 		catch (AutomationException e)
@@ -774,7 +774,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// clientName and returnEditMoment are passed straight through. This wrapper attaches
 			// no meaning to either one.
 			return graphicFeatureServer2Proxy.add2(clientName, layerID, dataObjects, returnEditMoment);
@@ -797,7 +797,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.addAttachments2(clientName, layerID, attachmentDataArray, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -818,7 +818,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.applyEdits2(clientName, tableEdits, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -839,7 +839,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// Like delete, delete2 returns nothing, and its outcome is visible only through
 			// exceptions.
 			graphicFeatureServer2Proxy.delete2(clientName, layerID, database, returnEditMoment, queryFilter);
@@ -862,7 +862,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.deleteAttachments2(clientName, layerID, attachmentLayerIDArray, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -883,7 +883,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.deleteByID2(clientName, layerID, dataObjectIdArray, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -904,7 +904,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.getCount2(clientName, layerID, database, queryFilter);
 		}
 		catch (AutomationException e)
@@ -925,7 +925,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// getServerInfo is the only method on this interface that takes no arguments, yet it
 			// still creates the shared proxy if missing.
 			return graphicFeatureServer2Proxy.getServerInfo();
@@ -948,7 +948,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.getServiceObjectCount2(clientName, serviceObjectLayerDescs, geometry);
 		}
 		catch (AutomationException e)
@@ -969,7 +969,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// maxAllowableOffset is forwarded as the double it arrives as, with no check on sign
 			// or size.
 			return graphicFeatureServer2Proxy.query2(clientName, layerID, layerDatabaseAlias, queryFilter, maxAllowableOffset, options);
@@ -992,7 +992,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryAttachmentData2(clientName, layerID, attachmentLayerIDArray, attachmentFlag);
 		}
 		catch (AutomationException e)
@@ -1013,7 +1013,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryAttachmentInfos2(clientName, layerID, attachmentLayerIDArray);
 		}
 		catch (AutomationException e)
@@ -1034,7 +1034,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryFromService2(clientName, tableDescriptions, geometry, spatialReference, timeReference, maxAllowableOffset, options);
 		}
 		catch (AutomationException e)
@@ -1055,7 +1055,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryIDs2(clientName, layerID, layerDatabaseAlias, queryFilter);
 		}
 		catch (AutomationException e)
@@ -1076,7 +1076,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryHTMLPopups2(clientName, layerID, objectIds);
 		}
 		catch (AutomationException e)
@@ -1097,7 +1097,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.queryRelatedObjects2(clientName, layerID, serviceObjectIds, requestedLayerID, relationshipClassNames, outFields, returnAttachments, outputSR, timeReference, maxAllowableOffset, options);
 		}
 		catch (AutomationException e)
@@ -1118,7 +1118,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.update2(clientName, layerID, dataObjectArray, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -1139,7 +1139,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServer2Proxy == null)
 					graphicFeatureServer2Proxy = new IGraphicFeatureServer2Proxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServer2Proxy.updateAttachments2(clientName, layerID, attachmentDataArray, returnEditMoment);
 		}
 		catch (AutomationException e)
@@ -1162,7 +1162,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerInitProxy == null)
 					graphicFeatureServerInitProxy = new IGraphicFeatureServerInitProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			graphicFeatureServerInitProxy.connect(mapServer);
 		}
 		catch (AutomationException e)
@@ -1183,7 +1183,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerInitProxy == null)
 					graphicFeatureServerInitProxy = new IGraphicFeatureServerInitProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// The Z-default flag and value are stored behind the proxy, not in this wrapper.
 			// Reading them always makes a remote call.
 			graphicFeatureServerInitProxy.setEnableZDefaults(enableZDefaultValue);
@@ -1206,7 +1206,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerInitProxy == null)
 					graphicFeatureServerInitProxy = new IGraphicFeatureServerInitProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerInitProxy.isEnableZDefaults();
 		}
 		catch (AutomationException e)
@@ -1227,7 +1227,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerInitProxy == null)
 					graphicFeatureServerInitProxy = new IGraphicFeatureServerInitProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			graphicFeatureServerInitProxy.setZDefaults(defaultValue);
 		}
 		catch (AutomationException e)
@@ -1248,7 +1248,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerInitProxy == null)
 					graphicFeatureServerInitProxy = new IGraphicFeatureServerInitProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerInitProxy.getZDefaults();
 		}
 		catch (AutomationException e)
@@ -1271,7 +1271,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// confirmationIndex and the option objects are forwarded untouched. Their meaning is
 			// left to the proxy.
 			return graphicFeatureServerReplicationProxy.createReplica(replicaName, replicaDescription, replicaOptions, exportOptions, confirmationIndex);
@@ -1294,7 +1294,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerReplicationProxy.getReplicas();
 		}
 		catch (AutomationException e)
@@ -1315,7 +1315,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			graphicFeatureServerReplicationProxy.unregisterReplica(replicaName);
 		}
 		catch (AutomationException e)
@@ -1336,7 +1336,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return graphicFeatureServerReplicationProxy.exportReplicaDataChanges(replicaName, exportOptions, confirmationIndex);
 		}
 		catch (AutomationException e)
@@ -1357,7 +1357,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// The boolean result comes straight from the proxy.
 			return graphicFeatureServerReplicationProxy.importReplicaDataChanges(dataChangeIndex, datasetID, gds);
 		}
@@ -1379,7 +1379,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (graphicFeatureServerReplicationProxy == null)
 					graphicFeatureServerReplicationProxy = new IGraphicFeatureServerReplicationProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			graphicFeatureServerReplicationProxy.alterReplica(replica);
 		}
 		catch (AutomationException e)
@@ -1402,7 +1402,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (logSupportProxy == null)
 					logSupportProxy = new ILogSupportProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			logSupportProxy.initLogging(logger);
 		}
 		catch (AutomationException e)
@@ -1425,7 +1425,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (restRequestHandlerProxy == null)
 					restRequestHandlerProxy = new IRESTRequestHandlerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			// The outputFormats array is passed as the same array reference. Any change the proxy
 			// makes to it is visible to the caller.
 			return restRequestHandlerProxy.handleRESTRequest(capabilities, resourceName, operationName, operationInput, outputFormat, requestProperties, outputFormats);
@@ -1448,7 +1448,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (restRequestHandlerProxy == null)
 					restRequestHandlerProxy = new IRESTRequestHandlerProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			return restRequestHandlerProxy.getSchema();
 		}
 		catch (AutomationException e)
@@ -1471,7 +1471,7 @@ public class GraphicFeatureServer implements RemoteObjRef, IServerObjectExtensio
 				if (supportErrorInfoProxy == null)
 					supportErrorInfoProxy = new ISupportErrorInfoProxy(serverObjectExtensionProxy);
 			}
-			catch (AutomationException e) { throw wrapException(e); }
+			catch (AutomationException e) { throw passThrough(e); }
 			supportErrorInfoProxy.interfaceSupportsErrorInfo(GUID);
 		}
 		catch (AutomationException e)

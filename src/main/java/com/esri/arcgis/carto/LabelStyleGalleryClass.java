@@ -115,7 +115,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getName();
 		} catch (AutomationException ae) {
@@ -134,7 +134,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getDescription();
 		} catch (AutomationException ae) {
@@ -152,7 +152,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getItemClass();
 		} catch (AutomationException ae) {
@@ -170,7 +170,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getNewObjectTypes();
 		} catch (AutomationException ae) {
@@ -189,7 +189,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getNewObject(objectType);
 		} catch (AutomationException ae) {
@@ -207,7 +207,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGalleryProxy.getPreviewRatio();
 		} catch (AutomationException ae) {
@@ -226,7 +226,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			styleGalleryProxy.preview(styleItem, hDC, previewBox);
 		} catch (AutomationException ae) {
@@ -246,7 +246,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			styleGalleryProxy.editProperties(objArray, propertySheetEvents,
 					parentWindow, changed);
@@ -267,7 +267,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 							styleGalleryProxy);
 				}
 			} catch (AutomationException ae) {
-				throw unwrap(ae);
+				throw passThrough(ae);
 			}
 			return styleGallery2Proxy.getDisplayName();
 		} catch (AutomationException ae) {
@@ -280,7 +280,7 @@ public class LabelStyleGalleryClass implements RemoteObjRef,
 	 * Returns its argument unchanged. All setup errors in the wrapper methods pass through here
 	 * before the outer handler rethrows them.
 	 */
-	private static AutomationException unwrap(AutomationException ae) {
+	private static AutomationException passThrough(AutomationException ae) {
 		return ae;
 	}
 

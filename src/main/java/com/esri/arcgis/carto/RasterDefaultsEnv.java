@@ -145,7 +145,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 	/**
 	 * Reads the pyramid creation option through the first interface. The nested try blocks set the
 	 * pattern every accessor below repeats. The inner try catches a failure while creating the
-	 * proxy and sends it through wrapException. The outer try catches that rethrown exception as
+	 * proxy and hands it to passThrough. The outer try catches that rethrown exception as
 	 * well as any AutomationException from the call itself.
 	 */
 	public int getPyramidCreateOpt() throws IOException, AutomationException{
@@ -156,10 +156,10 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				// wrapException hands back the same instance, so this rethrows the original
+				// passThrough hands back the same instance, so this rethrows the original
 				// exception. Because this throw sits inside the outer try, the outer catch below
 				// handles it as well.
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnvProxy.getPyramidCreateOpt();
 		} catch (AutomationException e) {
@@ -181,7 +181,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.setPyramidCreateOpt(createOpt);
 		} catch (AutomationException e) {
@@ -200,7 +200,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.query3BandRGB(bandIndVals, redBandVals, greenBandVals);
 		} catch (AutomationException e) {
@@ -218,7 +218,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.set3BandRGB(redBand, greenBand, blueBand);
 		} catch (AutomationException e) {
@@ -236,7 +236,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.query4BandRGB(bandIndVals, redBandVals, greenBandVals);
 		} catch (AutomationException e) {
@@ -255,7 +255,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.set4BandRGB(redBand, greenBand, blueBand);
 		} catch (AutomationException e) {
@@ -274,7 +274,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnvProxy.isUseExtChecking();
 		} catch (AutomationException e) {
@@ -289,7 +289,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnvProxy.setUseExtChecking(value);
 		} catch (AutomationException e) {
@@ -307,7 +307,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnvProxy.getNumFormats();
 		} catch (AutomationException e) {
@@ -326,7 +326,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnvProxy==null) 
 					rasterDefaultsEnvProxy = new IRasterDefaultsEnvProxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnvProxy.getFormat(index);
 		} catch (AutomationException e) {
@@ -346,7 +346,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv2Proxy.setRenderingMode(renderingMode);
 		} catch (AutomationException e) {
@@ -365,7 +365,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv2Proxy.getRenderingMode();
 		} catch (AutomationException e) {
@@ -384,7 +384,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv2Proxy.setResampling(resampling);
 		} catch (AutomationException e) {
@@ -399,7 +399,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv2Proxy.getResampling();
 		} catch (AutomationException e) {
@@ -418,7 +418,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv2Proxy.setProxyFilePath(path);
 		} catch (AutomationException e) {
@@ -433,7 +433,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv2Proxy.getProxyFilePath();
 		} catch (AutomationException e) {
@@ -451,7 +451,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv2Proxy.setMaxTableSize(rows);
 		} catch (AutomationException e) {
@@ -469,7 +469,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv2Proxy.getMaxTableSize();
 		} catch (AutomationException e) {
@@ -488,7 +488,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv2Proxy==null) 
 					rasterDefaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv2Proxy.updateAll();
 		} catch (AutomationException e) {
@@ -507,7 +507,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv3Proxy.setMaximumBuildAttributeTableSize(rows);
 		} catch (AutomationException e) {
@@ -525,7 +525,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv3Proxy.getMaximumBuildAttributeTableSize();
 		} catch (AutomationException e) {
@@ -540,7 +540,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv3Proxy.setFavorWorldFile(favorWorldFile);
 		} catch (AutomationException e) {
@@ -555,7 +555,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv3Proxy.isFavorWorldFile();
 		} catch (AutomationException e) {
@@ -574,7 +574,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv3Proxy.isAssumeHomogeneousCatalog();
 		} catch (AutomationException e) {
@@ -589,7 +589,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv3Proxy==null) 
 					rasterDefaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv3Proxy.setAssumeHomogeneousCatalog(assumeHomogeneousCatalog);
 		} catch (AutomationException e) {
@@ -607,7 +607,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv4Proxy.setAskSubdatasetSelection(askSubds);
 		} catch (AutomationException e) {
@@ -622,7 +622,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv4Proxy.isAskSubdatasetSelection();
 		} catch (AutomationException e) {
@@ -637,7 +637,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv4Proxy.setDisplayWithContrastStretch(newVal);
 		} catch (AutomationException e) {
@@ -652,7 +652,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv4Proxy.isDisplayWithContrastStretch();
 		} catch (AutomationException e) {
@@ -670,7 +670,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv4Proxy.setMaximumRastersColorMatching(newVal);
 		} catch (AutomationException e) {
@@ -685,7 +685,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv4Proxy==null) 
 					rasterDefaultsEnv4Proxy = new IRasterDefaultsEnv4Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv4Proxy.getMaximumRastersColorMatching();
 		} catch (AutomationException e) {
@@ -704,7 +704,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.setDisplayBackground(displayBackground);
 		} catch (AutomationException e) {
@@ -719,7 +719,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv5Proxy.isDisplayBackground();
 		} catch (AutomationException e) {
@@ -738,7 +738,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.queryBackgroundValues(red, green, blue);
 		} catch (AutomationException e) {
@@ -756,7 +756,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.setBackgroundValues(red, green, blue);
 		} catch (AutomationException e) {
@@ -774,7 +774,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv5Proxy.getBackgroundColor();
 		} catch (AutomationException e) {
@@ -793,7 +793,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.setBackgroundColor(backgroundColor);
 		} catch (AutomationException e) {
@@ -808,7 +808,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv5Proxy.getNoDataColor();
 		} catch (AutomationException e) {
@@ -827,7 +827,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.setNoDataColor(pNewVal);
 		} catch (AutomationException e) {
@@ -842,7 +842,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv5Proxy.isCreateTiledTIFF();
 		} catch (AutomationException e) {
@@ -860,7 +860,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv5Proxy==null) 
 					rasterDefaultsEnv5Proxy = new IRasterDefaultsEnv5Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv5Proxy.setCreateTiledTIFF(createTiff);
 		} catch (AutomationException e) {
@@ -879,7 +879,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv6Proxy.setMosaicLayerIsExpanded(expand);
 		} catch (AutomationException e) {
@@ -894,7 +894,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv6Proxy.isMosaicLayerIsExpanded();
 		} catch (AutomationException e) {
@@ -913,7 +913,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv6Proxy.setBoundarySubLayerIsVisible(visible);
 		} catch (AutomationException e) {
@@ -928,7 +928,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv6Proxy.isBoundarySubLayerIsVisible();
 		} catch (AutomationException e) {
@@ -943,7 +943,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv6Proxy.setFootprintSubLayerIsVisible(visible);
 		} catch (AutomationException e) {
@@ -958,7 +958,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv6Proxy.isFootprintSubLayerIsVisible();
 		} catch (AutomationException e) {
@@ -973,7 +973,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv6Proxy.setPreviewSubLayerIsVisible(visible);
 		} catch (AutomationException e) {
@@ -988,7 +988,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv6Proxy.isPreviewSubLayerIsVisible();
 		} catch (AutomationException e) {
@@ -1003,7 +1003,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv6Proxy.setSeamlineSubLayerIsVisible(visible);
 		} catch (AutomationException e) {
@@ -1018,7 +1018,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv6Proxy==null) 
 					rasterDefaultsEnv6Proxy = new IRasterDefaultsEnv6Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv6Proxy.isSeamlineSubLayerIsVisible();
 		} catch (AutomationException e) {
@@ -1037,7 +1037,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setStretchType(stretchType);
 		} catch (AutomationException e) {
@@ -1052,7 +1052,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getStretchType();
 		} catch (AutomationException e) {
@@ -1070,7 +1070,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setStandardDeviationsParam(standardDeviationsParam);
 		} catch (AutomationException e) {
@@ -1085,7 +1085,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getStandardDeviationsParam();
 		} catch (AutomationException e) {
@@ -1104,7 +1104,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setUseGamma(useGamma);
 		} catch (AutomationException e) {
@@ -1119,7 +1119,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.isUseGamma();
 		} catch (AutomationException e) {
@@ -1138,7 +1138,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setGammaRedValue(gammaRedVal);
 		} catch (AutomationException e) {
@@ -1153,7 +1153,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getGammaRedValue();
 		} catch (AutomationException e) {
@@ -1168,7 +1168,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setGammaGreenValue(gammaGreenVal);
 		} catch (AutomationException e) {
@@ -1183,7 +1183,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getGammaGreenValue();
 		} catch (AutomationException e) {
@@ -1198,7 +1198,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setGammaBlueValue(gammaBlueVal);
 		} catch (AutomationException e) {
@@ -1213,7 +1213,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getGammaBlueValue();
 		} catch (AutomationException e) {
@@ -1232,7 +1232,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setMinPercent(minVal);
 		} catch (AutomationException e) {
@@ -1247,7 +1247,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getMinPercent();
 		} catch (AutomationException e) {
@@ -1262,7 +1262,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv7Proxy.setMaxPercent(maxVal);
 		} catch (AutomationException e) {
@@ -1277,7 +1277,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv7Proxy==null) 
 					rasterDefaultsEnv7Proxy = new IRasterDefaultsEnv7Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv7Proxy.getMaxPercent();
 		} catch (AutomationException e) {
@@ -1295,7 +1295,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv8Proxy.setRenderingDefaultsEnabled(newVal);
 		} catch (AutomationException e) {
@@ -1310,7 +1310,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv8Proxy.isRenderingDefaultsEnabled();
 		} catch (AutomationException e) {
@@ -1325,7 +1325,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv8Proxy.setUseBandSpectralInfoForRGBMapping(newVal);
 		} catch (AutomationException e) {
@@ -1340,7 +1340,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv8Proxy.isUseBandSpectralInfoForRGBMapping();
 		} catch (AutomationException e) {
@@ -1355,7 +1355,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv8Proxy.setDisplayServiceCacheByDefault(newVal);
 		} catch (AutomationException e) {
@@ -1370,7 +1370,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv8Proxy==null) 
 					rasterDefaultsEnv8Proxy = new IRasterDefaultsEnv8Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv8Proxy.isDisplayServiceCacheByDefault();
 		} catch (AutomationException e) {
@@ -1389,7 +1389,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv9Proxy.setPyramidResamplingMethod(newVal);
 		} catch (AutomationException e) {
@@ -1404,7 +1404,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv9Proxy.getPyramidResamplingMethod();
 		} catch (AutomationException e) {
@@ -1419,7 +1419,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv9Proxy.setPyramidCompressionType(newVal);
 		} catch (AutomationException e) {
@@ -1434,7 +1434,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv9Proxy.getPyramidCompressionType();
 		} catch (AutomationException e) {
@@ -1452,7 +1452,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv9Proxy.setPyramidCompressionQuality(newVal);
 		} catch (AutomationException e) {
@@ -1467,7 +1467,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv9Proxy==null) 
 					rasterDefaultsEnv9Proxy = new IRasterDefaultsEnv9Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv9Proxy.getPyramidCompressionQuality();
 		} catch (AutomationException e) {
@@ -1486,7 +1486,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv10Proxy.isClassifyUsingUV();
 		} catch (AutomationException e) {
@@ -1504,7 +1504,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv10Proxy.getSettings();
 		} catch (AutomationException e) {
@@ -1522,7 +1522,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv10Proxy.setSettings(pNewVal);
 		} catch (AutomationException e) {
@@ -1537,7 +1537,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv10Proxy.setEnableQuickApply(newVal);
 		} catch (AutomationException e) {
@@ -1552,7 +1552,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv10Proxy.isEnableQuickApply();
 		} catch (AutomationException e) {
@@ -1570,7 +1570,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv10Proxy.getColorScheme();
 		} catch (AutomationException e) {
@@ -1588,7 +1588,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv10Proxy.setColorScheme(newVal);
 		} catch (AutomationException e) {
@@ -1603,7 +1603,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv10Proxy.setUseICSOfFirstPerspectiveImageLayer(newVal);
 		} catch (AutomationException e) {
@@ -1618,7 +1618,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv10Proxy==null) 
 					rasterDefaultsEnv10Proxy = new IRasterDefaultsEnv10Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv10Proxy.isUseICSOfFirstPerspectiveImageLayer();
 		} catch (AutomationException e) {
@@ -1637,7 +1637,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv11Proxy.getRasterStatisticsOpt();
 		} catch (AutomationException e) {
@@ -1652,7 +1652,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv11Proxy.setRasterStatisticsOpt(newVal);
 		} catch (AutomationException e) {
@@ -1671,7 +1671,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv11Proxy.setRasterStatisticsSkipFactorX(newVal);
 		} catch (AutomationException e) {
@@ -1686,7 +1686,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv11Proxy.getRasterStatisticsSkipFactorX();
 		} catch (AutomationException e) {
@@ -1701,7 +1701,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv11Proxy.setRasterStatisticsSkipFactorY(newVal);
 		} catch (AutomationException e) {
@@ -1716,7 +1716,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv11Proxy.getRasterStatisticsSkipFactorY();
 		} catch (AutomationException e) {
@@ -1735,7 +1735,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv11Proxy.setRasterStatisticsIgnoreValues(newVal);
 		} catch (AutomationException e) {
@@ -1750,7 +1750,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv11Proxy==null) 
 					rasterDefaultsEnv11Proxy = new IRasterDefaultsEnv11Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv11Proxy.getRasterStatisticsIgnoreValues();
 		} catch (AutomationException e) {
@@ -1768,7 +1768,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv12Proxy.isCustomColorSchemesDefaultsEnabled();
 		} catch (AutomationException e) {
@@ -1783,7 +1783,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv12Proxy.setCustomColorSchemesDefaultsEnabled(newVal);
 		} catch (AutomationException e) {
@@ -1798,7 +1798,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv12Proxy.getClassifyColorScheme();
 		} catch (AutomationException e) {
@@ -1817,7 +1817,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv12Proxy.setClassifyColorScheme(newVal);
 		} catch (AutomationException e) {
@@ -1832,7 +1832,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv12Proxy.getDiscreteColorScheme();
 		} catch (AutomationException e) {
@@ -1847,7 +1847,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv12Proxy.setDiscreteColorScheme(newVal);
 		} catch (AutomationException e) {
@@ -1862,7 +1862,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			return rasterDefaultsEnv12Proxy.getUniqueValueColorScheme();
 		} catch (AutomationException e) {
@@ -1877,7 +1877,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 				if (rasterDefaultsEnv12Proxy==null) 
 					rasterDefaultsEnv12Proxy = new IRasterDefaultsEnv12Proxy(rasterDefaultsEnvProxy);
 			} catch (AutomationException e) {
-				throw wrapException(e);
+				throw passThrough(e);
 			}
 			rasterDefaultsEnv12Proxy.setUniqueValueColorScheme(newVal);
 		} catch (AutomationException e) {
@@ -1890,7 +1890,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 	 * Returns the exception it was given, unchanged. Every accessor sends proxy-creation failures
 	 * through this single method before rethrowing them.
 	 */
-	private static com.esri.arcgis.interop.AutomationException wrapException(com.esri.arcgis.interop.AutomationException e){
+	private static com.esri.arcgis.interop.AutomationException passThrough(com.esri.arcgis.interop.AutomationException e){
 		return e;
 	}
 }

@@ -211,7 +211,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             // Only AutomationException is caught here; an IOException from the proxy passes out of
             // the method untouched.
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -229,7 +229,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getFullName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -247,7 +247,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getBrowseName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -267,7 +267,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             datasetProxy.setBrowseName(browseNameParam);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -285,7 +285,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -303,7 +303,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getCategory();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -321,7 +321,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getSubsets();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -339,7 +339,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getWorkspace();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -357,7 +357,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.getPropertySet();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -375,7 +375,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.canCopy();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -398,7 +398,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.copy(name, targetWorkspace);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -416,7 +416,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.canDelete();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -435,7 +435,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             datasetProxy.delete();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -453,7 +453,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetProxy.canRename();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -472,7 +472,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             datasetProxy.rename(name);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -492,7 +492,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetEditProxy.isBeingEdited();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -512,7 +512,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetEditInfoProxy.isCanEdit();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -530,7 +530,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetEditInfoProxy.isCanUndo();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -548,7 +548,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return datasetEditInfoProxy.isCanRedo();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -572,7 +572,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.findField(name);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -592,7 +592,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getFields();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -610,7 +610,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getIndexes();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -630,7 +630,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             classProxy.addField(field);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -650,7 +650,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             classProxy.deleteField(field);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -670,7 +670,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             classProxy.addIndex(index);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -688,7 +688,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             classProxy.deleteIndex(index);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -706,7 +706,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.isHasOID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -724,7 +724,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getOIDFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -742,7 +742,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getCLSID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -760,7 +760,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getEXTCLSID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -778,7 +778,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getExtension();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -796,7 +796,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return classProxy.getExtensionProperties();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -816,7 +816,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.createRow();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -837,7 +837,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.getRow(oid);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -859,7 +859,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.getRows(iDs, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -877,7 +877,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.createRowBuffer();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -898,7 +898,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             tableProxy.updateSearchedRows(filter, rowBuffer);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -918,7 +918,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             tableProxy.deleteSearchedRows(filter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -939,7 +939,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.rowCount(filter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -963,7 +963,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.ITable_search(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -986,7 +986,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.update(filter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1008,7 +1008,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.insert(useBuffering);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1033,7 +1033,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableProxy.select(queryFilter, selType, selOption, selectionContainer);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1053,7 +1053,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return tableCapabilitiesProxy.isCanSelect();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1073,7 +1073,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return objectClassProxy.getObjectClassID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1092,7 +1092,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return objectClassProxy.getRelationshipClasses(role);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1110,7 +1110,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return objectClassProxy.getAliasName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1130,7 +1130,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.isHasSubtype();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getDefaultSubtypeCode();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1168,7 +1168,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.setDefaultSubtypeCode(defaultSubtypeCodeParam);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1188,7 +1188,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getDefaultValue(subtypeCode, fieldName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1211,7 +1211,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.setDefaultValue(subtypeCode, fieldName, value);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1231,7 +1231,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getDomain(subtypeCode, fieldName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1253,7 +1253,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.setDomainByRef(subtypeCode, fieldName, domain);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1271,7 +1271,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getSubtypeFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1291,7 +1291,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.setSubtypeFieldName(subtypeFieldName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1309,7 +1309,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getSubtypeFieldIndex();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1328,7 +1328,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getSubtypeName(subtypeCode);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1346,7 +1346,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return subtypesProxy.getSubtypes();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1367,7 +1367,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.addSubtype(subtypeCode, subtypeName);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1386,7 +1386,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             subtypesProxy.deleteSubtype(subtypeCode);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1405,7 +1405,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return objectClassInfoProxy.canBypassStoreMethod();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1425,7 +1425,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return objectClassInfo2Proxy.canBypassEditSession();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1445,7 +1445,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getShapeType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1463,7 +1463,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getFeatureType();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1481,7 +1481,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getShapeFieldName();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1499,7 +1499,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getAreaField();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1517,7 +1517,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getLengthField();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1535,7 +1535,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getFeatureDataset();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1555,7 +1555,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.createFeature();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1576,7 +1576,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getFeature(id);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1598,7 +1598,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getFeatures(ids, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1616,7 +1616,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.getFeatureClassID();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1634,7 +1634,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.createFeatureBuffer();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1655,7 +1655,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.featureCount(queryFilter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1677,7 +1677,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.search(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1700,7 +1700,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.IFeatureClass_update(queryFilter, recycling);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1721,7 +1721,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return featureClassProxy.IFeatureClass_insert(useBuffering);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1741,7 +1741,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return geoDatasetProxy.getSpatialReference();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1759,7 +1759,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return geoDatasetProxy.getExtent();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1778,7 +1778,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return routeEventSourceProxy.getRouteLocator();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1798,7 +1798,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return routeEventSourceProxy.getEventTable();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1815,7 +1815,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return routeEventSourceProxy.getEventProperties();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1834,7 +1834,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             routeEventSourceProxy.setExpandDistance(expandDistance);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1853,7 +1853,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return routeEventSourceProxy.getExpandDistance();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1873,7 +1873,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return eventSourceErrorsProxy.getErrors();
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1894,7 +1894,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return eventSourceErrorsProxy.getErrorCursor(filter);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1915,7 +1915,7 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return eventSourceErrorsProxy.getLocatingErrorOID(eventOID);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
@@ -1936,12 +1936,12 @@ public class RouteEventSource implements RemoteObjRef, IDataset, IDatasetEdit, I
             return eventSourceErrorsProxy.getLocatingErrorRow(row);
         } catch (AutomationException aex) {
             aex.fillInStackTrace();
-            throw unwrap(aex);
+            throw passThrough(aex);
         }
     }
 
     /** Returns the given exception unchanged. */
-    private static AutomationException unwrap(AutomationException e) {
+    private static AutomationException passThrough(AutomationException e) {
         // The caught exception itself is returned, not a copy or a wrapper. Callers therefore get
         // the original AutomationException type and error details, with the stack trace that the
         // caller's fillInStackTrace just set.

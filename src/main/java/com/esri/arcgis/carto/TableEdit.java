@@ -127,14 +127,14 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
 
     public IDataObjects getAdds() throws java.io.IOException, AutomationException
   {
-    // The inner catch passes the exception through wrapException, which returns it unchanged. The
+    // The inner catch hands the exception to passThrough, which returns it unchanged. The
     // outer catch calls fillInStackTrace, so the rethrown trace starts in this wrapper rather than
     // inside the proxy. Every forwarding method below follows this pattern.
     try
     {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.tableEditProxy.getAdds();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -146,7 +146,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.tableEditProxy.setAddsByRef(paramIDataObjects);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -159,7 +159,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
       try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.tableEditProxy.getDeletes();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -171,7 +171,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.tableEditProxy.setDeletesByRef(paramILongArray);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -181,7 +181,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
    try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.tableEditProxy.getLayerOrTableID();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -193,7 +193,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.tableEditProxy.setLayerOrTableID(paramInt);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -203,7 +203,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
      try {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.tableEditProxy.getUpdates();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -216,7 +216,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     {
       try {
         if (this.tableEditProxy == null) this.tableEditProxy = new ITableEditProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.tableEditProxy.setUpdatesByRef(paramIDataObjects);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -228,7 +228,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
         // Built from tableEditProxy on first use, because wrappers from the no-argument
         // constructor hold only that proxy. Any failure surfaces through the same catch pattern.
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -238,7 +238,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -250,7 +250,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
         // Every IPersistStream method shares this lazily built proxy, so the first of isDirty,
         // load, save, getSizeMax or getClassID to run creates it.
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.persistStreamProxy.isDirty();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -262,7 +262,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.persistStreamProxy.load(paramIStream);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -272,7 +272,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.persistStreamProxy.save(paramIStream, paramInt);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -282,7 +282,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -292,7 +292,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -303,7 +303,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
       try {
         // Built lazily from tableEditProxy, like the other secondary proxies.
         if (this.supportErrorInfoProxy == null) this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -314,7 +314,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
       try {
         // Built lazily from tableEditProxy, like the other secondary proxies.
         if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.tableEditProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -345,7 +345,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit, IXMLSerialize, IPers
     /**
      * Identity pass-through. The caller's catch block rethrows exactly the exception it received.
      */
-    private static AutomationException wrapException(AutomationException paramAutomationException) {
+    private static AutomationException passThrough(AutomationException paramAutomationException) {
         return paramAutomationException;
     }
   }

@@ -90,14 +90,14 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
 
     public String getName() throws java.io.IOException, AutomationException
   {
-    // wrapException returns the exception unchanged. The outer catch then calls fillInStackTrace
+    // passThrough returns the exception unchanged. The outer catch then calls fillInStackTrace
     // so the rethrown trace begins in this wrapper. Every IStyleGalleryClass method here follows
     // the same pattern.
     try
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getName();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -110,7 +110,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getDescription();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -123,7 +123,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getItemClass();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -136,7 +136,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getNewObjectTypes();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -149,7 +149,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getNewObject(paramString);
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -162,7 +162,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClassProxy.getPreviewRatio();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -175,7 +175,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.styleGalleryClassProxy.preview(paramObject, paramInt, paramtagRECT);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
     }
@@ -186,7 +186,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     {
       try {
         if (this.styleGalleryClassProxy == null) this.styleGalleryClassProxy = new IStyleGalleryClassProxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       this.styleGalleryClassProxy.editProperties(paramArrayOfObject, paramIComPropertySheetEvents, paramInt, paramArrayOfBoolean);
     } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
   }
@@ -199,7 +199,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
         // The only IStyleGalleryClass2 call. On first use its proxy is built from
         // styleGalleryClassProxy, which therefore must already exist.
         if (this.styleGalleryClass2Proxy == null) this.styleGalleryClass2Proxy = new IStyleGalleryClass2Proxy(this.styleGalleryClassProxy);
-      } catch (AutomationException localAutomationException) { throw wrapException(localAutomationException); }
+      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
       return this.styleGalleryClass2Proxy.getDisplayName();
     } catch (AutomationException localAutomationException) {
         localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -210,7 +210,7 @@ public class TextSymbolStyleGalleryClass implements RemoteObjRef, IStyleGalleryC
     /**
      * Identity pass-through, so the inner catch rethrows the original exception object.
      */
-    private static AutomationException wrapException(AutomationException paramAutomationException) {
+    private static AutomationException passThrough(AutomationException paramAutomationException) {
         return paramAutomationException;
     }
 }
