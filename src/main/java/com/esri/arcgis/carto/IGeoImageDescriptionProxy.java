@@ -79,8 +79,8 @@ public class IGeoImageDescriptionProxy extends Dispatch implements IGeoImageDesc
     * Binds to a named object at the given address. It uses the same interface id registered in the
     * static block, so the two strings must stay identical.
     */
-   public IGeoImageDescriptionProxy(String objectName, String address, AuthInfo info) throws UnknownHostException, IOException {
-      super(objectName, "03b73b41-d7df-4a25-a1c1-82f126f4d2f3", address, info);
+   public IGeoImageDescriptionProxy(String clsid, String address, AuthInfo info) throws UnknownHostException, IOException {
+      super(clsid, "03b73b41-d7df-4a25-a1c1-82f126f4d2f3", address, info);
    }
  
    /**
@@ -105,8 +105,8 @@ public class IGeoImageDescriptionProxy extends Dispatch implements IGeoImageDesc
       super(obj, interfaceId);
    }
  
-   protected IGeoImageDescriptionProxy(String objectName, String interfaceId, String address, AuthInfo info) throws IOException {
-      super(objectName, interfaceId, address, info);
+   protected IGeoImageDescriptionProxy(String clsid, String interfaceId, String address, AuthInfo info) throws IOException {
+      super(clsid, interfaceId, address, info);
    }
  
    public void addListener(String eventInterface, Object listener, Object source) throws IOException {

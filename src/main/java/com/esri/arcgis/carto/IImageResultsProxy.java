@@ -35,8 +35,8 @@ public class IImageResultsProxy extends Dispatch implements IImageResults, Seria
    /**
     * The interface id here must equal the one registered in the static block.
     */
-   public IImageResultsProxy(String objectName, String address, AuthInfo info) throws UnknownHostException, IOException {
-      super(objectName, "b84bb608-d4fc-48f8-bf31-21c7de07f411", address, info);
+   public IImageResultsProxy(String clsid, String address, AuthInfo info) throws UnknownHostException, IOException {
+      super(clsid, "b84bb608-d4fc-48f8-bf31-21c7de07f411", address, info);
    }
  
    public IImageResultsProxy() {
@@ -50,8 +50,8 @@ public class IImageResultsProxy extends Dispatch implements IImageResults, Seria
       super(obj, interfaceId);
    }
  
-   protected IImageResultsProxy(String objectName, String interfaceId, String address, AuthInfo info) throws IOException {
-      super(objectName, interfaceId, address, info);
+   protected IImageResultsProxy(String clsid, String interfaceId, String address, AuthInfo info) throws IOException {
+      super(clsid, interfaceId, address, info);
    }
  
    public void addListener(String eventInterface, Object listener, Object source) throws IOException {

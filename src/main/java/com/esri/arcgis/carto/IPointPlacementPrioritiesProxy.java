@@ -79,10 +79,10 @@ public class IPointPlacementPrioritiesProxy extends Dispatch implements IPointPl
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	public IPointPlacementPrioritiesProxy(String factoryName, String objectName, AuthInfo authInfo) throws UnknownHostException, IOException{
+	public IPointPlacementPrioritiesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 		// This interface id must stay identical to the one registered in the static block, or the
 		// proxy binds to an interface its member table does not describe.
-		super(factoryName, "261a4371-d9d5-11d2-a806-cc9f870bcd5a",objectName, authInfo);
+		super(clsid, "261a4371-d9d5-11d2-a806-cc9f870bcd5a",host, authInfo);
 	}
 
 	/**
@@ -111,8 +111,8 @@ public class IPointPlacementPrioritiesProxy extends Dispatch implements IPointPl
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	protected IPointPlacementPrioritiesProxy(String factoryName, String iid, String objectName, AuthInfo authInfo) throws IOException{
-		super(factoryName,iid,objectName, authInfo);
+	protected IPointPlacementPrioritiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host, authInfo);
 	}
 
 	/**

@@ -47,9 +47,9 @@ public class IRasterCatalogRendererPickerProxy extends Dispatch implements IRast
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	public IRasterCatalogRendererPickerProxy(String factoryName, String objectName, AuthInfo authInfo) throws UnknownHostException, IOException{
+	public IRasterCatalogRendererPickerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 		// Same interface id as the static registration; the two strings must not drift apart.
-		super(factoryName, "9f6d682c-1e2e-4b27-a1fb-37c64cd136f9",objectName, authInfo);
+		super(clsid, "9f6d682c-1e2e-4b27-a1fb-37c64cd136f9",host, authInfo);
 	}
 
 	/**
@@ -75,8 +75,8 @@ public class IRasterCatalogRendererPickerProxy extends Dispatch implements IRast
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	protected IRasterCatalogRendererPickerProxy(String factoryName, String iid, String objectName, AuthInfo authInfo) throws IOException{
-		super(factoryName,iid,objectName, authInfo);
+	protected IRasterCatalogRendererPickerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String eventDispatchIntfName, Object listener,Object obj) throws IOException{

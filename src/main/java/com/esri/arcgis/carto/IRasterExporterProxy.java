@@ -40,8 +40,8 @@ public class IRasterExporterProxy extends Dispatch implements IRasterExporter, S
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	public IRasterExporterProxy(String factoryName, String objectName, AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(factoryName, "17e0103f-a5a1-47e8-a1f7-a7a5c0568cf5",objectName, authInfo);
+	public IRasterExporterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid, "17e0103f-a5a1-47e8-a1f7-a7a5c0568cf5",host, authInfo);
 	}
 
 	/**
@@ -68,8 +68,8 @@ public class IRasterExporterProxy extends Dispatch implements IRasterExporter, S
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	protected IRasterExporterProxy(String factoryName, String iid, String objectName, AuthInfo authInfo) throws IOException{
-		super(factoryName,iid,objectName, authInfo);
+	protected IRasterExporterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String eventDispatchIntfName, Object listener,Object obj) throws IOException{

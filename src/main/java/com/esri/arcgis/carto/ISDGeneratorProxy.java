@@ -47,10 +47,10 @@ public class ISDGeneratorProxy extends Dispatch implements ISDGenerator, Seriali
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	public ISDGeneratorProxy(String factoryName, String objectName, AuthInfo authInfo)
+	public ISDGeneratorProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Same interface id as the static registration.
-		super(factoryName, "4d74aa56-86a4-49a4-ae46-c1db8b86a74c", objectName, authInfo);
+		super(clsid, "4d74aa56-86a4-49a4-ae46-c1db8b86a74c", host, authInfo);
 	}
 
 	/**
@@ -75,9 +75,9 @@ public class ISDGeneratorProxy extends Dispatch implements ISDGenerator, Seriali
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	protected ISDGeneratorProxy(String factoryName, String iid, String objectName, AuthInfo authInfo)
+	protected ISDGeneratorProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(factoryName, iid, objectName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventDispatchIntfName, Object listener, Object obj) throws IOException {

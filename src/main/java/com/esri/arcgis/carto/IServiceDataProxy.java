@@ -43,10 +43,10 @@ public class IServiceDataProxy extends Dispatch implements IServiceData, Seriali
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	public IServiceDataProxy(String factoryName, String objectName, AuthInfo authInfo)
+	public IServiceDataProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Same interface id as the static registration.
-		super(factoryName, "193975ea-18d5-4d47-b474-483218226989", objectName, authInfo);
+		super(clsid, "193975ea-18d5-4d47-b474-483218226989", host, authInfo);
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class IServiceDataProxy extends Dispatch implements IServiceData, Seriali
 	/** 
 	 * Constructor to create a Proxy for a named Object
 	 */
-	protected IServiceDataProxy(String factoryName, String iid, String objectName, AuthInfo authInfo)
+	protected IServiceDataProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(factoryName, iid, objectName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventDispatchIntfName, Object listener, Object obj) throws IOException {
