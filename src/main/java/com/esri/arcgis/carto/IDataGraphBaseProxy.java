@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
 public class IDataGraphBaseProxy extends Dispatch implements IDataGraphBase, Serializable
 {
 	public static final Class targetClass = IDataGraphBase.class;
-	final static int E = 0;
+	final static int xxDummy = 0;
 
 	static{
 		// Registers the member table once, when the class loads. Slots start at the 3 given here

@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 public class IDataGraphProxy extends Dispatch implements IDataGraph, Serializable
 {
 	public static final Class targetClass = IDataGraph.class;
-	final static int E = 0;
+	final static int xxDummy = 0;
 
 	static{
 		// Slots begin at 3 and run in array order: 35 entries, from isValid on 3 to
