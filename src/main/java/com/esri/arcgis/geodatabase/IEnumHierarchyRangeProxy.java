@@ -57,7 +57,7 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
   {
     Object[] po = new Object [1];
     Object[] tempVar0 = new Object [1];
-    tempVar0[0] = (Object)po;
+    tempVar0[0] = po;
     // Slot 3 is reset because reset is first in the member list registered below, which starts at
     // 3.
     this.vtblInvoke("reset",3,tempVar0);
@@ -73,10 +73,10 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
   {
     Object[] po = new Object [1];
     Object[] tempVar1 = new Object [4];
-    tempVar1[0] = (Object)nIndex;
-    tempVar1[1] = (Object)rangeLow;
-    tempVar1[2] = (Object)rangeHigh;
-    tempVar1[3] = (Object)po;
+    tempVar1[0] = nIndex;
+    tempVar1[1] = rangeLow;
+    tempVar1[2] = rangeHigh;
+    tempVar1[3] = po;
     this.vtblInvoke("next",4,tempVar1);
     return;
 }

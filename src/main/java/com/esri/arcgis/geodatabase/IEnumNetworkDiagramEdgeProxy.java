@@ -64,16 +64,16 @@ public class IEnumNetworkDiagramEdgeProxy extends Dispatch implements IEnumNetwo
     // Ten slots: the nine arrays in parameter order, then po as the void return slot. This order
     // must match the Param list in the static block.
     Object[] tempVar0 = new Object [10];
-    tempVar0[0] = (Object)DEIDs;
-    tempVar0[1] = (Object)containerDEIDs;
-    tempVar0[2] = (Object)featureIDs;
-    tempVar0[3] = (Object)globalIDs;
-    tempVar0[4] = (Object)associatedGlobalIDs;
-    tempVar0[5] = (Object)associatedSourceIDs;
-    tempVar0[6] = (Object)geometry;
-    tempVar0[7] = (Object)fromDEIDs;
-    tempVar0[8] = (Object)toDEIDs;
-    tempVar0[9] = (Object)po;
+    tempVar0[0] = DEIDs;
+    tempVar0[1] = containerDEIDs;
+    tempVar0[2] = featureIDs;
+    tempVar0[3] = globalIDs;
+    tempVar0[4] = associatedGlobalIDs;
+    tempVar0[5] = associatedSourceIDs;
+    tempVar0[6] = geometry;
+    tempVar0[7] = fromDEIDs;
+    tempVar0[8] = toDEIDs;
+    tempVar0[9] = po;
     // next is the only member, so it sits at slot 3, the base given to InterfaceDesc.add.
     this.vtblInvoke("next",3,tempVar0);
     return;

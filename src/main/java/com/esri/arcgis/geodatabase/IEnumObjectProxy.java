@@ -57,7 +57,7 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
   {
     IObject[] po = new IObject [1];
     Object[] tempVar0 = new Object [1];
-    tempVar0[0] = (Object)po;
+    tempVar0[0] = po;
     // next is first in the member list, so it is slot 3 and reset follows at 4. This is the
     // reverse of IEnumHierarchyRangeProxy, so slot numbers cannot be copied between proxies.
     this.vtblInvoke("next",3,tempVar0);
@@ -69,7 +69,7 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
   {
     Object[] po = new Object [1];
     Object[] tempVar1 = new Object [1];
-    tempVar1[0] = (Object)po;
+    tempVar1[0] = po;
     this.vtblInvoke("reset",4,tempVar1);
     return;
 }

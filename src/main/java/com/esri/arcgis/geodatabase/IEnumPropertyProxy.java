@@ -59,9 +59,9 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
     // Four slots: the count, the two arrays, then po as the void return slot.
     Object[] tempVar0 = new Object [4];
     tempVar0[0] = new Integer(numberRequested);
-    tempVar0[1] = (Object)properties;
-    tempVar0[2] = (Object)numberFetched;
-    tempVar0[3] = (Object)po;
+    tempVar0[1] = properties;
+    tempVar0[2] = numberFetched;
+    tempVar0[3] = po;
     this.vtblInvoke("next",3,tempVar0);
     return;
 }
@@ -75,7 +75,7 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
     Object[] po = new Object [1];
     Object[] tempVar1 = new Object [2];
     tempVar1[0] = new Integer(numberToSkip);
-    tempVar1[1] = (Object)po;
+    tempVar1[1] = po;
     this.vtblInvoke("skip",4,tempVar1);
     return;
 }
@@ -85,7 +85,7 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
   {
     Object[] po = new Object [1];
     Object[] tempVar2 = new Object [1];
-    tempVar2[0] = (Object)po;
+    tempVar2[0] = po;
     this.vtblInvoke("reset",5,tempVar2);
     return;
 }
@@ -99,8 +99,8 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
   {
     Object[] po = new Object [1];
     Object[] tempVar3 = new Object [2];
-    tempVar3[0] = (Object)enumerator;
-    tempVar3[1] = (Object)po;
+    tempVar3[0] = enumerator;
+    tempVar3[1] = po;
     this.vtblInvoke("esri_clone",6,tempVar3);
     return;
 }

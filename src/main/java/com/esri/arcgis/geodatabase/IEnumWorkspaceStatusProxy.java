@@ -57,7 +57,7 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
   {
     IWorkspaceStatus[] po = new IWorkspaceStatus [1];
     Object[] tempVar0 = new Object [1];
-    tempVar0[0] = (Object)po;
+    tempVar0[0] = po;
     // Slot 3 is next, first in the member list; reset follows at 4.
     this.vtblInvoke("next",3,tempVar0);
     return (IWorkspaceStatus)po[0];
@@ -68,7 +68,7 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
   {
     Object[] po = new Object [1];
     Object[] tempVar1 = new Object [1];
-    tempVar1[0] = (Object)po;
+    tempVar1[0] = po;
     this.vtblInvoke("reset",4,tempVar1);
     return;
 }
