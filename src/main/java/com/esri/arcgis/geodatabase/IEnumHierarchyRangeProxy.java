@@ -56,11 +56,11 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar0 = new Object [1];
-    tempVar0[0] = po;
+    Object[] args = new Object [1];
+    args[0] = po;
     // Slot 3 is reset because reset is first in the member list registered below, which starts at
     // 3.
-    this.vtblInvoke("reset",3,tempVar0);
+    this.vtblInvoke("reset",3,args);
     return;
 }
 
@@ -72,12 +72,12 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar1 = new Object [4];
-    tempVar1[0] = nIndex;
-    tempVar1[1] = rangeLow;
-    tempVar1[2] = rangeHigh;
-    tempVar1[3] = po;
-    this.vtblInvoke("next",4,tempVar1);
+    Object[] args = new Object [4];
+    args[0] = nIndex;
+    args[1] = rangeLow;
+    args[2] = rangeHigh;
+    args[3] = po;
+    this.vtblInvoke("next",4,args);
     return;
 }
 static {

@@ -63,19 +63,19 @@ public class IEnumNetworkDiagramEdgeProxy extends Dispatch implements IEnumNetwo
     Object[] po = new Object [1];
     // Ten slots: the nine arrays in parameter order, then po as the void return slot. This order
     // must match the Param list in the static block.
-    Object[] tempVar0 = new Object [10];
-    tempVar0[0] = DEIDs;
-    tempVar0[1] = containerDEIDs;
-    tempVar0[2] = featureIDs;
-    tempVar0[3] = globalIDs;
-    tempVar0[4] = associatedGlobalIDs;
-    tempVar0[5] = associatedSourceIDs;
-    tempVar0[6] = geometry;
-    tempVar0[7] = fromDEIDs;
-    tempVar0[8] = toDEIDs;
-    tempVar0[9] = po;
+    Object[] args = new Object [10];
+    args[0] = DEIDs;
+    args[1] = containerDEIDs;
+    args[2] = featureIDs;
+    args[3] = globalIDs;
+    args[4] = associatedGlobalIDs;
+    args[5] = associatedSourceIDs;
+    args[6] = geometry;
+    args[7] = fromDEIDs;
+    args[8] = toDEIDs;
+    args[9] = po;
     // next is the only member, so it sits at slot 3, the base given to InterfaceDesc.add.
-    this.vtblInvoke("next",3,tempVar0);
+    this.vtblInvoke("next",3,args);
     return;
 }
 static {

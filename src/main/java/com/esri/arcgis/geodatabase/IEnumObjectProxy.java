@@ -56,11 +56,11 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
       throws java.io.IOException, AutomationException
   {
     IObject[] po = new IObject [1];
-    Object[] tempVar0 = new Object [1];
-    tempVar0[0] = po;
+    Object[] args = new Object [1];
+    args[0] = po;
     // next is first in the member list, so it is slot 3 and reset follows at 4. This is the
     // reverse of IEnumHierarchyRangeProxy, so slot numbers cannot be copied between proxies.
-    this.vtblInvoke("next",3,tempVar0);
+    this.vtblInvoke("next",3,args);
     return (IObject)po[0];
 }
 
@@ -68,9 +68,9 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar1 = new Object [1];
-    tempVar1[0] = po;
-    this.vtblInvoke("reset",4,tempVar1);
+    Object[] args = new Object [1];
+    args[0] = po;
+    this.vtblInvoke("reset",4,args);
     return;
 }
 static {

@@ -57,12 +57,12 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
   {
     Object[] po = new Object [1];
     // Four slots: the count, the two arrays, then po as the void return slot.
-    Object[] tempVar0 = new Object [4];
-    tempVar0[0] = new Integer(numberRequested);
-    tempVar0[1] = properties;
-    tempVar0[2] = numberFetched;
-    tempVar0[3] = po;
-    this.vtblInvoke("next",3,tempVar0);
+    Object[] args = new Object [4];
+    args[0] = new Integer(numberRequested);
+    args[1] = properties;
+    args[2] = numberFetched;
+    args[3] = po;
+    this.vtblInvoke("next",3,args);
     return;
 }
 
@@ -73,10 +73,10 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar1 = new Object [2];
-    tempVar1[0] = new Integer(numberToSkip);
-    tempVar1[1] = po;
-    this.vtblInvoke("skip",4,tempVar1);
+    Object[] args = new Object [2];
+    args[0] = new Integer(numberToSkip);
+    args[1] = po;
+    this.vtblInvoke("skip",4,args);
     return;
 }
 
@@ -84,9 +84,9 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar2 = new Object [1];
-    tempVar2[0] = po;
-    this.vtblInvoke("reset",5,tempVar2);
+    Object[] args = new Object [1];
+    args[0] = po;
+    this.vtblInvoke("reset",5,args);
     return;
 }
 
@@ -98,10 +98,10 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar3 = new Object [2];
-    tempVar3[0] = enumerator;
-    tempVar3[1] = po;
-    this.vtblInvoke("esri_clone",6,tempVar3);
+    Object[] args = new Object [2];
+    args[0] = enumerator;
+    args[1] = po;
+    this.vtblInvoke("esri_clone",6,args);
     return;
 }
 static {

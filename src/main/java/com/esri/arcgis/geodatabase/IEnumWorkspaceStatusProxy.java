@@ -56,10 +56,10 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
       throws java.io.IOException, AutomationException
   {
     IWorkspaceStatus[] po = new IWorkspaceStatus [1];
-    Object[] tempVar0 = new Object [1];
-    tempVar0[0] = po;
+    Object[] args = new Object [1];
+    args[0] = po;
     // Slot 3 is next, first in the member list; reset follows at 4.
-    this.vtblInvoke("next",3,tempVar0);
+    this.vtblInvoke("next",3,args);
     return (IWorkspaceStatus)po[0];
 }
 
@@ -67,9 +67,9 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
       throws java.io.IOException, AutomationException
   {
     Object[] po = new Object [1];
-    Object[] tempVar1 = new Object [1];
-    tempVar1[0] = po;
-    this.vtblInvoke("reset",4,tempVar1);
+    Object[] args = new Object [1];
+    args[0] = po;
+    this.vtblInvoke("reset",4,args);
     return;
 }
 static {
