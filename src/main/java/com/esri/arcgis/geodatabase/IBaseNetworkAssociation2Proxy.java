@@ -77,9 +77,9 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy 
 
    static {
       MemberDesc[] mD = new MemberDesc[3];
-      mD[0] = new MemberDesc("deleteConnectivityAssociation", new Class[]{IAssociationObject.class}, new Param[]{new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      mD[1] = new MemberDesc("deleteContainmentAssociation", new Class[]{IAssociationObject.class}, new Param[]{new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      mD[2] = new MemberDesc("deleteAssociations", new Class[]{IArray.class}, new Param[]{new Param("associations", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
+      mD[0] = new MemberDesc("deleteConnectivityAssociation", new Class[]{IAssociationObject.class}, new Param[]{new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      mD[1] = new MemberDesc("deleteContainmentAssociation", new Class[]{IAssociationObject.class}, new Param[]{new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      mD[2] = new MemberDesc("deleteAssociations", new Class[]{IArray.class}, new Param[]{new Param("associations", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
       // Numbering starts at 12, and no slot below it is described in this file.
       InterfaceDesc.add(true, "366148e8-8c89-4125-8e6e-568bc7395be1", IBaseNetworkAssociation2Proxy.class, "dd3788d4-7622-4ec4-9ffc-5f97673d5405", 12, mD);
    }

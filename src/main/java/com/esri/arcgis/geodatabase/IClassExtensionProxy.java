@@ -71,8 +71,8 @@ public class IClassExtensionProxy extends Dispatch implements IClassExtension, S
       // Entry order must follow slot order: mD[i] describes slot 3 + i, so shutdown at slot 4 is
       // mD[1].
       MemberDesc[] mD = new MemberDesc[2];
-      mD[0] = new MemberDesc("init", new Class[]{IClassHelper.class, IPropertySet.class}, new Param[]{new Param("classHelper", 29, 2, 3, "65ded622-a14e-11d3-9f97-00c04f6bdf0c", IClassHelperProxy.class, false), new Param("extensionProperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[1] = new MemberDesc("shutdown", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      InterfaceDesc.add(true, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", IClassExtensionProxy.class, (String)null, 3, mD);
+      mD[0] = new MemberDesc("init", new Class[]{IClassHelper.class, IPropertySet.class}, new Param[]{new Param("classHelper", 29, 2, 3, "65ded622-a14e-11d3-9f97-00c04f6bdf0c", IClassHelperProxy.class, false), new Param("extensionProperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[1] = new MemberDesc("shutdown", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)});
+      InterfaceDesc.add(true, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", IClassExtensionProxy.class, null, 3, mD);
    }
 }

@@ -187,19 +187,19 @@ public class IClassProxy extends Dispatch implements IClass, Serializable {
       // There are thirteen entries, one per slot from 3 to 15, in the same order as the vtblInvoke
       // calls above. A new method needs its descriptor inserted at the matching index.
       MemberDesc[] mD = new MemberDesc[13];
-      mD[0] = new MemberDesc("findField", new Class[]{String.class}, new Param[]{new Param("name", 8, 2, 8, (String)null, (Class)null, false), new Param("fieldIndex", 3, 20, 8, (String)null, (Class)null, false)});
+      mD[0] = new MemberDesc("findField", new Class[]{String.class}, new Param[]{new Param("name", 8, 2, 8, null, null, false), new Param("fieldIndex", 3, 20, 8, null, null, false)});
       mD[1] = new MemberDesc("getFields", new Class[0], new Param[]{new Param("fields", 29, 20, 3, "6b2072e3-23f7-11d1-89d8-006097aff44e", IFieldsProxy.class, false)});
       mD[2] = new MemberDesc("getIndexes", new Class[0], new Param[]{new Param("indexes", 29, 20, 3, "2063fd03-4ce0-11d1-89db-006097aff44e", IIndexesProxy.class, false)});
-      mD[3] = new MemberDesc("addField", new Class[]{IField.class}, new Param[]{new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      mD[4] = new MemberDesc("deleteField", new Class[]{IField.class}, new Param[]{new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      mD[5] = new MemberDesc("addIndex", new Class[]{IIndex.class}, new Param[]{new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[6] = new MemberDesc("deleteIndex", new Class[]{IIndex.class}, new Param[]{new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      mD[7] = new MemberDesc("isHasOID", new Class[0], new Param[]{new Param("hasOID", 11, 20, 8, (String)null, (Class)null, false)});
-      mD[8] = new MemberDesc("getOIDFieldName", new Class[0], new Param[]{new Param("name", 8, 20, 8, (String)null, (Class)null, false)});
+      mD[3] = new MemberDesc("addField", new Class[]{IField.class}, new Param[]{new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      mD[4] = new MemberDesc("deleteField", new Class[]{IField.class}, new Param[]{new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      mD[5] = new MemberDesc("addIndex", new Class[]{IIndex.class}, new Param[]{new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[6] = new MemberDesc("deleteIndex", new Class[]{IIndex.class}, new Param[]{new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      mD[7] = new MemberDesc("isHasOID", new Class[0], new Param[]{new Param("hasOID", 11, 20, 8, null, null, false)});
+      mD[8] = new MemberDesc("getOIDFieldName", new Class[0], new Param[]{new Param("name", 8, 20, 8, null, null, false)});
       mD[9] = new MemberDesc("getCLSID", new Class[0], new Param[]{new Param("instanceCLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", IUIDProxy.class, false)});
       mD[10] = new MemberDesc("getEXTCLSID", new Class[0], new Param[]{new Param("classExtensionCLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", IUIDProxy.class, false)});
-      mD[11] = new MemberDesc("getExtension", new Class[0], new Param[]{new Param("extension", 13, 20, 8, (String)null, (Class)null, false)});
+      mD[11] = new MemberDesc("getExtension", new Class[0], new Param[]{new Param("extension", 13, 20, 8, null, null, false)});
       mD[12] = new MemberDesc("getExtensionProperties", new Class[0], new Param[]{new Param("extProps", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false)});
-      InterfaceDesc.add(true, "1afcdb32-ac09-11d2-8a1e-006097aff44e", IClassProxy.class, (String)null, 3, mD);
+      InterfaceDesc.add(true, "1afcdb32-ac09-11d2-8a1e-006097aff44e", IClassProxy.class, null, 3, mD);
    }
 }

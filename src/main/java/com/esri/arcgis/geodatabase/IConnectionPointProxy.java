@@ -94,11 +94,11 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
       // Output parameters are declared here with Java array classes, matching the array-typed
       // method signatures above.
       MemberDesc[] mD = new MemberDesc[5];
-      mD[0] = new MemberDesc("getConnectionInterface", new Class[]{GUID[].class}, new Param[]{new Param("pIID", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[1] = new MemberDesc("getConnectionPointContainer", new Class[]{IConnectionPointContainer[].class}, new Param[]{new Param("ppCPC", 16413, 4, 3, "b196b284-bab4-101a-b69c-00aa00341d07", IConnectionPointContainerProxy.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[2] = new MemberDesc("advise", new Class[]{Object.class, int[].class}, new Param[]{new Param("pUnkSink", 13, 2, 8, (String)null, (Class)null, false), new Param("pdwCookie", 16403, 4, 8, (String)null, (Class)null, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[3] = new MemberDesc("unadvise", new Class[]{Integer.TYPE}, new Param[]{new Param("dwCookie", 19, 2, 8, (String)null, (Class)null, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)});
-      mD[4] = new MemberDesc("enumConnections", new Class[]{IEnumConnections[].class}, new Param[]{new Param("ppEnum", 16413, 4, 3, "b196b287-bab4-101a-b69c-00aa00341d07", IEnumConnectionsProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)});
-      InterfaceDesc.add(false, "b196b286-bab4-101a-b69c-00aa00341d07", IConnectionPointProxy.class, (String)null, 3, mD);
+      mD[0] = new MemberDesc("getConnectionInterface", new Class[]{GUID[].class}, new Param[]{new Param("pIID", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[1] = new MemberDesc("getConnectionPointContainer", new Class[]{IConnectionPointContainer[].class}, new Param[]{new Param("ppCPC", 16413, 4, 3, "b196b284-bab4-101a-b69c-00aa00341d07", IConnectionPointContainerProxy.class, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[2] = new MemberDesc("advise", new Class[]{Object.class, int[].class}, new Param[]{new Param("pUnkSink", 13, 2, 8, null, null, false), new Param("pdwCookie", 16403, 4, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[3] = new MemberDesc("unadvise", new Class[]{Integer.TYPE}, new Param[]{new Param("dwCookie", 19, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)});
+      mD[4] = new MemberDesc("enumConnections", new Class[]{IEnumConnections[].class}, new Param[]{new Param("ppEnum", 16413, 4, 3, "b196b287-bab4-101a-b69c-00aa00341d07", IEnumConnectionsProxy.class, false), new Param("", 24, 0, 8, null, null, false)});
+      InterfaceDesc.add(false, "b196b286-bab4-101a-b69c-00aa00341d07", IConnectionPointProxy.class, null, 3, mD);
    }
 }
