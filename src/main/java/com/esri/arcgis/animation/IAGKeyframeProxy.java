@@ -286,7 +286,7 @@ public void refreshObject(com.esri.arcgis.animation.IAGAnimationTrack pTrack, co
 	// method in slot order. The first number of each Param is its COM VARTYPE: 8 string, 3 int, 11
 	// boolean, 12 VARIANT, 5 double, 24 void, and 29 an interface pointer given with its ID and
 	// proxy class.
-	com.esri.arcgis.interop.InterfaceDesc.add(true,"7c35dc01-7cdf-463e-9b7a-87c9ae769bef",com.esri.arcgis.animation.IAGKeyframeProxy.class, (String) null,3,new MemberDesc[]{new MemberDesc("getName",new Class[]{},new Param[]{new Param("name",8,20,8,null, null,false)}) 
+	com.esri.arcgis.interop.InterfaceDesc.add(true,"7c35dc01-7cdf-463e-9b7a-87c9ae769bef",com.esri.arcgis.animation.IAGKeyframeProxy.class, null,3,new MemberDesc[]{new MemberDesc("getName",new Class[]{},new Param[]{new Param("name",8,20,8,null, null,false)}) 
 	,new MemberDesc("setName",new Class[]{java.lang.String.class},new Param[]{	new Param("name",8,2,8,null, null,false)
 		,new Param("",24,0,8,null, null,false)}	) 
 	,new MemberDesc("getActiveProperties",new Class[]{},new Param[]{new Param("ppActiveProps",29,20,3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class,false)}) 
