@@ -132,12 +132,12 @@ public class IGDSDataProxy extends Dispatch implements IGDSData, java.io.Seriali
 	}
 
 	/**
-	 * Creates the object with CLSID s on host s1 and binds it to this interface's IID. authinfo
+	 * Creates the object with CLSID clsid on host and binds it to this interface's IID. authInfo
 	 * may be null to send no credentials.
 	 */
-	public IGDSDataProxy(String s, String s1, AuthInfo authinfo) throws java.net.UnknownHostException,IOException
+	public IGDSDataProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,IOException
 	{
-		super(s,"bdfd716d-e902-4907-9c97-65da73f02ae9",s1,authinfo);
+		super(clsid,"bdfd716d-e902-4907-9c97-65da73f02ae9",host,authInfo);
 	}
 
 	public IGDSDataProxy()
@@ -155,88 +155,88 @@ public class IGDSDataProxy extends Dispatch implements IGDSData, java.io.Seriali
 	/**
 	 * Lets a subclass bind the object under a different IID.
 	 */
-	protected IGDSDataProxy(Object obj, String s) throws java.io.IOException
+	protected IGDSDataProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(obj,s);
+		super(obj,iid);
 	}
 
-	protected IGDSDataProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	protected IGDSDataProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(s,s1,s2,authinfo);
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String name,Object target,Object listener) throws java.io.IOException
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException
 	{
-		super.addListener(name,target,listener);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name,Object listener) throws java.io.IOException
+	public void removeListener(String iid,Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public boolean isCompressed() throws IOException, AutomationException
 	{
         // Out parameters are passed as one-element arrays that the call fills. The preset false is
         // returned if nothing is written.
-        boolean aboolean[] = new boolean[1];
-        aboolean[0] = false;
+        boolean result[] = new boolean[1];
+        result[0] = false;
         vtblInvoke("isCompressed", 3, new Object[] {
-            aboolean
+            result
         });
-        return aboolean[0];
+        return result[0];
 	}
 
 	public void setCompressed(boolean comp) throws IOException, AutomationException
 	{
 		// This slot matches the trailing unnamed Param that each setter's descriptor ends with.
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		vtblInvoke("setCompressed",4,new Object[] {
 			new Boolean(comp),
-			aobj
+			voidResult
 		});
 	}
 
 	public int getTransportType() throws IOException, AutomationException
 	{
 		int i = 0;
-		int ai[] = new int[1];
-		ai[0] = i;
+		int result[] = new int[1];
+		result[0] = i;
 		vtblInvoke("getTransportType",5,new Object[] {
-			ai
+			result
 		});
-		return ai[0];
+		return result[0];
 	}
 
 	public void setTransportType(int av) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		vtblInvoke("setTransportType",6,new Object[] {
 			new Integer(av),
-			aobj
+			voidResult
 		});
 	}
 
 	public String getURL() throws IOException, AutomationException
 	{
 		String s = null;
-		String as[] = new String[1];
-		as[0] = s;
+		String result[] = new String[1];
+		result[0] = s;
 		vtblInvoke("getURL",7,new Object[] {
-			as
+			result
 		});
-		return as[0];
+		return result[0];
 	}
 
 	public void setURL(String url) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		vtblInvoke("setURL",8,new Object[] {
 			url,
-			aobj
+			voidResult
 		});
 	}
 
@@ -244,43 +244,43 @@ public class IGDSDataProxy extends Dispatch implements IGDSData, java.io.Seriali
 	{
 		// Returns null if the call leaves the slot unfilled.
 		byte abyte0[] = null;
-		byte abyte1[][] = new byte[1][];
-		abyte1[0] = abyte0;
+		byte result[][] = new byte[1][];
+		result[0] = abyte0;
 		vtblInvoke("getEmbeddedData",9,new Object[] {
-			abyte1
+			result
 		});
-		return abyte1[0];
+		return result[0];
 	}
 
 	public void setEmbeddedData(byte data[]) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		vtblInvoke("setEmbeddedData",10,new Object[] {
 			data,
-			aobj
+			voidResult
 		});
 	}
 
 	public void setConnectionPropertiesByRef(IPropertySet connProps) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		// connProps is passed as the reference itself, as the member name says.
 		vtblInvoke("setConnectionPropertiesByRef",11,new Object[] {
 			connProps,
-			aobj
+			voidResult
 		});
 	}
 
 	public IPropertySet getConnectionProperties() throws IOException, AutomationException
 	{
 		IPropertySet ipropertyset = null;
-		IPropertySet aipropertyset[] = new IPropertySet[1];
-		aipropertyset[0] = ipropertyset;
+		IPropertySet result[] = new IPropertySet[1];
+		result[0] = ipropertyset;
 		vtblInvoke("getConnectionProperties",12,new Object[] {
-			aipropertyset
+			result
 		});
-		return aipropertyset[0];
+		return result[0];
 	}
 }

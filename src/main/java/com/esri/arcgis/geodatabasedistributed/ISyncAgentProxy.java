@@ -101,12 +101,12 @@ public class ISyncAgentProxy extends Dispatch implements ISyncAgent, java.io.Ser
 	}
 
 	/**
-	 * Creates the object with CLSID s on host s1 and binds it to this interface's IID. authinfo
+	 * Creates the object with CLSID clsid on host and binds it to this interface's IID. authInfo
 	 * may be null to send no credentials.
 	 */
-	public ISyncAgentProxy(String s, String s1, AuthInfo authinfo) throws java.net.UnknownHostException,IOException
+	public ISyncAgentProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,IOException
 	{
-		super(s,"a5a3be49-859b-480b-9491-5883c6fbe7f1",s1,authinfo);
+		super(clsid,"a5a3be49-859b-480b-9491-5883c6fbe7f1",host,authInfo);
 	}
 
 	public ISyncAgentProxy()
@@ -124,24 +124,24 @@ public class ISyncAgentProxy extends Dispatch implements ISyncAgent, java.io.Ser
 	/**
 	 * Lets a subclass bind the object under a different IID.
 	 */
-	protected ISyncAgentProxy(Object obj, String s) throws java.io.IOException
+	protected ISyncAgentProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(obj,s);
+		super(obj,iid);
 	}
 
-	protected ISyncAgentProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	protected ISyncAgentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(s,s1,s2,authinfo);
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String name,Object target,Object listener) throws java.io.IOException
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException
 	{
-		super.addListener(name,target,listener);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String name,Object listener) throws java.io.IOException
+	public void removeListener(String iid,Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public String generateGeodatabase(String featureServiceUri, IGPGenerateGeodatabaseParams pGenerateGeodatabaseParams, String outputFolder) throws IOException, AutomationException
@@ -149,70 +149,70 @@ public class ISyncAgentProxy extends Dispatch implements ISyncAgent, java.io.Ser
 		// The returned path comes back through this one-element array. It stays null if the call
 		// writes nothing.
 		String s = null;
-		String as[] = new String[1];
-		as[0] = s;
+		String result[] = new String[1];
+		result[0] = s;
 		// Arguments must follow the Param order in the descriptor, with the out array last as the
 		// fourth Param.
 		vtblInvoke("generateGeodatabase",3,new Object[] {
 			featureServiceUri,
 			pGenerateGeodatabaseParams,
 			outputFolder,
-			as
+			result
 		});
-		return as[0];
+		return result[0];
 	}
 
 	public void syncGeodatabase(String featureServiceUrl, IGPSyncGeodatabaseParams pSyncGeodatabaseParams, String replicaGeodatabasePath) throws IOException, AutomationException
 	{
 		// Placeholder for the trailing unnamed Param in the descriptor. The method returns
 		// nothing.
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		vtblInvoke("syncGeodatabase",4,new Object[] {
 			featureServiceUrl,
 			pSyncGeodatabaseParams,
 			replicaGeodatabasePath,
-			aobj
+			voidResult
 		});
 	}
 
 	public String exportDelta(String replicaGeodatabasePath, String outputFolder) throws IOException, AutomationException
 	{
 		String s = null;
-		String as[] = new String[1];
-		as[0] = s;
+		String result[] = new String[1];
+		result[0] = s;
 		// Same out-array pattern as generateGeodatabase. The result matches the
 		// pDeltaGeodatabasePath Param.
 		vtblInvoke("exportDelta",5,new Object[] {
 			replicaGeodatabasePath,
 			outputFolder,
-			as
+			result
 		});
-		return as[0];
+		return result[0];
 	}
 
 	public void importDelta(String replicaGeodatabasePath, String deltaGeodatabasePath) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		// Both paths pass through unchanged, in descriptor order: the replica first, then the
 		// delta.
 		vtblInvoke("importDelta",6,new Object[] {
 			replicaGeodatabasePath,
 			deltaGeodatabasePath,
-			aobj
+			voidResult
 		});
 	}
 
 	public void unregisterReplica(String featureServiceUri, String replicaGeodatabasePath) throws IOException, AutomationException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = null;
+		Object voidResult[] = new Object[1];
+		voidResult[0] = null;
 		// The service URI comes first and the replica path second, as in the descriptor.
 		vtblInvoke("unregisterReplica",7,new Object[] {
 			featureServiceUri,
 			replicaGeodatabasePath,
-			aobj
+			voidResult
 		});
 	}
 }
