@@ -13,9 +13,9 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
     public boolean noncastable = false;
     public static final java.lang.Class targetClass = ITraceFeatureObject.class;
     
-    public ITraceFeatureObjectProxy(java.lang.String s, java.lang.String s1, com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ITraceFeatureObjectProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Supplies this interface's fixed id and passes the two caller strings through untouched.
-        super(s, "e2484f6b-e94f-41ec-bde6-410f34ad14b2", s1, authinfo);
+        super(clsid, "e2484f6b-e94f-41ec-bde6-410f34ad14b2", host, authInfo);
     }
     
     /**
@@ -31,23 +31,23 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
     /**
      * The protected constructors let a subclass give its own id instead of the fixed one.
      */
-    protected ITraceFeatureObjectProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected ITraceFeatureObjectProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
     
-    protected ITraceFeatureObjectProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+    protected ITraceFeatureObjectProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     /**
      * Only delegates to Dispatch; nothing is added here.
      */
-    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException {
-        super.addListener(s, obj, obj1);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(java.lang.String s, java.lang.Object obj) throws java.io.IOException {
-        super.removeListener(s, obj);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
     
     static final int xxDummy = 0;

@@ -12,9 +12,9 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
     public boolean noncastable = true;
     public static final java.lang.Class targetClass = ITracer.class;
     
-    public ITracerProxy(java.lang.String s, java.lang.String s1, com.esri.arcgis.interop.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ITracerProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Supplies this interface's fixed id and passes the two caller strings through untouched.
-        super(s, "8a5938f3-74a8-43b9-961c-59083d327137", s1, authinfo);
+        super(clsid, "8a5938f3-74a8-43b9-961c-59083d327137", host, authInfo);
     }
     
     /**
@@ -30,20 +30,20 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
     /**
      * The protected constructors let a subclass give its own id instead of the fixed one.
      */
-    protected ITracerProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected ITracerProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
     
-    protected ITracerProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.esri.arcgis.interop.AuthInfo authinfo) throws java.io.IOException {
-        super(s, s1, s2, authinfo);
+    protected ITracerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException {
-        super.addListener(s, obj, obj1);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(java.lang.String s, java.lang.Object obj) throws java.io.IOException {
-        super.removeListener(s, obj);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
     
     static final int xxDummy = 0;
