@@ -105,7 +105,7 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
         // value passed here. Each later entry takes the next integer, so the 58th entry,
         // setValidateLocatability, takes 60. Adding, removing or moving an entry without
         // renumbering the calls puts the names and indices out of step. Every setter entry carries
-        // a second, unnamed parameter after the value, and that is the slot the tmp$p1 array fills
+        // a second, unnamed parameter after the value, and that is the slot the voidResult array fills
         // in each setter.
         com.esri.arcgis.interop.InterfaceDesc.add(false,
                 "ea62bf80-86f4-499a-b9e7-b9735a33840a",
@@ -197,11 +197,11 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeContainers(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
+        Object[] voidResult = new Object[1];
         // The boolean is autoboxed to Boolean here because the argument list is Object[]. The
         // one-element array in second place matches the unnamed parameter registered for every
         // setter. It is not read after the call, so setters return nothing.
-        vtblInvoke("setIncludeContainers", 4, new java.lang.Object[]{p1, tmp$p1});
+        vtblInvoke("setIncludeContainers", 4, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -225,8 +225,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeContent(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIncludeContent", 6, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIncludeContent", 6, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -249,8 +249,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeStructures(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIncludeStructures", 8, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIncludeStructures", 8, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -272,8 +272,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeBarriers(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIncludeBarriers", 10, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIncludeBarriers", 10, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -295,8 +295,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setValidateConsistency(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setValidateConsistency", 12, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setValidateConsistency", 12, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -319,8 +319,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeIsolated(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIncludeIsolated", 14, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIncludeIsolated", 14, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -344,8 +344,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIgnoreBarriersAtStartingPoints(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIgnoreBarriersAtStartingPoints", 16, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIgnoreBarriersAtStartingPoints", 16, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -367,8 +367,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setIncludeUpToFirstSpatialContainer(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setIncludeUpToFirstSpatialContainer", 18, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setIncludeUpToFirstSpatialContainer", 18, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -392,8 +392,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setDomainNetworkName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setDomainNetworkName", 20, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setDomainNetworkName", 20, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -415,8 +415,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setTierName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setTierName", 22, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setTierName", 22, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -438,8 +438,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setTargetTierName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setTargetTierName", 24, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setTargetTierName", 24, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -461,8 +461,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setSubnetworkName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setSubnetworkName", 26, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setSubnetworkName", 26, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -484,8 +484,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setDiagramTemplateName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setDiagramTemplateName", 28, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setDiagramTemplateName", 28, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -507,8 +507,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setShortestPathNetworkAttributeName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setShortestPathNetworkAttributeName", 30, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setShortestPathNetworkAttributeName", 30, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -530,8 +530,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFilterBitsetNetworkAttributeName(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFilterBitsetNetworkAttributeName", 32, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFilterBitsetNetworkAttributeName", 32, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -554,11 +554,11 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setTraversabilityScope(int p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
+        Object[] voidResult = new Object[1];
         // The int is boxed by hand because the argument list is Object[], while the boolean
         // setters rely on autoboxing. Any int value is sent as is, with no range check in this
         // class.
-        vtblInvoke("setTraversabilityScope", 34, new java.lang.Object[]{new java.lang.Integer(p1), tmp$p1});
+        vtblInvoke("setTraversabilityScope", 34, new java.lang.Object[]{new java.lang.Integer(p1), voidResult});
     }
 
 
@@ -581,8 +581,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setConditionBarriersByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setConditionBarriersByRef", 36, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setConditionBarriersByRef", 36, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -604,8 +604,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFunctionBarriersByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFunctionBarriersByRef", 38, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFunctionBarriersByRef", 38, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -627,8 +627,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setArcadeExpressionBarrier(java.lang.String p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setArcadeExpressionBarrier", 40, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setArcadeExpressionBarrier", 40, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -650,8 +650,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFilterBarriersByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFilterBarriersByRef", 42, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFilterBarriersByRef", 42, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -673,8 +673,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFilterFunctionBarriersByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFilterFunctionBarriersByRef", 44, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFilterFunctionBarriersByRef", 44, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -698,8 +698,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFilterScope(int p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFilterScope", 46, new java.lang.Object[]{new java.lang.Integer(p1), tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFilterScope", 46, new java.lang.Object[]{new java.lang.Integer(p1), voidResult});
     }
 
 
@@ -721,8 +721,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setFunctionsByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setFunctionsByRef", 48, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setFunctionsByRef", 48, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -745,8 +745,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setNearestNeighborByRef(com.esri.arcgis.geodatabase.IUNNearestNeighbor p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setNearestNeighborByRef", 50, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setNearestNeighborByRef", 50, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -768,8 +768,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setOutputFiltersByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setOutputFiltersByRef", 52, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setOutputFiltersByRef", 52, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -791,8 +791,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setOutputConditionsByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setOutputConditionsByRef", 54, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setOutputConditionsByRef", 54, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -814,8 +814,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setPropagatorsByRef(com.esri.arcgis.system.IArray p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setPropagatorsByRef", 56, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setPropagatorsByRef", 56, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -837,8 +837,8 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setAllowIndeterminateFlow(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setAllowIndeterminateFlow", 58, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setAllowIndeterminateFlow", 58, new java.lang.Object[]{p1, voidResult});
     }
 
 
@@ -861,7 +861,7 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     public void setValidateLocatability(boolean p1)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        Object[] tmp$p1 = new Object[1];
-        vtblInvoke("setValidateLocatability", 60, new java.lang.Object[]{p1, tmp$p1});
+        Object[] voidResult = new Object[1];
+        vtblInvoke("setValidateLocatability", 60, new java.lang.Object[]{p1, voidResult});
     }
 }
