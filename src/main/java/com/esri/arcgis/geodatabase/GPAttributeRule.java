@@ -173,9 +173,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = ruleProxy.getCategory();
-            return retVal;
+            return ruleProxy.getCategory();
         }
         catch(AutomationException e)
         {
@@ -229,9 +227,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = ruleProxy.getHelpstring();
-            return retVal;
+            return ruleProxy.getHelpstring();
         }
         catch(AutomationException e)
         {
@@ -279,9 +275,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = ruleProxy.getID();
-            return retVal;
+            return ruleProxy.getID();
         }
         catch(AutomationException e)
         {
@@ -335,9 +329,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = ruleProxy.getType();
-            return retVal;
+            return ruleProxy.getType();
         }
         catch(AutomationException e)
         {
@@ -392,9 +384,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getName();
-            return retVal;
+            return gpAttributeRuleProxy.getName();
         }
         catch(AutomationException e)
         {
@@ -446,9 +436,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getAttributeRuleType();
-            return retVal;
+            return gpAttributeRuleProxy.getAttributeRuleType();
         }
         catch(AutomationException e)
         {
@@ -500,9 +488,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getEvaluationOrder();
-            return retVal;
+            return gpAttributeRuleProxy.getEvaluationOrder();
         }
         catch(AutomationException e)
         {
@@ -550,9 +536,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getFieldName();
-            return retVal;
+            return gpAttributeRuleProxy.getFieldName();
         }
         catch(AutomationException e)
         {
@@ -600,9 +584,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getSubtypeCode();
-            return retVal;
+            return gpAttributeRuleProxy.getSubtypeCode();
         }
         catch(AutomationException e)
         {
@@ -654,9 +636,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getDescription();
-            return retVal;
+            return gpAttributeRuleProxy.getDescription();
         }
         catch(AutomationException e)
         {
@@ -708,9 +688,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getErrorNumber();
-            return retVal;
+            return gpAttributeRuleProxy.getErrorNumber();
         }
         catch(AutomationException e)
         {
@@ -758,9 +736,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getErrorMessage();
-            return retVal;
+            return gpAttributeRuleProxy.getErrorMessage();
         }
         catch(AutomationException e)
         {
@@ -808,9 +784,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isUserEditable();
-            return retVal;
+            return gpAttributeRuleProxy.isUserEditable();
         }
         catch(AutomationException e)
         {
@@ -858,9 +832,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isEnabled();
-            return retVal;
+            return gpAttributeRuleProxy.isEnabled();
         }
         catch(AutomationException e)
         {
@@ -908,9 +880,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isReferencesExternalService();
-            return retVal;
+            return gpAttributeRuleProxy.isReferencesExternalService();
         }
         catch(AutomationException e)
         {
@@ -958,9 +928,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isExcludeFromClientEvaluation();
-            return retVal;
+            return gpAttributeRuleProxy.isExcludeFromClientEvaluation();
         }
         catch(AutomationException e)
         {
@@ -1008,9 +976,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getScriptExpression();
-            return retVal;
+            return gpAttributeRuleProxy.getScriptExpression();
         }
         catch(AutomationException e)
         {
@@ -1065,9 +1031,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isTriggeringEvent(event);
-            return retVal;
+            return gpAttributeRuleProxy.isTriggeringEvent(event);
         }
         catch(AutomationException e)
         {
@@ -1095,9 +1059,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            IPropertySet retVal;
-            retVal = gpAttributeRuleProxy.getCheckParameters();
-            return retVal;
+            return gpAttributeRuleProxy.getCheckParameters();
         }
         catch(AutomationException e)
         {
@@ -1176,9 +1138,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getAttributeRuleCategory();
-            return retVal;
+            return gpAttributeRuleProxy.getAttributeRuleCategory();
         }
         catch(AutomationException e)
         {
@@ -1226,9 +1186,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getSeverity();
-            return retVal;
+            return gpAttributeRuleProxy.getSeverity();
         }
         catch(AutomationException e)
         {
@@ -1276,9 +1234,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getTags();
-            return retVal;
+            return gpAttributeRuleProxy.getTags();
         }
         catch(AutomationException e)
         {
@@ -1326,9 +1282,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isBatch();
-            return retVal;
+            return gpAttributeRuleProxy.isBatch();
         }
         catch(AutomationException e)
         {
@@ -1380,9 +1334,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            int retVal;
-            retVal = gpAttributeRuleProxy.getRequiredGeodatabaseVersion();
-            return retVal;
+            return gpAttributeRuleProxy.getRequiredGeodatabaseVersion();
         }
         catch(AutomationException e)
         {
@@ -1410,9 +1362,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = gpAttributeRuleProxy.isSupportedAtGeodatabaseVersion(version);
-            return retVal;
+            return gpAttributeRuleProxy.isSupportedAtGeodatabaseVersion(version);
         }
         catch(AutomationException e)
         {
@@ -1464,9 +1414,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            Object retVal;
-            retVal = gpAttributeRuleProxy.getCreationTime();
-            return retVal;
+            return gpAttributeRuleProxy.getCreationTime();
         }
         catch(AutomationException e)
         {
@@ -1518,9 +1466,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            String retVal;
-            retVal = gpAttributeRuleProxy.getScriptExpressionWithMoniker();
-            return retVal;
+            return gpAttributeRuleProxy.getScriptExpressionWithMoniker();
         }
         catch(AutomationException e)
         {
@@ -1605,9 +1551,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            IClone retVal;
-            retVal = cloneProxy.esri_clone();
-            return retVal;
+            return cloneProxy.esri_clone();
         }
         catch(AutomationException e)
         {
@@ -1663,9 +1607,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = cloneProxy.isEqual(other);
-            return retVal;
+            return cloneProxy.isEqual(other);
         }
         catch(AutomationException e)
         {
@@ -1693,9 +1635,7 @@ public class GPAttributeRule implements RemoteObjRef, IRule, IGPAttributeRule, I
                 throw wrapException(ae);
             }
 
-            boolean retVal;
-            retVal = cloneProxy.isIdentical(other);
-            return retVal;
+            return cloneProxy.isIdentical(other);
         }
         catch(AutomationException e)
         {
