@@ -92,7 +92,7 @@ public class DeltaDataChanges implements IDeltaDataChanges,IDeltaDataChanges2,ID
 	{
 		// Only the IDataChanges delegate is created here. The other six stay null until a method
 		// of their interface first runs and builds them from this one.
-		this.dataChanges = (IDataChangesProxy) new IDataChangesProxy(CLSID,host,authInfo);
+		this.dataChanges = new IDataChangesProxy(CLSID,host,authInfo);
 	}
 
 	/**
