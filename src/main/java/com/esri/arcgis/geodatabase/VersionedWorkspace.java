@@ -187,8 +187,8 @@ public class VersionedWorkspace
  * Hands back the same exception it is given, so callers see the original type and message. Only
  * setup failures in the wrappers pass through here.
  */
-private static AutomationException translate(AutomationException and) {
-    return and;
+private static AutomationException translate(AutomationException ae) {
+    return ae;
   }
   /* IVersionedWorkspace */
   public IEnumVersionInfo getVersions() throws IOException, AutomationException  {
