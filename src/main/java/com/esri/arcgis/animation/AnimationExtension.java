@@ -162,17 +162,17 @@ public class AnimationExtension
 
 	/** 
 	 * Creates an instance of AnimationExtension from the CLSID {e4f593da-3675-4778-95ee-fe8197bb43ea}.
-	 * @param		s the server name
+	 * @param		host the server name
 	 * @param		authInfo the authentication information
 	 * @throws		IOException
 	 * @throws		UnknownHostException
 	 * @exclude
 	 **/
-	private AnimationExtension(String s, AuthInfo authInfo) throws java.io.IOException, UnknownHostException
+	private AnimationExtension(String host, AuthInfo authInfo) throws java.io.IOException, UnknownHostException
 	{
 		// Only the IExtension proxy is made here. Each method builds the other five from it on
 		// first use.
-		extensionProxy = new IExtensionProxy(CLSID, s, authInfo);
+		extensionProxy = new IExtensionProxy(CLSID, host, authInfo);
 	}
 
 	/**
