@@ -2076,27 +2076,27 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 		// through, the fields assigned before it hold the new proxies and the rest keep their
 		// earlier values.
 		try {
-			NativeObjRef nativeObjRef$ = PersistHelper.getInstance().load(
+			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
 					"34c20002-4d3c-11d0-92d8-00805f7c28b0");
 			release();
 			// All proxies here share the same loaded reference, so after this block the lazy null
 			// checks in the forwarding methods no longer fire.
-			layerProxy = new ILayerProxy(nativeObjRef$);
-			graphicsLayerProxy = new IGraphicsLayerProxy(nativeObjRef$);
+			layerProxy = new ILayerProxy(nativeObjRef);
+			graphicsLayerProxy = new IGraphicsLayerProxy(nativeObjRef);
 			graphicsContainerProxy = new IGraphicsContainerProxy(
-					nativeObjRef$);
+					nativeObjRef);
 			graphicsContainer3DProxy = new IGraphicsContainer3DProxy(
-					nativeObjRef$);
+					nativeObjRef);
 			graphicsSelectionProxy = new IGraphicsSelectionProxy(
-					nativeObjRef$);
-			layerExtensionsProxy = new ILayerExtensionsProxy(nativeObjRef$);
-			layerEventsProxy = new ILayerEventsProxy(nativeObjRef$);
-			layerEffectsProxy = new ILayerEffectsProxy(nativeObjRef$);
-			geoDatasetProxy = new IGeoDatasetProxy(nativeObjRef$);
+					nativeObjRef);
+			layerExtensionsProxy = new ILayerExtensionsProxy(nativeObjRef);
+			layerEventsProxy = new ILayerEventsProxy(nativeObjRef);
+			layerEffectsProxy = new ILayerEffectsProxy(nativeObjRef);
+			geoDatasetProxy = new IGeoDatasetProxy(nativeObjRef);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(
-					nativeObjRef$);
-			persistStreamProxy = new IPersistStreamProxy(nativeObjRef$);
-			publishLayerProxy = new IPublishLayerProxy(nativeObjRef$);
+					nativeObjRef);
+			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+			publishLayerProxy = new IPublishLayerProxy(nativeObjRef);
 		} catch (Exception ex) {
 			// failures while restoring are passed on to the caller
 			if (ex instanceof IOException)
