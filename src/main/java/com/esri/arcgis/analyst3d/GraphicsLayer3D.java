@@ -2055,21 +2055,21 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 	}
 
 	/**
-	 * Nothing is written to oo. The native object reference is handed to PersistHelper instead.
+	 * Nothing is written to out. The native object reference is handed to PersistHelper instead.
 	 * This needs the dispatch to be non-null and its object reference to be a NativeObjRef, or the
 	 * call fails with an exception.
 	 */
-	public void writeExternal(ObjectOutput oo) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save(
 				((NativeObjRef) getJintegraDispatch().getObjRef()));
 	}
 
 	/**
-	 * Nothing is read from oi. A native reference is loaded from PersistHelper under a fixed
+	 * Nothing is read from in. A native reference is loaded from PersistHelper under a fixed
 	 * identifier string, and all twelve proxies are rebuilt over it, the same way the Object
 	 * constructor does.
 	 */
-	public void readExternal(ObjectInput oi) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		// Any exception here reaches the caller as an IOException. If loading fails, layerProxy keeps the proxy the no-arg
 		// constructor created, and the other fields stay null. If a failure happens partway
