@@ -15,17 +15,17 @@ public abstract interface ITracer extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "8a5938f3-74a8-43b9-961c-59083d327137";
 
-    public abstract void addTraceLocation(int i, int j, long l) throws IOException, AutomationException;
+    public abstract void addTraceLocation(int type, int elementType, long eID) throws IOException, AutomationException;
 
-    public abstract void addTraceLocationForEdgeFeatures(int i, IStringArray edgeGlobalIDs, IDoubleArray percentAlongLengths) throws IOException, AutomationException;
+    public abstract void addTraceLocationForEdgeFeatures(int type, IStringArray edgeGlobalIDs, IDoubleArray percentAlongLengths) throws IOException, AutomationException;
 
-    public abstract void addTraceLocationForJunctionFeatures(int i, IStringArray junctionGlobalIDs, ILongArray terminalIDs) throws IOException, AutomationException;
+    public abstract void addTraceLocationForJunctionFeatures(int type, IStringArray junctionGlobalIDs, ILongArray terminalIDs) throws IOException, AutomationException;
 
-    public abstract void addTraceLocations(int i, int[] elementTypes, long[] eIDs) throws IOException, AutomationException;
+    public abstract void addTraceLocations(int type, int[] elementTypes, long[] eIDs) throws IOException, AutomationException;
 
-    public abstract void addTraceLocationsFromGeometries(int i, IArray geometries) throws IOException, AutomationException;
+    public abstract void addTraceLocationsFromGeometries(int type, IArray geometries) throws IOException, AutomationException;
 
-    public abstract void deleteTraceLocations(int i) throws IOException, AutomationException;
+    public abstract void deleteTraceLocations(int type) throws IOException, AutomationException;
 
     public abstract IArray getResultTypes() throws IOException, AutomationException;
 
@@ -33,7 +33,7 @@ public abstract interface ITracer extends Serializable {
 
     public abstract GUID getTraceConfigurationGlobalID() throws IOException, AutomationException;
 
-    public abstract void getTraceLocations(int i, int[][] elementTypes, long[][] eIDs) throws IOException, AutomationException;
+    public abstract void getTraceLocations(int type, int[][] elementTypes, long[][] eIDs) throws IOException, AutomationException;
 
     public abstract void initialize(IUtilityNetworkQuery query, IDataElement definition) throws IOException, AutomationException;
 
@@ -43,7 +43,7 @@ public abstract interface ITracer extends Serializable {
 
     public abstract void setTraceConfigurationGlobalID(GUID guid) throws IOException, AutomationException;
 
-    public abstract void trace(int i, long[][] junctionEIDs, long[][] edgeEIDs) throws IOException, AutomationException;
+    public abstract void trace(int traceType, long[][] junctionEIDs, long[][] edgeEIDs) throws IOException, AutomationException;
 
-    public abstract void traceEx(int i, boolean asynchronous, long[][] junctionEIDs, long[][] edgeEIDs) throws IOException, AutomationException;
+    public abstract void traceEx(int traceType, boolean asynchronous, long[][] junctionEIDs, long[][] edgeEIDs) throws IOException, AutomationException;
 }

@@ -64,15 +64,15 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
     }
     
     /**
-     * The registration names i, j and l as type, elementType and eID. The first int is registered
-     * as "type" in every trace-location method.
+     * The parameters carry the registered names type, elementType and eID. The first int is
+     * registered as "type" in every trace-location method.
      */
-    public void addTraceLocation(int i, int j, long l)
+    public void addTraceLocation(int type, int elementType, long eID)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("addTraceLocation", 4, new Object[]{
-            new Integer(i), new Integer(j), new Long(l), voidResult
+            new Integer(type), new Integer(elementType), new Long(eID), voidResult
         });
     }
     
@@ -80,21 +80,21 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
      * Neither array is checked here for null or for equal length; both are passed to the call
      * unchanged.
      */
-    public void addTraceLocations(int i, int elementTypes[], long eIDs[])
+    public void addTraceLocations(int type, int elementTypes[], long eIDs[])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("addTraceLocations", 5, new Object[]{
-            new Integer(i), elementTypes, eIDs, voidResult
+            new Integer(type), elementTypes, eIDs, voidResult
         });
     }
     
-    public void deleteTraceLocations(int i)
+    public void deleteTraceLocations(int type)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("deleteTraceLocations", 6, new Object[]{
-            new Integer(i), voidResult
+            new Integer(type), voidResult
         });
     }
     
@@ -102,12 +102,12 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
      * The method returns nothing, so results can only come back through the arrays passed in. The
      * caller must therefore allocate the outer arrays; this method does not.
      */
-    public void getTraceLocations(int i, int elementTypes[][], long eIDs[][])
+    public void getTraceLocations(int type, int elementTypes[][], long eIDs[][])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("getTraceLocations", 7, new Object[]{
-            new Integer(i), elementTypes, eIDs, voidResult
+            new Integer(type), elementTypes, eIDs, voidResult
         });
     }
     
@@ -115,12 +115,12 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
      * The two array objects are passed as they are. No pairing of IDs with terminals is checked in
      * this method.
      */
-    public void addTraceLocationForJunctionFeatures(int i, com.esri.arcgis.system.IStringArray junctionGlobalIDs, com.esri.arcgis.system.ILongArray terminalIDs)
+    public void addTraceLocationForJunctionFeatures(int type, com.esri.arcgis.system.IStringArray junctionGlobalIDs, com.esri.arcgis.system.ILongArray terminalIDs)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("addTraceLocationForJunctionFeatures", 8, new Object[]{
-            new Integer(i), junctionGlobalIDs, terminalIDs, voidResult
+            new Integer(type), junctionGlobalIDs, terminalIDs, voidResult
         });
     }
     
@@ -128,21 +128,21 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
      * The registration declares IStringArray and IDoubleArray here. This method does not check
      * that the two arrays have equal counts.
      */
-    public void addTraceLocationForEdgeFeatures(int i, com.esri.arcgis.system.IStringArray edgeGlobalIDs, com.esri.arcgis.system.IDoubleArray percentAlongLengths)
+    public void addTraceLocationForEdgeFeatures(int type, com.esri.arcgis.system.IStringArray edgeGlobalIDs, com.esri.arcgis.system.IDoubleArray percentAlongLengths)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("addTraceLocationForEdgeFeatures", 9, new Object[]{
-            new Integer(i), edgeGlobalIDs, percentAlongLengths, voidResult
+            new Integer(type), edgeGlobalIDs, percentAlongLengths, voidResult
         });
     }
     
-    public void addTraceLocationsFromGeometries(int i, com.esri.arcgis.system.IArray geometries)
+    public void addTraceLocationsFromGeometries(int type, com.esri.arcgis.system.IArray geometries)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("addTraceLocationsFromGeometries", 10, new Object[]{
-            new Integer(i), geometries, voidResult
+            new Integer(type), geometries, voidResult
         });
     }
     
@@ -191,15 +191,15 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
     }
     
     /**
-     * The registration names i as "traceType". As with getTraceLocations, results come back only
-     * through the two arrays the caller supplies.
+     * The int carries its registered name, "traceType". As with getTraceLocations, results come
+     * back only through the two arrays the caller supplies.
      */
-    public void trace(int i, long junctionEIDs[][], long edgeEIDs[][])
+    public void trace(int traceType, long junctionEIDs[][], long edgeEIDs[][])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("trace", 15, new Object[]{
-            new Integer(i), junctionEIDs, edgeEIDs, voidResult
+            new Integer(traceType), junctionEIDs, edgeEIDs, voidResult
         });
     }
     
@@ -223,14 +223,14 @@ public class ITracerProxy extends Dispatch implements ITracer, Serializable {
         });
     }
     
-    public void traceEx(int i, boolean asynchronous, long junctionEIDs[][], long edgeEIDs[][])
+    public void traceEx(int traceType, boolean asynchronous, long junctionEIDs[][], long edgeEIDs[][])
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         // The flag is boxed as Boolean to fit the Object[]. The out-array rule is the same as for
         // trace.
         super.vtblInvoke("traceEx", 18, new Object[]{
-            new Integer(i), new Boolean(asynchronous), junctionEIDs, edgeEIDs, voidResult
+            new Integer(traceType), new Boolean(asynchronous), junctionEIDs, edgeEIDs, voidResult
         });
     }
     
