@@ -31,9 +31,9 @@ public abstract interface ITraceFeatureObject extends Serializable {
 
     public abstract int getTerminalID() throws IOException, AutomationException;
 
-    public abstract void setAssetGroupCode(int i) throws IOException, AutomationException;
+    public abstract void setAssetGroupCode(int value) throws IOException, AutomationException;
 
-    public abstract void setAssetTypeCode(int i) throws IOException, AutomationException;
+    public abstract void setAssetTypeCode(int value) throws IOException, AutomationException;
 
     public abstract void setFirstUnit(short value) throws IOException, AutomationException;
 
@@ -41,13 +41,13 @@ public abstract interface ITraceFeatureObject extends Serializable {
 
     public abstract void setLastUnit(short value) throws IOException, AutomationException;
 
-    public abstract void setNetworkSourceID(int i) throws IOException, AutomationException;
+    public abstract void setNetworkSourceID(int value) throws IOException, AutomationException;
 
-    public abstract void setObjectID(long l) throws IOException, AutomationException;
+    public abstract void setObjectID(long value) throws IOException, AutomationException;
 
-    public abstract void setPositionFrom(double d) throws IOException, AutomationException;
+    public abstract void setPositionFrom(double value) throws IOException, AutomationException;
 
-    public abstract void setPositionTo(double d) throws IOException, AutomationException;
+    public abstract void setPositionTo(double value) throws IOException, AutomationException;
 
-    public abstract void setTerminalID(int i) throws IOException, AutomationException;
+    public abstract void setTerminalID(int value) throws IOException, AutomationException;
 }

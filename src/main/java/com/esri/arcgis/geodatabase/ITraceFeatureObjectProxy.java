@@ -68,7 +68,7 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setNetworkSourceID(int i)
+    public void setNetworkSourceID(int value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // Calls that return nothing still append a null one-element slot after their arguments.
         // Each setter's registration ends with a matching unnamed Param for it.
@@ -76,7 +76,7 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         voidResult[0] = null;
         // The primitive is boxed because all arguments travel in an Object[].
         super.vtblInvoke("setNetworkSourceID", 4, new Object[]{
-            new Integer(i), voidResult
+            new Integer(value), voidResult
         });
     }
     
@@ -113,12 +113,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setObjectID(long l)
+    public void setObjectID(long value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setObjectID", 8, new Object[]{
-            new Long(l), voidResult
+            new Long(value), voidResult
         });
     }
     
@@ -132,12 +132,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setAssetGroupCode(int i)
+    public void setAssetGroupCode(int value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setAssetGroupCode", 10, new Object[]{
-            new Integer(i), voidResult
+            new Integer(value), voidResult
         });
     }
     
@@ -151,12 +151,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setAssetTypeCode(int i)
+    public void setAssetTypeCode(int value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setAssetTypeCode", 12, new Object[]{
-            new Integer(i), voidResult
+            new Integer(value), voidResult
         });
     }
     
@@ -170,12 +170,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setTerminalID(int i)
+    public void setTerminalID(int value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setTerminalID", 14, new Object[]{
-            new Integer(i), voidResult
+            new Integer(value), voidResult
         });
     }
     
@@ -189,12 +189,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setPositionFrom(double d)
+    public void setPositionFrom(double value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setPositionFrom", 16, new Object[]{
-            new Double(d), voidResult
+            new Double(value), voidResult
         });
     }
     
@@ -208,12 +208,12 @@ public class ITraceFeatureObjectProxy extends Dispatch implements ITraceFeatureO
         return result[0];
     }
     
-    public void setPositionTo(double d)
+    public void setPositionTo(double value)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object voidResult[] = new Object[1];
         voidResult[0] = null;
         super.vtblInvoke("setPositionTo", 18, new Object[]{
-            new Double(d), voidResult
+            new Double(value), voidResult
         });
     }
     
