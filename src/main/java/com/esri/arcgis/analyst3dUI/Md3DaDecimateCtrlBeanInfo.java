@@ -22,7 +22,7 @@ public class Md3DaDecimateCtrlBeanInfo extends SimpleBeanInfo
 	static
 	{
 		 Vector eventSetDescriptorList = new Vector();
-		 Vector MethodDescriptors = new Vector();
+		 Vector methodDescriptorList = new Vector();
 		 Hashtable propertyDescriptorList = new Hashtable(); 
 
 		 try 
@@ -43,7 +43,7 @@ public class Md3DaDecimateCtrlBeanInfo extends SimpleBeanInfo
 		 {
 		 		// All three lists are empty, so each array has zero length rather than being null.
 		 		eventSetDescriptors = (EventSetDescriptor[])eventSetDescriptorList.toArray(new EventSetDescriptor[0]);
-				methodDescriptors = (MethodDescriptor[])MethodDescriptors.toArray(new MethodDescriptor[0]);	
+				methodDescriptors = (MethodDescriptor[])methodDescriptorList.toArray(new MethodDescriptor[0]);	
 		 		// No properties, methods or events are exposed for this bean.
 		 		propertyDescriptors = (PropertyDescriptor[])propertyDescriptorList.values().toArray(new PropertyDescriptor[0]);
 	 	 }
