@@ -49,7 +49,7 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
   public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
 
   /**
-   * Returns whatever the call placed in po[0], cast to IObject. If the slot is left unset the
+   * Returns whatever the call placed in po[0]. If the slot is left unset the
    * result is null.
    */
   public IObject next()
@@ -61,7 +61,7 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
     // next is first in the member list, so it is slot 3 and reset follows at 4. This is the
     // reverse of IEnumHierarchyRangeProxy, so slot numbers cannot be copied between proxies.
     this.vtblInvoke("next",3,args);
-    return (IObject)po[0];
+    return po[0];
 }
 
   public void reset()

@@ -49,7 +49,7 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
   public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
 
   /**
-   * Returns whatever the call placed in po[0], cast to IWorkspaceStatus. If the slot is left unset
+   * Returns whatever the call placed in po[0]. If the slot is left unset
    * the result is null.
    */
   public IWorkspaceStatus next()
@@ -60,7 +60,7 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
     args[0] = po;
     // Slot 3 is next, first in the member list; reset follows at 4.
     this.vtblInvoke("next",3,args);
-    return (IWorkspaceStatus)po[0];
+    return po[0];
 }
 
   public void reset()
