@@ -132,7 +132,7 @@ public class IVersionEventsProxy extends Dispatch implements IVersionEvents, Ser
 		Object args[] = new Object[2];
 		// A null time is replaced by a Variant built from the parameter's name, so this slot is
 		// never null.
-		args[0] = event.archiveTransactionTime != null ? ((Object) (event.archiveTransactionTime)) : new Variant("theEvent.archiveTransactionTime");
+		args[0] = event.archiveTransactionTime != null ? event.archiveTransactionTime : new Variant("theEvent.archiveTransactionTime");
 		args[1] = result;
 		vtblInvoke("onArchiveUpdated", 7, args);
 	}
