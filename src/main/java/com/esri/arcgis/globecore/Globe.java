@@ -700,7 +700,7 @@ Cleaner.release(mapTimeDisplay2);
 		}
 	}
 
-	public boolean applies(Object theThing) throws IOException,
+	public boolean applies(Object object) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -709,7 +709,7 @@ Cleaner.release(mapTimeDisplay2);
 			} catch (AutomationException e) {
 				throw toIOException(e);
 			}
-			return this.scene.applies(theThing);
+			return this.scene.applies(object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
