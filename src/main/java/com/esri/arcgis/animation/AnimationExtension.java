@@ -642,11 +642,11 @@ public class AnimationExtension
 
 	/** 
 	 * Determines the size of the stream needed to save an object's persistent state.
-	 * @param	pianosize array receiving the size
+	 * @param	pcbSize array receiving the size
 	 * @throws	IOException 
 	 * @throws	AutomationException 
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] pianosize) throws java.io.IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws java.io.IOException, AutomationException {
 		try {
 			try{
 				if (persistStreamProxy == null)
@@ -655,7 +655,7 @@ public class AnimationExtension
 				throw asAutomationException(e);
 			}
 			// The size comes back in the array argument; this method returns nothing.
-			persistStreamProxy.getSizeMax(pianosize);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException autoExc) {
 			autoExc.fillInStackTrace();
 			throw autoExc;
