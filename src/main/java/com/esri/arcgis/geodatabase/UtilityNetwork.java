@@ -2722,7 +2722,7 @@ public class UtilityNetwork
 	 * Generates the association geometries within the given extent.
 	 */
 	@Override
-	public void synthesizeAssociationGeometries(IEnvelope polygonOfInterest, boolean connectivity, boolean containment, boolean structential, int geoType, ISpatialReference outSpaRef, boolean[] bSuccess, IArray[] geometries)
+	public void synthesizeAssociationGeometries(IEnvelope regionOfInterest, boolean containmentOnly, boolean returnPolylines, boolean returnPolygons, int outSR, ISpatialReference pSRSubstitute, boolean[] bSuccess, IArray[] geometries)
 		throws IOException, AutomationException
 	{
 		try
@@ -2738,7 +2738,7 @@ public class UtilityNetwork
 			}
 
 			// bSuccess and geometries are caller-supplied arrays passed through unchanged.
-			baseNetworkAssociationProxy.synthesizeAssociationGeometries(polygonOfInterest, connectivity, containment, structential, geoType, outSpaRef, bSuccess, geometries);
+			baseNetworkAssociationProxy.synthesizeAssociationGeometries(regionOfInterest, containmentOnly, returnPolylines, returnPolygons, outSR, pSRSubstitute, bSuccess, geometries);
 		}
 		catch (AutomationException ae)
 		{
