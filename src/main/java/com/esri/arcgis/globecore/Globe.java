@@ -223,7 +223,7 @@ public class Globe implements RemoteObjRef,
 	 * depends on this public no-arg constructor existing.
 	 */
 	public Globe() throws java.io.IOException, UnknownHostException {
-		this("localhost", (AuthInfo) null);
+		this("localhost", null);
 	}
 
 	/**
