@@ -149,15 +149,15 @@ public class IClassProxy extends Dispatch implements IClass, Serializable {
       // The raw result may be mapped to another Java object. The mapped object is returned only
       // when it is non-null and a different instance; otherwise the raw value from element 0 is
       // returned.
-      Object tempobj = ObjectWrapper.createObjectFromProgID(retVal[0]);
+      Object mappedObject = ObjectWrapper.createObjectFromProgID(retVal[0]);
 
       try {
          // never taken; keeps the IOException handler legal for the compiler
          if(false) {
             throw (IOException) null;
          }
-         if(tempobj != null && tempobj != retVal[0]) {
-            return tempobj;
+         if(mappedObject != null && mappedObject != retVal[0]) {
+            return mappedObject;
          }
       } catch (IOException e) {
          // checkException hands back the same instance, so the original exception propagates
