@@ -27,7 +27,7 @@ public abstract interface IGDSData extends Serializable {
 
     public abstract void setEmbeddedData(byte[] data) throws IOException, AutomationException;
 
-    public abstract void setTransportType(int av) throws IOException, AutomationException;
+    public abstract void setTransportType(int transportType) throws IOException, AutomationException;
 
     public abstract void setURL(String url) throws IOException, AutomationException;
 }

@@ -209,12 +209,12 @@ public class IGDSDataProxy extends Dispatch implements IGDSData, java.io.Seriali
 		return result[0];
 	}
 
-	public void setTransportType(int av) throws IOException, AutomationException
+	public void setTransportType(int transportType) throws IOException, AutomationException
 	{
 		Object voidResult[] = new Object[1];
 		voidResult[0] = null;
 		vtblInvoke("setTransportType",6,new Object[] {
-			new Integer(av),
+			new Integer(transportType),
 			voidResult
 		});
 	}
