@@ -2134,7 +2134,7 @@ Cleaner.release(mapTimeDisplay2);
 		}
 	}
 
-	public double computeDistance(IPoint input0, IPoint input1)
+	public double computeDistance(IPoint fromPoint, IPoint toPoint)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2143,7 +2143,7 @@ Cleaner.release(mapTimeDisplay2);
 			} catch (AutomationException e) {
 				throw toIOException(e);
 			}
-			return this.map.computeDistance(input0, input1);
+			return this.map.computeDistance(fromPoint, toPoint);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
