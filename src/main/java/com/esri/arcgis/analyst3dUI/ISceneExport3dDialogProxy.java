@@ -84,15 +84,15 @@ static {
 /** 
  * Create a ISceneExport3dDialogProxy 
  * with a Java String name associated with an ArcGIS Class.
- * @param _host Java String machine name for the remote host
- * @param _class Java String name for the ArcGIS Class of ISceneExport3dDialog
- * @param _server Instance of AuthInfo
+ * @param clsid Java String name for the ArcGIS Class of ISceneExport3dDialog
+ * @param host Java String machine name for the remote host
+ * @param authInfo Instance of AuthInfo
  */
 
-public ISceneExport3dDialogProxy(String _host, String _class, AuthInfo _server)
+public ISceneExport3dDialogProxy(String clsid, String host, AuthInfo authInfo)
  throws UnknownHostException, IOException {
 	// The IID here must stay identical to the one registered in the static block.
-	super(_host, "500c8bec-37e5-11d4-a167-444553547777", _class, _server);
+	super(clsid, "500c8bec-37e5-11d4-a167-444553547777", host, authInfo);
 }
 
 public ISceneExport3dDialogProxy() {}

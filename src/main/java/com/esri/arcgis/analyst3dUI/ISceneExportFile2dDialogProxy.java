@@ -140,15 +140,15 @@ static {
 /** 
  * Create a ISceneExportFile2dDialogProxy 
  * with a Java String name associated with an ArcGIS Class.
- * @param _host Java String machine name for the remote host
- * @param _class Java String name for the ArcGIS Class of ISceneExportFile2dDialog
- * @param _server Instance of AuthInfo
+ * @param clsid Java String name for the ArcGIS Class of ISceneExportFile2dDialog
+ * @param host Java String machine name for the remote host
+ * @param authInfo Instance of AuthInfo
  */
 
-public ISceneExportFile2dDialogProxy(String _host, String _class, AuthInfo _server)
+public ISceneExportFile2dDialogProxy(String clsid, String host, AuthInfo authInfo)
  throws UnknownHostException, IOException {
 	// The IID here must stay identical to the one registered in the static block.
-	super(_host, "f0240595-3459-43ba-8eba-44d133c094c6", _class, _server);
+	super(clsid, "f0240595-3459-43ba-8eba-44d133c094c6", host, authInfo);
 }
 
 public ISceneExportFile2dDialogProxy() {}
