@@ -21,10 +21,10 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy 
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IBaseNetworkAssociation2Proxy(String host, String handle, AuthInfo sContext) throws UnknownHostException, IOException {
+   public IBaseNetworkAssociation2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // This IID string is the one registered in the static block below, and the two are kept
       // identical.
-      super(host, "366148e8-8c89-4125-8e6e-568bc7395be1", handle, sContext);
+      super(clsid, "366148e8-8c89-4125-8e6e-568bc7395be1", host, authInfo);
    }
 
    public IBaseNetworkAssociation2Proxy() {

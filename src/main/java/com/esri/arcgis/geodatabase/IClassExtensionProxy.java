@@ -22,8 +22,8 @@ public class IClassExtensionProxy extends Dispatch implements IClassExtension, S
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IClassExtensionProxy(String theHost, String handle, AuthInfo sContext) throws UnknownHostException, IOException {
-      super(theHost, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", handle, sContext);
+   public IClassExtensionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", host, authInfo);
    }
 
    public IClassExtensionProxy() {

@@ -25,8 +25,8 @@ public class IClassProxy extends Dispatch implements IClass, Serializable {
    public boolean noncastable = true;
    static final int xxDummy = 0;
 
-   public IClassProxy(String theHost, String handle, AuthInfo sContext) throws UnknownHostException, IOException {
-      super(theHost, "1afcdb32-ac09-11d2-8a1e-006097aff44e", handle, sContext);
+   public IClassProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "1afcdb32-ac09-11d2-8a1e-006097aff44e", host, authInfo);
    }
 
    public IClassProxy() {

@@ -24,8 +24,8 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
    public boolean noncastable = false;
    static final int xxDummy = 0;
 
-   public IConnectionPointProxy(String host, String handle, AuthInfo sContext) throws UnknownHostException, IOException {
-      super(host, "b196b286-bab4-101a-b69c-00aa00341d07", handle, sContext);
+   public IConnectionPointProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "b196b286-bab4-101a-b69c-00aa00341d07", host, authInfo);
    }
 
    public IConnectionPointProxy() {

@@ -26,10 +26,10 @@ public class IGeometryResultOptionsProxy extends Dispatch implements IGeometryRe
 		InterfaceDesc.add(true,"f0fcf561-c0df-4d3c-a562-51063550522d",com.esri.arcgis.geodatabase.IGeometryResultOptionsProxy.class,null,3,new MemberDesc[]{new MemberDesc("isDensifyGeometries",new Class[0],new Param[]{new Param("doDensify",11,20,8,null,null,false)}),new MemberDesc("setDensifyGeometries",new Class[]{boolean.class},new Param[]{new Param("doDensify",11,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getMaximumSegmentLength",new Class[0],new Param[]{new Param("maxSegLen",5,20,8,null,null,false)}),new MemberDesc("setMaximumSegmentLength",new Class[]{double.class},new Param[]{new Param("maxSegLen",5,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getMaximumDeviation",new Class[0],new Param[]{new Param("maxDev",5,20,8,null,null,false)}),new MemberDesc("setMaximumDeviation",new Class[]{double.class},new Param[]{new Param("maxDev",5,2,8,null,null,false), new Param("",24,8,8,null,null,false)}),new MemberDesc("isGeneralizeGeometries",new Class[0],new Param[]{new Param("doGeneralize",11,20,8,null,null,false)}),new MemberDesc("setGeneralizeGeometries",new Class[]{boolean.class},new Param[]{new Param("doGeneralize",11,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getMaximumAllowableOffset",new Class[0],new Param[]{new Param("maxOffset",5,20,8,null,null,false)}),new MemberDesc("setMaximumAllowableOffset",new Class[]{double.class},new Param[]{new Param("maxOffset",5,2,8,null,null,false), new Param("",24,0,8,null,null,false)})});
 	}
 
-	public IGeometryResultOptionsProxy(String server, String classStr, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IGeometryResultOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes the same interface ID that the static block registers.
-		super(server, "f0fcf561-c0df-4d3c-a562-51063550522d", classStr, authInfo);
+		super(clsid, "f0fcf561-c0df-4d3c-a562-51063550522d", host, authInfo);
 	}
 
 	public IGeometryResultOptionsProxy()

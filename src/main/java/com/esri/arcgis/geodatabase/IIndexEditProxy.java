@@ -27,9 +27,9 @@ public class IIndexEditProxy extends IIndexProxy implements IIndexEdit,Serializa
 		InterfaceDesc.add(true,"2063fd02-4ce0-11d1-89db-006097aff44e",com.esri.arcgis.geodatabase.IIndexEditProxy.class,"2063fd01-4ce0-11d1-89db-006097aff44e",7,new MemberDesc[]{new MemberDesc("setName",new Class[]{String.class},new Param[]{new Param("rhs1",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("setIsUnique",new Class[]{boolean.class},new Param[]{new Param("rhs1",11,2,8,null,null,false), new Param("",24,8,8,null,null,false)}),new MemberDesc("setIsAscending",new Class[]{boolean.class},new Param[]{new Param("rhs1",11,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("setFieldsByRef",new Class[]{IFields.class},new Param[]{new Param("rhs1",29,2,3,"6b2072e3-23f7-11d1-89d8-006097aff44e",IFieldsProxy.class,false), new Param("",24,0,8,null,null,false)})});
 	}
 
-	public IIndexEditProxy(String server, String classStr, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IIndexEditProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "2063fd02-4ce0-11d1-89db-006097aff44e", classStr, authInfo);
+		super(clsid, "2063fd02-4ce0-11d1-89db-006097aff44e", host, authInfo);
 	}
 
 	public IIndexEditProxy()

@@ -88,9 +88,9 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
     super(obj, clsid);
   }
   
-  public INameMappingProxy(java.lang.String server, java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public INameMappingProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(server, "36a4d96f-f5d5-11d3-8120-00c04f686238", progid, authInfo);
+    super(clsid, "36a4d96f-f5d5-11d3-8120-00c04f686238", host, authInfo);
   }
   
   protected INameMappingProxy(java.lang.String server, java.lang.String clsid, java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException

@@ -26,12 +26,12 @@ public class INetworkIndexTopologyEditGUIDProxy extends Dispatch
     InterfaceDesc.add(true, "ec96a4da-3661-4f27-a8d1-5da42ec9e1ce", com.esri.arcgis.geodatabase.INetworkIndexTopologyEditGUIDProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addJunction", new Class[] { Integer.TYPE, GUID.class }, new Param[] { new Param("sourceID", 3, 2, 8, null, null, false), new Param("sourceOID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("junctionEID", 20, 20, 8, null, null, false) }), new MemberDesc("addEdgeByEndEIDs", new Class[] { Integer.TYPE, GUID.class, Long.TYPE, Long.TYPE }, new Param[] { new Param("sourceID", 3, 2, 8, null, null, false), new Param("sourceOID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("fromJunction", 20, 2, 8, null, null, false), new Param("toJunction", 20, 2, 8, null, null, false), new Param("eID", 20, 20, 8, null, null, false) }) });
   }
 
-  public INetworkIndexTopologyEditGUIDProxy(String server, String progID, AuthInfo authInfo)
+  public INetworkIndexTopologyEditGUIDProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface ID must stay identical to the one registered in the static block and passed
     // by the single-object constructor.
-    super(server, "ec96a4da-3661-4f27-a8d1-5da42ec9e1ce", progID, authInfo);
+    super(clsid, "ec96a4da-3661-4f27-a8d1-5da42ec9e1ce", host, authInfo);
   }
 
   public INetworkIndexTopologyEditGUIDProxy()

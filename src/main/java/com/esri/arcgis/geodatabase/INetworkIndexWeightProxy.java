@@ -28,12 +28,12 @@ public class INetworkIndexWeightProxy extends Dispatch
     InterfaceDesc.add(true, "d493eca9-7bf1-4907-8a6c-59dcab4144a5", com.esri.arcgis.geodatabase.INetworkIndexWeightProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getMaxWeightID", new Class[0], new Param[] { new Param("maxWeightID", 3, 20, 8, null, null, false) }), new MemberDesc("addWeight", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("networkWeightType", 3, 2, 0, "23950874-02d5-11d1-9cd5-00805f74d243", null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("bitPosition", 3, 2, 8, null, null, false), new Param("length", 3, 2, 8, null, null, false), new Param("isNullable", 11, 2, 8, null, null, false), new Param("weightID", 3, 20, 8, null, null, false) }), new MemberDesc("deleteWeight", new Class[] { Integer.TYPE }, new Param[] { new Param("weightID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWeightValue", new Class[] { Long.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("eID", 20, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("weightID", 3, 2, 8, null, null, false), new Param("weightValue", 12, 20, 8, null, null, false) }), new MemberDesc("setWeightValue", new Class[] { Long.TYPE, Integer.TYPE, Integer.TYPE, Object.class }, new Param[] { new Param("eID", 20, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("weightID", 3, 2, 8, null, null, false), new Param("weightValue", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDisabledState", new Class[] { Long.TYPE, Integer.TYPE }, new Param[] { new Param("eID", 20, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("disabledState", 11, 20, 8, null, null, false) }) });
   }
 
-  public INetworkIndexWeightProxy(String server, String progID, AuthInfo authInfo)
+  public INetworkIndexWeightProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface ID must stay identical to the one registered in the static block and passed
     // by the single-object constructor.
-    super(server, "d493eca9-7bf1-4907-8a6c-59dcab4144a5", progID, authInfo);
+    super(clsid, "d493eca9-7bf1-4907-8a6c-59dcab4144a5", host, authInfo);
   }
 
   public INetworkIndexWeightProxy()

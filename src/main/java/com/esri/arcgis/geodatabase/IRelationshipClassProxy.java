@@ -31,12 +31,12 @@ public class IRelationshipClassProxy extends Dispatch implements IRelationshipCl
    * @exception UnknownHostException If the host cannot be found on the network.
    * @exception IOException If there is a communications problem while constructing proxy.
    */
-  public IRelationshipClassProxy(String host, String clsid, AuthInfo authInfo)
+  public IRelationshipClassProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID literal is the same string used by the delegate constructor and registered in the
     // static block. All three must change together.
-    super(host, "22b00693-8895-11d2-8a0d-006097aff44e", clsid, authInfo);
+    super(clsid, "22b00693-8895-11d2-8a0d-006097aff44e", host, authInfo);
   }
 
   /**

@@ -27,11 +27,11 @@ public class IRouteLocatorNameProxy extends Dispatch
    * @exception UnknownHostException If the host cannot be found on the network.
    * @exception IOException If there is a communications problem while constructing proxy.
    */
-  public IRouteLocatorNameProxy(String host, String clsid, AuthInfo authInfo)
+  public IRouteLocatorNameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The same IID is used by the delegate constructor and the static block. All three must match.
-    super(host, "d03a61a0-2070-11d4-9fc1-00c04f6bdf06", clsid, authInfo);
+    super(clsid, "d03a61a0-2070-11d4-9fc1-00c04f6bdf06", host, authInfo);
   }
 
   /**

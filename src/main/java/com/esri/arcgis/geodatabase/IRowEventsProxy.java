@@ -35,10 +35,10 @@ public class IRowEventsProxy extends Dispatch implements IRowEvents, Serializabl
       });
   }
 
-public IRowEventsProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
+public IRowEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
    // The interface id passed here must stay identical to the one registered in the static block;
    // only the class id varies.
-   super(server,"8c387320-12c6-11d2-aad1-00c04fa37b81",clsid,authInfo);
+   super(clsid,"8c387320-12c6-11d2-aad1-00c04fa37b81",host,authInfo);
 
   }
 

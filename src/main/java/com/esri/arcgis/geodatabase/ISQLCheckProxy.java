@@ -37,9 +37,9 @@ public class ISQLCheckProxy extends Dispatch implements ISQLCheck, Serializable{
       });
   }
 
-public ISQLCheckProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
+public ISQLCheckProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
    // Must match the interface id registered in the static block.
-   super(server,"78482309-3abf-4556-925e-9a5f79cd6ed8",clsid,authInfo);
+   super(clsid,"78482309-3abf-4556-925e-9a5f79cd6ed8",host,authInfo);
 
   }
 

@@ -72,9 +72,9 @@ public class ISimpleDataConverterProxy extends Dispatch implements ISimpleDataCo
       });
   }
 
-public ISimpleDataConverterProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
+public ISimpleDataConverterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
    // Must match the interface id registered in the static block.
-   super(server,"0446469d-fafa-11d1-aab1-00c04fa33c20",clsid,authInfo);
+   super(clsid,"0446469d-fafa-11d1-aab1-00c04fa33c20",host,authInfo);
 
   }
 

@@ -51,8 +51,8 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements ISqlKeywordD
       });
   }
 
-public ISqlKeywordDictionaryProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
-   super(server,"764f1a3d-3e8b-11d2-aae0-00c04fa33c20",clsid,authInfo);
+public ISqlKeywordDictionaryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+   super(clsid,"764f1a3d-3e8b-11d2-aae0-00c04fa33c20",host,authInfo);
 
   }
 

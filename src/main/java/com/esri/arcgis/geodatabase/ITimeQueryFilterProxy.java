@@ -49,9 +49,9 @@ public class ITimeQueryFilterProxy extends Dispatch implements ITimeQueryFilter,
       });
   }
 
-public ITimeQueryFilterProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{
+public ITimeQueryFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
    // Must match the interface id registered in the static block.
-   super(server,"20e1c9a6-ff1e-489f-bb59-b03bed3a8660",clsid,authInfo);
+   super(clsid,"20e1c9a6-ff1e-489f-bb59-b03bed3a8660",host,authInfo);
 
   }
 

@@ -25,11 +25,11 @@ public class IUtilityNetworkQueryTracer2Proxy extends IUtilityNetworkQueryTracer
     public static final Class targetClass = IUtilityNetworkQueryTracer2.class;
     public boolean noncastable = false;
 
-	public IUtilityNetworkQueryTracer2Proxy(String host, String guid, AuthInfo auth) throws UnknownHostException, IOException
+	public IUtilityNetworkQueryTracer2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The fixed string is the interface id; it must stay identical to the one in the other
 		// constructor and in the static block, since all three name the same interface.
-		super(host, "eb13bc94-7026-44f5-ad39-9c142121a2f6", guid, auth);
+		super(clsid, "eb13bc94-7026-44f5-ad39-9c142121a2f6", host, authInfo);
 	}
 
 	public IUtilityNetworkQueryTracer2Proxy()

@@ -23,9 +23,9 @@ public class IVersionEventsProxy extends Dispatch implements IVersionEvents, Ser
 	/**
 	 * Binds to the object on the given host under the fixed IVersionEvents interface id.
 	 */
-	public IVersionEventsProxy(String host, String user, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IVersionEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "0b437961-89f9-11d4-8b5f-000000000000", user, authinfo);
+		super(clsid, "0b437961-89f9-11d4-8b5f-000000000000", host, authInfo);
 		noncastable = true;
 	}
 

@@ -22,10 +22,10 @@ public class IWorkspaceEventsProxy extends Dispatch implements IWorkspaceEvents,
 	/**
 	 * Binds to the object on the given host under the fixed IWorkspaceEvents interface id.
 	 */
-	public IWorkspaceEventsProxy(String host, String user, AuthInfo authinfo)
+	public IWorkspaceEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(host, "da10c1c4-09a3-11d4-9faa-00c04f6bdf0c", user, authinfo);
+		super(clsid, "da10c1c4-09a3-11d4-9faa-00c04f6bdf0c", host, authInfo);
 		noncastable = false;
 	}
 

@@ -18,11 +18,11 @@ public class IXYEvent2FieldsPropertiesProxy extends IXYEventPropertiesProxy
 	implements IXYEvent2FieldsProperties, Serializable
 {
 
-	public IXYEvent2FieldsPropertiesProxy(String host, String user, AuthInfo authinfo)
+	public IXYEvent2FieldsPropertiesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Passes this interface's id up to IXYEventPropertiesProxy rather than the parent's.
-		super(host, "71045c9e-7902-11d4-9fe5-00c04f6bdf06", user, authinfo);
+		super(clsid, "71045c9e-7902-11d4-9fe5-00c04f6bdf06", host, authInfo);
 		noncastable = false;
 	}
 
