@@ -38,8 +38,8 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy 
       super(obj, sIID);
    }
 
-   protected IBaseNetworkAssociation2Proxy(String host, String sCLSID, String handle, AuthInfo sContext) throws IOException {
-      super(host, sCLSID, handle, sContext);
+   protected IBaseNetworkAssociation2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -37,8 +37,8 @@ public class IClassExtensionProxy extends Dispatch implements IClassExtension, S
       super(obj, sIID);
    }
 
-   protected IClassExtensionProxy(String theHost, String sCLSID, String handle, AuthInfo sContext) throws IOException {
-      super(theHost, sCLSID, handle, sContext);
+   protected IClassExtensionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -40,8 +40,8 @@ public class IClassProxy extends Dispatch implements IClass, Serializable {
       super(obj, sIID);
    }
 
-   protected IClassProxy(String theHost, String sCLSID, String handle, AuthInfo sContext) throws IOException {
-      super(theHost, sCLSID, handle, sContext);
+   protected IClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -39,8 +39,8 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
       super(obj, sIID);
    }
 
-   protected IConnectionPointProxy(String host, String sCLSID, String handle, AuthInfo sContext) throws IOException {
-      super(host, sCLSID, handle, sContext);
+   protected IConnectionPointProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -19,9 +19,9 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
 
   public static final java.lang.Class targetClass = IEnumHierarchyRange.class;
 
-  protected IEnumHierarchyRangeProxy(java.lang.String progId, java.lang.String CLSID, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected IEnumHierarchyRangeProxy(java.lang.String progId, java.lang.String iid, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(progId, CLSID, serverName, authInfo);
+    super(progId, iid, serverName, authInfo);
   }
 
   @SuppressWarnings("unused")

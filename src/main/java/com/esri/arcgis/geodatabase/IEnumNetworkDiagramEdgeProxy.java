@@ -17,9 +17,9 @@ public class IEnumNetworkDiagramEdgeProxy extends Dispatch implements IEnumNetwo
 
   public static final java.lang.Class targetClass = IEnumNetworkDiagramEdge.class;
 
-  protected IEnumNetworkDiagramEdgeProxy(java.lang.String progId, java.lang.String CLSID, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected IEnumNetworkDiagramEdgeProxy(java.lang.String progId, java.lang.String iid, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(progId, CLSID, serverName, authInfo);
+    super(progId, iid, serverName, authInfo);
   }
 
   @SuppressWarnings("unused")

@@ -15,9 +15,9 @@ public class IEnumObjectProxy extends Dispatch implements IEnumObject, Serializa
 
   public static final java.lang.Class targetClass = IEnumObject.class;
 
-  protected IEnumObjectProxy(java.lang.String progId, java.lang.String CLSID, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected IEnumObjectProxy(java.lang.String progId, java.lang.String iid, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(progId, CLSID, serverName, authInfo);
+    super(progId, iid, serverName, authInfo);
   }
 
   @SuppressWarnings("unused")

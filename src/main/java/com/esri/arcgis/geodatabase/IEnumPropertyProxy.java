@@ -15,9 +15,9 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
 
   public static final java.lang.Class targetClass = IEnumProperty.class;
 
-  protected IEnumPropertyProxy(java.lang.String progId, java.lang.String CLSID, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected IEnumPropertyProxy(java.lang.String progId, java.lang.String iid, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(progId, CLSID, serverName, authInfo);
+    super(progId, iid, serverName, authInfo);
   }
 
   @SuppressWarnings("unused")

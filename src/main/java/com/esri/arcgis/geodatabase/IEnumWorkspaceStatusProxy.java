@@ -15,9 +15,9 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
 
   public static final java.lang.Class targetClass = IEnumWorkspaceStatus.class;
 
-  protected IEnumWorkspaceStatusProxy(java.lang.String progId, java.lang.String CLSID, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected IEnumWorkspaceStatusProxy(java.lang.String progId, java.lang.String iid, java.lang.String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(progId, CLSID, serverName, authInfo);
+    super(progId, iid, serverName, authInfo);
   }
 
   @SuppressWarnings("unused")

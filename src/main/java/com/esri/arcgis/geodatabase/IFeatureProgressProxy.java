@@ -109,9 +109,9 @@ public class IFeatureProgressProxy extends Dispatch implements IFeatureProgress,
         super(punknown, iid);
     }
 
-    protected IFeatureProgressProxy(java.lang.String host, java.lang.String name, java.lang.String iid, AuthInfo authInfo) throws java.io.IOException
+    protected IFeatureProgressProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, name, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -71,9 +71,9 @@ public class IFeatureWorkspaceManage3Proxy extends IFeatureWorkspaceManage2Proxy
         super(punknown, iid);
     }
 
-    protected IFeatureWorkspaceManage3Proxy(java.lang.String host, java.lang.String name, java.lang.String iid, AuthInfo authInfo) throws java.io.IOException
+    protected IFeatureWorkspaceManage3Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, name, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -88,9 +88,9 @@ public class IGeoDatabaseBridge2Proxy extends IGeoDatabaseBridgeProxy implements
         super(punknown, iid);
     }
 
-    protected IGeoDatabaseBridge2Proxy(java.lang.String host, java.lang.String name, java.lang.String iid, AuthInfo authInfo) throws java.io.IOException
+    protected IGeoDatabaseBridge2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, name, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -83,9 +83,9 @@ public class IGeoDatasetSchemaEdit2Proxy extends IGeoDatasetSchemaEditProxy impl
         super(punknown, iid);
     }
 
-    protected IGeoDatasetSchemaEdit2Proxy(java.lang.String host, java.lang.String name, java.lang.String iid, AuthInfo authInfo) throws java.io.IOException
+    protected IGeoDatasetSchemaEdit2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, name, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

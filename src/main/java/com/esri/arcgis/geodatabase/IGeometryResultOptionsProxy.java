@@ -49,9 +49,9 @@ public class IGeometryResultOptionsProxy extends Dispatch implements IGeometryRe
 		super(obj, iid);
 	}
 
-	protected IGeometryResultOptionsProxy(String server, String clsid, String classStr, AuthInfo authInfo) throws IOException
+	protected IGeometryResultOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, classStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
  public void addListener(String event, Object listener, Object data) throws IOException

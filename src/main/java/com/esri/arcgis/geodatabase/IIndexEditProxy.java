@@ -46,9 +46,9 @@ public class IIndexEditProxy extends IIndexProxy implements IIndexEdit,Serializa
 		super(obj, iid);
 	}
 
-	protected IIndexEditProxy(String server, String clsid, String classStr, AuthInfo authInfo) throws IOException
+	protected IIndexEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, classStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
  public void addListener(String event, Object listener, Object data) throws IOException

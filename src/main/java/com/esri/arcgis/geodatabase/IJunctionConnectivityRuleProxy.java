@@ -48,9 +48,9 @@ public class IJunctionConnectivityRuleProxy extends IConnectivityRuleProxy imple
 		super(obj, iid);
 	}
 
-	protected IJunctionConnectivityRuleProxy(String server, String clsid, String classStr, AuthInfo authInfo) throws IOException
+	protected IJunctionConnectivityRuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, classStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
  public void addListener(String event, Object listener, Object data) throws IOException

@@ -93,9 +93,9 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
     super(clsid, "36a4d96f-f5d5-11d3-8120-00c04f686238", host, authInfo);
   }
   
-  protected INameMappingProxy(java.lang.String server, java.lang.String clsid, java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+  protected INameMappingProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, clsid, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /*

@@ -50,8 +50,8 @@ public class INetworkIndexTopologyEditGUIDProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected INetworkIndexTopologyEditGUIDProxy(String server, String clsid, String progID, AuthInfo authInfo) throws IOException {
-    super(server, clsid, progID, authInfo);
+  protected INetworkIndexTopologyEditGUIDProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String namespace, Object instance, Object sinks) throws IOException {
     super.addListener(namespace, instance, sinks);

@@ -49,8 +49,8 @@ public class INetworkIndexWeightProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected INetworkIndexWeightProxy(String server, String clsid, String progID, AuthInfo authInfo) throws IOException {
-    super(server, clsid, progID, authInfo);
+  protected INetworkIndexWeightProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String namespace, Object instance, Object sinks) throws IOException {
     super.addListener(namespace, instance, sinks);

@@ -64,10 +64,10 @@ public class IPathConnectivityItemProxy
     super(obj, iid);
   }
   
-  protected IPathConnectivityItemProxy(String host, String clsid, String user, AuthInfo authInfo)
+  protected IPathConnectivityItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object source)

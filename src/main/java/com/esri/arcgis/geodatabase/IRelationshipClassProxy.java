@@ -58,10 +58,10 @@ public class IRelationshipClassProxy extends Dispatch implements IRelationshipCl
   /**
    * @exception IOException If there is a communications problem while constructing proxy.
    */
-  protected IRelationshipClassProxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IRelationshipClassProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   static final int xxDummy = 0;

@@ -50,10 +50,10 @@ public class IRouteLocatorNameProxy extends Dispatch
   /**
    * @exception IOException If there is a communications problem while constructing proxy.
    */
-  protected IRouteLocatorNameProxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected IRouteLocatorNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   static final int xxDummy = 0;

@@ -51,8 +51,8 @@ public IRowEventsProxy(String clsid, String host, AuthInfo authInfo) throws Unkn
   protected IRowEventsProxy(Object obj, String id) throws IOException {
     super(obj,id);
   }
-  protected IRowEventsProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
-    super(server,clsid,id,authInfo);
+  protected IRowEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   

@@ -52,8 +52,8 @@ public ISQLCheckProxy(String clsid, String host, AuthInfo authInfo) throws Unkno
   protected ISQLCheckProxy(Object obj, String id) throws IOException {
     super(obj,id);
   }
-  protected ISQLCheckProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
-    super(server,clsid,id,authInfo);
+  protected ISQLCheckProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   

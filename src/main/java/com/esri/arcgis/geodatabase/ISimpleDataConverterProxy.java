@@ -87,8 +87,8 @@ public ISimpleDataConverterProxy(String clsid, String host, AuthInfo authInfo) t
   protected ISimpleDataConverterProxy(Object obj, String id) throws IOException {
     super(obj,id);
   }
-  protected ISimpleDataConverterProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
-    super(server,clsid,id,authInfo);
+  protected ISimpleDataConverterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   

@@ -66,8 +66,8 @@ public ISqlKeywordDictionaryProxy(String clsid, String host, AuthInfo authInfo) 
   protected ISqlKeywordDictionaryProxy(Object obj, String id) throws IOException {
     super(obj,id);
   }
-  protected ISqlKeywordDictionaryProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
-    super(server,clsid,id,authInfo);
+  protected ISqlKeywordDictionaryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   

@@ -64,8 +64,8 @@ public ITimeQueryFilterProxy(String clsid, String host, AuthInfo authInfo) throw
   protected ITimeQueryFilterProxy(Object obj, String id) throws IOException {
     super(obj,id);
   }
-  protected ITimeQueryFilterProxy(String server, String clsid, String id, AuthInfo authInfo) throws IOException {
-    super(server,clsid,id,authInfo);
+  protected ITimeQueryFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   

@@ -57,10 +57,10 @@ public class IUtilityNetworkEquipmentIdentifiersProxy
     super(obj, iid);
   }
   
-  protected IUtilityNetworkEquipmentIdentifiersProxy(String host, String clsid, String user, AuthInfo authInfo)
+  protected IUtilityNetworkEquipmentIdentifiersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object source)

@@ -48,10 +48,10 @@ public class IUtilityNetworkQueryTracer2Proxy extends IUtilityNetworkQueryTracer
 		super(obj, iid);
 	}
 
-	protected IUtilityNetworkQueryTracer2Proxy(String host, String guid, String iid, AuthInfo auth) throws IOException
+	protected IUtilityNetworkQueryTracer2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
 		// Same as the public host constructor, but the caller chooses the interface id.
-		super(host, guid, iid, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventID, Object listener, Object data) throws IOException

@@ -32,9 +32,9 @@ public class IVersionEventsProxy extends Dispatch implements IVersionEvents, Ser
 	/**
 	 * Lets a subclass bind under its own interface id. It still marks the proxy noncastable.
 	 */
-	protected IVersionEventsProxy(String host, String iid, String user, AuthInfo authinfo) throws IOException
+	protected IVersionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, user, authinfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = true;
 	}
 

@@ -32,10 +32,10 @@ public class IWorkspaceEventsProxy extends Dispatch implements IWorkspaceEvents,
 	/**
 	 * Lets a subclass supply its own interface id.
 	 */
-	protected IWorkspaceEventsProxy(String host, String iid, String user, AuthInfo authinfo)
+	protected IWorkspaceEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, iid, user, authinfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = false;
 	}
 

@@ -29,10 +29,10 @@ public class IXYEvent2FieldsPropertiesProxy extends IXYEventPropertiesProxy
 	/**
 	 * Lets a subclass bind under its own interface id.
 	 */
-	protected IXYEvent2FieldsPropertiesProxy(String host, String iid, String user, AuthInfo authinfo)
+	protected IXYEvent2FieldsPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, iid, user, authinfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = false;
 	}
 
