@@ -83,9 +83,9 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
     super(obj, "36a4d96f-f5d5-11d3-8120-00c04f686238");
   }
   
-  protected INameMappingProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException
+  protected INameMappingProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
   {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   public INameMappingProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
