@@ -48,8 +48,8 @@ public class IKmlConvertorProxy extends Dispatch implements IKmlConvertor, Seria
 	/**
 	 * Lets a subclass bind the same calls under its own id instead of CLSID.
 	 */
-	protected IKmlConvertorProxy(Object pUnknown,String clsid) throws java.io.IOException
-	{ super(pUnknown, clsid); }
+	protected IKmlConvertorProxy(Object pUnknown,String iid) throws java.io.IOException
+	{ super(pUnknown, iid); }
 
 	public IKmlConvertorProxy() {}
 
