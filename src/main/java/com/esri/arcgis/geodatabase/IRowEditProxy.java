@@ -21,9 +21,9 @@ public class IRowEditProxy extends Dispatch implements com.esri.arcgis.geodataba
 	    com.esri.arcgis.interop.InterfaceDesc.add( true, "192ada11-33f1-11d3-9f6a-00c04f6bdf0c", IRowEditProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {new com.esri.arcgis.interop.MemberDesc( "deleteSet", new java.lang.Class[] { com.esri.arcgis.system.ISet.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "rows", 29, ZERO+2, 3, "33848e02-983b-11d1-8463-0000f875b9c6", com.esri.arcgis.system.ISetProxy.class, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ) } );
 	}
 	
-	public IRowEditProxy( String machine, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
+	public IRowEditProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
 	{
-		 super(machine, "192ada11-33f1-11d3-9f6a-00c04f6bdf0c", clsid, authInfo);
+		 super(clsid, "192ada11-33f1-11d3-9f6a-00c04f6bdf0c", host, authInfo);
 	}
 
 	public IRowEditProxy()
@@ -40,9 +40,9 @@ public class IRowEditProxy extends Dispatch implements com.esri.arcgis.geodataba
 		super(obj, iid);
 	}
 
-	protected IRowEditProxy( String machine, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected IRowEditProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(machine, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

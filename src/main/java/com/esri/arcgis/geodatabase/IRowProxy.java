@@ -19,9 +19,9 @@ public class IRowProxy extends IRowBufferProxy implements com.esri.arcgis.geodat
 	    com.esri.arcgis.interop.InterfaceDesc.add( true, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", IRowProxy.class, "93684651-1a83-11d1-8802-0000f877762d", 6, new com.esri.arcgis.interop.MemberDesc[] {new com.esri.arcgis.interop.MemberDesc( "isHasOID", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "hasOID", 11, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "getOID", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "oID", 3, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "getTable", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "table", 29, ZERO+20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", com.esri.arcgis.geodatabase.ITableProxy.class, false ) } ), new com.esri.arcgis.interop.MemberDesc( "store", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "delete", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ) } );
 	}
 	
-	public IRowProxy( String machine, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
+	public IRowProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
 	{
-		 super(machine, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", clsid, authInfo);
+		 super(clsid, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", host, authInfo);
 	}
 
 	public IRowProxy()
@@ -38,9 +38,9 @@ public class IRowProxy extends IRowBufferProxy implements com.esri.arcgis.geodat
 		super(obj, iid);
 	}
 
-	protected IRowProxy( String machine, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected IRowProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(machine, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

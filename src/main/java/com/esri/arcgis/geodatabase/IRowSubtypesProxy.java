@@ -19,9 +19,9 @@ public class IRowSubtypesProxy extends Dispatch implements com.esri.arcgis.geoda
 	    com.esri.arcgis.interop.InterfaceDesc.add( true, "d3f18540-bf77-11d2-aaf2-00c04fa37b82", IRowSubtypesProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {new com.esri.arcgis.interop.MemberDesc( "getSubtypeCode", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "subtypeCode", 3, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "setSubtypeCode", new java.lang.Class[] { Integer.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "subtypeCode", 3, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "initDefaultValues", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ) } );
 	}
 	
-	public IRowSubtypesProxy( String machine, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
+	public IRowSubtypesProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
 	{
-		 super(machine, "d3f18540-bf77-11d2-aaf2-00c04fa37b82", clsid, authInfo);
+		 super(clsid, "d3f18540-bf77-11d2-aaf2-00c04fa37b82", host, authInfo);
 	}
 
 	public IRowSubtypesProxy()
@@ -38,9 +38,9 @@ public class IRowSubtypesProxy extends Dispatch implements com.esri.arcgis.geoda
 		super(obj, iid);
 	}
 
-	protected IRowSubtypesProxy( String machine, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected IRowSubtypesProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(machine, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class IRuleProxy extends Dispatch implements com.esri.arcgis.geodatabase.
 	    com.esri.arcgis.interop.InterfaceDesc.add( true, "236f4de4-4761-11d2-9932-0000f80372b4", IRuleProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {new com.esri.arcgis.interop.MemberDesc( "getCategory", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "groupBitmap", 3, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "setCategory", new java.lang.Class[] { Integer.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "groupBitmap", 3, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "getHelpstring", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "helpstring", 8, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "setHelpstring", new java.lang.Class[] { String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "helpstring", 8, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "getID", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "iD", 3, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "setID", new java.lang.Class[] { Integer.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "iD", 3, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "getType", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "type", 3, ZERO+20, 0, "d24a9d46-476b-11d2-9932-0000f80372b4", null, false ) } ) } );
 	}
 	
-	public IRuleProxy( String machine, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
+	public IRuleProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
 	{
-		 super(machine, "236f4de4-4761-11d2-9932-0000f80372b4", clsid, authInfo);
+		 super(clsid, "236f4de4-4761-11d2-9932-0000f80372b4", host, authInfo);
 	}
 
 	public IRuleProxy()
@@ -40,9 +40,9 @@ public class IRuleProxy extends Dispatch implements com.esri.arcgis.geodatabase.
 		super(obj, iid);
 	}
 
-	protected IRuleProxy( String machine, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected IRuleProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(machine, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

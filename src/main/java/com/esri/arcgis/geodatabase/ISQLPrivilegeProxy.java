@@ -20,9 +20,9 @@ public class ISQLPrivilegeProxy extends Dispatch implements com.esri.arcgis.geod
 	    com.esri.arcgis.interop.InterfaceDesc.add( true, "a867a185-c5cb-11d2-aae2-00c04fa37849", ISQLPrivilegeProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {new com.esri.arcgis.interop.MemberDesc( "getSQLPrivileges", new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "privileges", 3, ZERO+20, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "grant", new java.lang.Class[] { String.class, Integer.TYPE, Boolean.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "userName", 8, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "privileges", 3, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "withGrant", 11, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ), new com.esri.arcgis.interop.MemberDesc( "revoke", new java.lang.Class[] { String.class, Integer.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param( "userName", 8, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "privileges", 3, ZERO+2, 8, null, null, false ), new com.esri.arcgis.interop.Param( "", 24, ZERO, 8, null, null, false ) } ) } );
 	}
 	
-	public ISQLPrivilegeProxy( String machine, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
+	public ISQLPrivilegeProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException		
 	{
-		 super(machine, "a867a185-c5cb-11d2-aae2-00c04fa37849", clsid, authInfo);
+		 super(clsid, "a867a185-c5cb-11d2-aae2-00c04fa37849", host, authInfo);
 	}
 
 	public ISQLPrivilegeProxy()
@@ -39,9 +39,9 @@ public class ISQLPrivilegeProxy extends Dispatch implements com.esri.arcgis.geod
 		super(obj, iid);
 	}
 
-	protected ISQLPrivilegeProxy( String machine, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected ISQLPrivilegeProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(machine, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
