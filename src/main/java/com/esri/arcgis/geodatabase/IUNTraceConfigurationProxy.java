@@ -18,14 +18,14 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
 
     public boolean noncastable = true;
 
-    public IUNTraceConfigurationProxy(java.lang.String machine,
-                                      java.lang.String progId,
+    public IUNTraceConfigurationProxy(java.lang.String clsid,
+                                      java.lang.String host,
                                       com.esri.arcgis.interop.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // This identifier string must stay identical to the one in the single-object constructor
         // and the one in the static registration, because all three name the same interface.
-        super(machine, "ea62bf80-86f4-499a-b9e7-b9735a33840a", progId, authInfo);
+        super(clsid, "ea62bf80-86f4-499a-b9e7-b9735a33840a", host, authInfo);
     }
 
 
@@ -60,13 +60,13 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
     /**
      * Lets a subclass reach a remote target under an identifier of its own.
      */
-    protected IUNTraceConfigurationProxy(java.lang.String machine,
-                                         java.lang.String progId,
+    protected IUNTraceConfigurationProxy(java.lang.String clsid,
                                          java.lang.String iid,
+                                         java.lang.String host,
                                          com.esri.arcgis.interop.AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(machine, progId, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 
