@@ -302,12 +302,12 @@ public class IGlobeTileGeneratorProxy extends Dispatch implements com.esri.arcgi
     public final static java.lang.Class targetClass = IGlobeTileGenerator.class;
 
 	/**
-	 * Binds to an object created from className and progid under the fixed interface id. The
+	 * Binds to an object created from clsid on host under the fixed interface id. The
 	 * exceptions come from the Dispatch constructor.
 	 */
-	public IGlobeTileGeneratorProxy( String className, String progid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public IGlobeTileGeneratorProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( className, "e2318a63-2434-49ae-8535-985948cdeb28", progid, authInfo );
+		super( clsid, "e2318a63-2434-49ae-8535-985948cdeb28", host, authInfo );
 	}
 
 	public IGlobeTileGeneratorProxy()
@@ -330,9 +330,9 @@ public class IGlobeTileGeneratorProxy extends Dispatch implements com.esri.arcgi
 		super( obj, iid );
 	}
 
-	protected IGlobeTileGeneratorProxy( String className, String iid, String progid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected IGlobeTileGeneratorProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( className, iid, progid, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 	public void addListener(String name, Object listener,Object obj) throws java.io.IOException

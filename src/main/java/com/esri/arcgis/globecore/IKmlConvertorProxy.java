@@ -36,11 +36,11 @@ public class IKmlConvertorProxy extends Dispatch implements IKmlConvertor, Seria
     private static final String CLSID = "d91d9176-41ad-4268-9e33-9295c480307b";
 
 	/**
-	 * The interface id is always CLSID here; the caller supplies only the progId, appID and
+	 * The interface id is always CLSID here; the caller supplies only the progId, host and
 	 * AuthInfo.
 	 */
-	public IKmlConvertorProxy(String progId,String appID,AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
-	{ super(progId, CLSID, appID,authInfo); }
+	public IKmlConvertorProxy(String progId,String host,AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
+	{ super(progId, CLSID, host,authInfo); }
 	
 	public IKmlConvertorProxy(Object pUnknown) throws java.io.IOException
 	{ super(pUnknown, CLSID); }
