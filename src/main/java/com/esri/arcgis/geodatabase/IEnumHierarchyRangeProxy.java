@@ -50,7 +50,7 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
   }
 
   public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
+  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
 
   public void reset()
       throws java.io.IOException, AutomationException

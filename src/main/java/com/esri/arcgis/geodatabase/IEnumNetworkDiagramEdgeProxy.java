@@ -51,7 +51,7 @@ public class IEnumNetworkDiagramEdgeProxy extends Dispatch implements IEnumNetwo
   }
 
   public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
+  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
 
   /**
    * The nine arrays are passed as-is and the proxy checks none of them for null or length, so

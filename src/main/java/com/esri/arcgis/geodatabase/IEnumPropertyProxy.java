@@ -46,7 +46,7 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
   }
 
   public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
+  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
 
   /**
    * numberRequested is boxed because every argument travels in an Object array. properties and

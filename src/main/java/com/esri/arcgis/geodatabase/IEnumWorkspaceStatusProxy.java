@@ -46,7 +46,7 @@ public class IEnumWorkspaceStatusProxy extends Dispatch implements IEnumWorkspac
   }
 
   public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object target) throws java.io.IOException { super.removeListener(eventName, target);}
+  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
 
   /**
    * Returns whatever the call placed in po[0]. If the slot is left unset

@@ -77,15 +77,15 @@ public class IFeatureWorkspaceManage3Proxy extends IFeatureWorkspaceManage2Proxy
     }
 
     @Override
-    public void addListener(java.lang.String eventId, Object target, Object source) throws java.io.IOException
+    public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventId, target, source);
+        super.addListener(iid, listener, source);
     }
 
     @Override
-    public void removeListener(java.lang.String eventId, Object eventToken) throws java.io.IOException
+    public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventId, eventToken);
+        super.removeListener(iid, listener);
     }
 
     @Override

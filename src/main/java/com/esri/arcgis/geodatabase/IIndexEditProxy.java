@@ -51,9 +51,9 @@ public class IIndexEditProxy extends IIndexProxy implements IIndexEdit,Serializa
 		super(clsid, iid, host, authInfo);
 	}
 
- public void addListener(String event, Object listener, Object data) throws IOException
+ public void addListener(String iid, Object listener, Object source) throws IOException
  {
-	 super.addListener(event, listener, data);
+	 super.addListener(iid, listener, source);
  }
 
  public void removeListener(String event, Object listener) throws IOException

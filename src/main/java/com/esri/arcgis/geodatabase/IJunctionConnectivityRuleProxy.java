@@ -53,9 +53,9 @@ public class IJunctionConnectivityRuleProxy extends IConnectivityRuleProxy imple
 		super(clsid, iid, host, authInfo);
 	}
 
- public void addListener(String event, Object listener, Object data) throws IOException
+ public void addListener(String iid, Object listener, Object source) throws IOException
  {
-	 super.addListener(event, listener, data);
+	 super.addListener(iid, listener, source);
  }
 
  public void removeListener(String event, Object listener) throws IOException

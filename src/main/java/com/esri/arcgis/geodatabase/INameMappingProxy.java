@@ -62,9 +62,9 @@ public class INameMappingProxy extends Dispatch implements INameMapping, java.io
   public static final Class targetClass = com.esri.arcgis.geodatabase.INameMapping.class;
   
   public boolean noncastable = true;
-  public void addListener(java.lang.String eventName, Object handler, Object handlerObject) throws java.io.IOException
+  public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException
   {
-    super.addListener(eventName, handler, handlerObject);
+    super.addListener(iid, listener, source);
   }
   
   public void removeListener(java.lang.String eventName, Object handler) throws java.io.IOException

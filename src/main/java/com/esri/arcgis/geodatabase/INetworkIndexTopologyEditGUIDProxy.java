@@ -53,11 +53,11 @@ public class INetworkIndexTopologyEditGUIDProxy extends Dispatch
   protected INetworkIndexTopologyEditGUIDProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid, iid, host, authInfo);
   }
-  public void addListener(String namespace, Object instance, Object sinks) throws IOException {
-    super.addListener(namespace, instance, sinks);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
-  public void removeListener(String namespace, Object instance) throws IOException {
-    super.removeListener(namespace, instance);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   public long addJunction(int sourceID, GUID sourceOID) throws IOException, AutomationException {
     // One-element array used as the out slot. The invoked call writes the new junction element ID

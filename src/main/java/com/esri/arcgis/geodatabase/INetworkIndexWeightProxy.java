@@ -52,11 +52,11 @@ public class INetworkIndexWeightProxy extends Dispatch
   protected INetworkIndexWeightProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid, iid, host, authInfo);
   }
-  public void addListener(String namespace, Object instance, Object sinks) throws IOException {
-    super.addListener(namespace, instance, sinks);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
-  public void removeListener(String namespace, Object instance) throws IOException {
-    super.removeListener(namespace, instance);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   public int getMaxWeightID() throws IOException, AutomationException {
     int[] maxWeightID = { 0 };

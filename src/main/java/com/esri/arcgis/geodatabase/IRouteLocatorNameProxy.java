@@ -62,15 +62,15 @@ public class IRouteLocatorNameProxy extends Dispatch
   {
   }
 
-  public void addListener(String methodName, Object listener, Object paramArray)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(methodName, listener, paramArray);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String methodName, Object listener) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(methodName, listener);
+    super.removeListener(iid, listener);
   }
 
   public void setRouteFeatureClassNameByRef(IName name)

@@ -46,15 +46,15 @@ public class IRowEditProxy extends Dispatch implements com.esri.arcgis.geodataba
 	}
 
 	@Override
-	public void addListener( String strEventName, Object objListener, Object objConnectFlags ) throws java.io.IOException
+	public void addListener( String iid, Object listener, Object source ) throws java.io.IOException
 	{
-		super.addListener( strEventName, objListener, objConnectFlags );
+		super.addListener( iid, listener, source );
 	}
 
 	@Override
-	public void removeListener( String strEventName, Object objListener ) throws java.io.IOException
+	public void removeListener( String iid, Object listener ) throws java.io.IOException
 	{
-		super.removeListener( strEventName, objListener);
+		super.removeListener( iid, listener);
 	}
 
 	public void deleteSet( com.esri.arcgis.system.ISet rows ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -44,15 +44,15 @@ public class IRowProxy extends IRowBufferProxy implements com.esri.arcgis.geodat
 	}
 
 	@Override
-	public void addListener( String strEventName, Object objListener, Object objConnectFlags ) throws java.io.IOException
+	public void addListener( String iid, Object listener, Object source ) throws java.io.IOException
 	{
-		super.addListener( strEventName, objListener, objConnectFlags );
+		super.addListener( iid, listener, source );
 	}
 
 	@Override
-	public void removeListener( String strEventName, Object objListener ) throws java.io.IOException
+	public void removeListener( String iid, Object listener ) throws java.io.IOException
 	{
-		super.removeListener( strEventName, objListener);
+		super.removeListener( iid, listener);
 	}
 
 	public boolean isHasOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -46,15 +46,15 @@ public class IRuleProxy extends Dispatch implements com.esri.arcgis.geodatabase.
 	}
 
 	@Override
-	public void addListener( String strEventName, Object objListener, Object objConnectFlags ) throws java.io.IOException
+	public void addListener( String iid, Object listener, Object source ) throws java.io.IOException
 	{
-		super.addListener( strEventName, objListener, objConnectFlags );
+		super.addListener( iid, listener, source );
 	}
 
 	@Override
-	public void removeListener( String strEventName, Object objListener ) throws java.io.IOException
+	public void removeListener( String iid, Object listener ) throws java.io.IOException
 	{
-		super.removeListener( strEventName, objListener);
+		super.removeListener( iid, listener);
 	}
 
 	public int getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -74,12 +74,12 @@ public ITimeQueryFilterProxy(String clsid, String host, AuthInfo authInfo) throw
    * delegate Event removeListen 
    */
   @Override
-  public void addListener(String listenName, Object eventSink, Object userData) throws IOException{
-		super.addListener(listenName, eventSink, userData);
+  public void addListener(String iid, Object listener, Object source) throws IOException{
+		super.addListener(iid, listener, source);
 	}
   @Override
-  public void removeListener(String listenName, Object eventSink) throws IOException{
-		super.removeListener(listenName, eventSink);
+  public void removeListener(String iid, Object listener) throws IOException{
+		super.removeListener(iid, listener);
 	}
   /*
    * public ITimeValue getTimeValue()

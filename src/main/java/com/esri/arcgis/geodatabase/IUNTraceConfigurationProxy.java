@@ -71,13 +71,13 @@ public class IUNTraceConfigurationProxy extends com.esri.arcgis.interop.Dispatch
 
 
     /**
-     * Forwards to the Dispatch implementation unchanged. The event name, listener and user data
-     * are passed as given, with no checks here.
+     * Forwards to the Dispatch implementation unchanged. The interface id, listener and event
+     * source are passed as given, with no checks here.
      */
-    public void addListener(java.lang.String eventName, java.lang.Object eventListener, java.lang.Object userData)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
             throws java.io.IOException
     {
-        super.addListener(eventName, eventListener, userData);
+        super.addListener(iid, listener, source);
     }
 
 

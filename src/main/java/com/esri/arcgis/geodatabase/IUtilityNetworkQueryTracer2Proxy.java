@@ -54,9 +54,9 @@ public class IUtilityNetworkQueryTracer2Proxy extends IUtilityNetworkQueryTracer
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventID, Object listener, Object data) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventID, listener, data);
+		super.addListener(iid, listener, source);
 	}
 
 	public void removeListener(String eventID, Object listener) throws IOException
