@@ -58,14 +58,14 @@ public class IKmlConvertorProxy extends Dispatch implements IKmlConvertor, Seria
      super(paramString1, paramString2, paramString3, paramAuthInfo);
    }
    
-	public void addListener(String eventName,Object target,Object jIntEventProxy)throws java.io.IOException
+	public void addListener(String iid,Object listener,Object source)throws java.io.IOException
 	{
-		super.addListener(eventName, target, jIntEventProxy);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName,Object jIntEventProxy)throws java.io.IOException
+	public void removeListener(String iid,Object listener)throws java.io.IOException
 	{
-		super.removeListener(eventName,jIntEventProxy);
+		super.removeListener(iid,listener);
 	}
 
 	public boolean noncastable = false;
