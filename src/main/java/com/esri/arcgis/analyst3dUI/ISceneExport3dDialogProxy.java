@@ -187,11 +187,11 @@ public void setDocumentName(java.lang.String rhs1)
 public boolean doModal()
 	throws AutomationException, IOException {
 	// The result is written into slot 0 and defaults to false if the call leaves it unset.
-	boolean[] pIE = new boolean[1];
-	pIE[0] = false;
+	boolean[] ok = new boolean[1];
+	ok[0] = false;
 	// Uses slot 5, the last entry of the member table.
-	super.vtblInvoke("doModal", 5, new Object[] {pIE}) ;
-	return pIE[0];
+	super.vtblInvoke("doModal", 5, new Object[] {ok}) ;
+	return ok[0];
 }
 
 

@@ -255,12 +255,12 @@ public void setDocumentName(java.lang.String rhs1)
 public boolean doModal(com.esri.arcgis.geometry.IEnvelope pPixelBounds, double res)
 	throws AutomationException, IOException {
 	// The result defaults to false unless the call writes true into slot 0.
-	boolean[] pIE = new boolean[1];
-	pIE[0] = false;
+	boolean[] ok = new boolean[1];
+	ok[0] = false;
 	// Uses slot 6. The argument array holds objects, so res is boxed into a Double. Argument order
 	// must match the table: envelope, resolution, then result holder.
-	super.vtblInvoke("doModal", 6, new Object[] {pPixelBounds, new Double(res), pIE}) ;
-	return pIE[0];
+	super.vtblInvoke("doModal", 6, new Object[] {pPixelBounds, new Double(res), ok}) ;
+	return ok[0];
 }
 
 /** 
