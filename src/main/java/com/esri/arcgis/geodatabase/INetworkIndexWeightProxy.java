@@ -77,8 +77,8 @@ public class INetworkIndexWeightProxy extends Dispatch
   public void deleteWeight(int weightID) throws IOException, AutomationException
   {
     // Placeholder for the unnamed trailing Param. Nothing reads it after the call.
-    Object[] _tempWeightID = { null };
-    vtblInvoke("deleteWeight", 5, new Object[] { new Integer(weightID), _tempWeightID });
+    Object[] voidResult = { null };
+    vtblInvoke("deleteWeight", 5, new Object[] { new Integer(weightID), voidResult });
   }
 
   public Object getWeightValue(long eID, int elementType, int weightID) throws IOException, AutomationException
@@ -97,11 +97,11 @@ public class INetworkIndexWeightProxy extends Dispatch
 
   public void setWeightValue(long eID, int elementType, int weightID, Object weightValue) throws IOException, AutomationException
   {
-    Object[] _tempWeightValue = { null };
+    Object[] voidResult = { null };
     try {
       // A null weightValue is replaced by a Variant, so the call never receives a bare null in
       // that position.
-      vtblInvoke("setWeightValue", 7, new Object[] { new Long(eID), new Integer(elementType), new Integer(weightID), weightValue == null ? new Variant("weightValue") : weightValue, _tempWeightValue });
+      vtblInvoke("setWeightValue", 7, new Object[] { new Long(eID), new Integer(elementType), new Integer(weightID), weightValue == null ? new Variant("weightValue") : weightValue, voidResult });
     } catch (IOException ex) {
       // ioFailure returns its argument unchanged, so callers see the original IOException.
       throw ioFailure(ex);
