@@ -48,7 +48,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		for (int x = 0; x < this.serverNames.size(); x++)
 		{
 			// Every listed host needs a status entry; selection unboxes it without a null check.
-			this.serverActiveStatus.put((String)this.serverNames.get(x), Boolean.valueOf(true));
+			this.serverActiveStatus.put(this.serverNames.get(x), Boolean.valueOf(true));
 		}
 		this.clusterType = clusterType;
 		if (this.clusterType == ServerClusterType.FAIL_OVER)
@@ -132,7 +132,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 					}
 					if (this.connectionsByHost.get(hostname) != null)
 					{
-						this.currentConnection = ((ServerConnection)this.connectionsByHost.get(hostname));
+						this.currentConnection = this.connectionsByHost.get(hostname);
 
 						return this;
 					}
@@ -249,18 +249,18 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 			throw new SOMNotAvailableException("There are no SOMs in the list");
 		}
 		if (this.clusterType.equals(ServerClusterType.NONE)) {
-			return (String)this.serverNames.get(0);
+			return this.serverNames.get(0);
 		}
 		if (this.clusterType.equals(ServerClusterType.FAIL_OVER))
 		{
-			if (((Boolean)this.serverActiveStatus.get(this.serverNames.get(this.currentIndex))).booleanValue()) {
-				return (String)this.serverNames.get(this.currentIndex);
+			if (this.serverActiveStatus.get(this.serverNames.get(this.currentIndex)).booleanValue()) {
+				return this.serverNames.get(this.currentIndex);
 			}
-			return (String)this.serverNames.get(nextAvailableIndex());
+			return this.serverNames.get(nextAvailableIndex());
 		}
 		if (this.clusterType.equals(ServerClusterType.ROUND_ROBIN))
 		{
-			return (String)this.serverNames.get(nextAvailableIndex());
+			return this.serverNames.get(nextAvailableIndex());
 		}
 		return null;
 	}
@@ -287,13 +287,13 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		{
 			this.currentIndex += 1;
 			this.currentIndex %= this.serverNames.size();
-			String hostname = (String)this.serverNames.get(this.currentIndex);
-			if (((Boolean)this.serverActiveStatus.get(hostname)).booleanValue()) {
+			String hostname = this.serverNames.get(this.currentIndex);
+			if (this.serverActiveStatus.get(hostname).booleanValue()) {
 				return this.currentIndex;
 			}
 			// Unboxing needs a deactivation time for every inactive host; setServerActive(false)
 			// always records both together.
-			long deactivationTime = ((Long)this.serverDeactivationTimes.get(hostname)).longValue();
+			long deactivationTime = this.serverDeactivationTimes.get(hostname).longValue();
 
 			if (System.currentTimeMillis() >= deactivationTime + this.reconnectTimeInMillis)
 			{
@@ -319,20 +319,20 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 			return null;
 		}
 		if (this.clusterType.equals(ServerClusterType.NONE)) {
-			return (String)this.serverNames.get(0);
+			return this.serverNames.get(0);
 		}
 		try
 		{
 			if (this.clusterType.equals(ServerClusterType.FAIL_OVER))
 			{
-				if (((Boolean)this.serverActiveStatus.get(this.serverNames.get(peekIndex))).booleanValue()) {
-					return (String)this.serverNames.get(peekIndex);
+				if (this.serverActiveStatus.get(this.serverNames.get(peekIndex)).booleanValue()) {
+					return this.serverNames.get(peekIndex);
 				}
-				return (String)this.serverNames.get(peekNextIndex());
+				return this.serverNames.get(peekNextIndex());
 			}
 			if (this.clusterType.equals(ServerClusterType.ROUND_ROBIN))
 			{
-				return (String)this.serverNames.get(peekNextIndex());
+				return this.serverNames.get(peekNextIndex());
 			}
 			return null;
 		}
@@ -353,11 +353,11 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		{
 			peekIndex++;
 			peekIndex %= this.serverNames.size();
-			String hostname = (String)this.serverNames.get(peekIndex);
-			if (((Boolean)this.serverActiveStatus.get(hostname)).booleanValue()) {
+			String hostname = this.serverNames.get(peekIndex);
+			if (this.serverActiveStatus.get(hostname).booleanValue()) {
 				return peekIndex;
 			}
-			long deactivationTime = ((Long)this.serverDeactivationTimes.get(hostname)).longValue();
+			long deactivationTime = this.serverDeactivationTimes.get(hostname).longValue();
 
 			if (System.currentTimeMillis() >= deactivationTime + this.reconnectTimeInMillis) {
 				return peekIndex;
@@ -371,7 +371,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		String list = "{";
 		// NONE only ever tries the first host, so only that one is listed.
 		if (this.clusterType.equals(ServerClusterType.NONE) && !this.serverNames.isEmpty()) {
-			list = list + (String)this.serverNames.get(0);
+			list = list + this.serverNames.get(0);
 		}
 		else {
 			for (String serverName : this.serverNames) {
