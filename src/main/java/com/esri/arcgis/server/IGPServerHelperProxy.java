@@ -100,31 +100,31 @@ public class IGPServerHelperProxy extends Dispatch implements IGPServerHelper, S
     // returns null.
     String[] pType = { null };
     vtblInvoke("getStringRequestMessageType", 7,new Object[] { request,pType});
-    return (String)pType[0];
+    return pType[0];
   }
   public String getBinaryRequestMessageType(byte[] request) throws IOException,AutomationException
   {
     String[] pType = { null };
     vtblInvoke("getBinaryRequestMessageType", 8,new Object[] { request,pType});
-    return (String)pType[0];
+    return pType[0];
   }
   public String getJobIDFromStringResponse(String response) throws IOException,AutomationException
   {
     String[] pJobID = { null };
     vtblInvoke("getJobIDFromStringResponse", 9,new Object[] { response,pJobID});
-    return (String)pJobID[0];
+    return pJobID[0];
   }
   public String getJobIDFromBinaryResponse(byte[] response) throws IOException,AutomationException
   {
     String[] pJobID = { null };
     vtblInvoke("getJobIDFromBinaryResponse", 10,new Object[] { response,pJobID});
-    return (String)pJobID[0];
+    return pJobID[0];
   }
   public String getStringJobDefinition(String jobID,String serviceName,String serviceType) throws IOException,AutomationException
   {
     String[] pJobDefinition = { null };
     vtblInvoke("getStringJobDefinition", 11,new Object[] { jobID,serviceName,serviceType,pJobDefinition});
-    return (String)pJobDefinition[0];
+    return pJobDefinition[0];
   }
   public byte[] getBinaryJobDefinition(String jobID,String serviceName,String serviceType) throws IOException,AutomationException
   {
@@ -132,7 +132,7 @@ public class IGPServerHelperProxy extends Dispatch implements IGPServerHelper, S
     // back as null rather than as an empty array.
     byte[][] ppJobDefinition = new byte[1][];
     vtblInvoke("getBinaryJobDefinition", 12,new Object[] { jobID,serviceName,serviceType,ppJobDefinition});
-    return (byte[])ppJobDefinition[0];
+    return ppJobDefinition[0];
   }
   /**
    * The five String[] arguments are holders supplied by the caller. Results are written into them
@@ -154,7 +154,7 @@ public class IGPServerHelperProxy extends Dispatch implements IGPServerHelper, S
     // Starts at 0, so a call that leaves the holder untouched reports status 0.
     int[] pStatus = { 0 };
     vtblInvoke("getJobStatus", 15,new Object[] { jobID,serviceName,serviceType,pStatus});
-    return (int)pStatus[0];
+    return pStatus[0];
   }
   static
   {

@@ -57,13 +57,13 @@ public class IServiceCatalogAdminProxy extends Dispatch implements IServiceCatal
     // is left unset, the method returns null.
     IServiceDescription[] serviceDescription = { null };
     vtblInvoke("createServiceDescription", 3,new Object[] { serviceDescription});
-    return (IServiceDescription)serviceDescription[0];
+    return serviceDescription[0];
   }
   public IServiceDescriptionArray createServiceDescriptionArray() throws IOException,AutomationException
   {
     IServiceDescriptionArray[] array = { null };
     vtblInvoke("createServiceDescriptionArray", 4,new Object[] { array});
-    return (IServiceDescriptionArray)array[0];
+    return array[0];
   }
   /**
    * rhs1 is passed through as given, followed by the usual trailing holder for a void member.
@@ -79,13 +79,13 @@ public class IServiceCatalogAdminProxy extends Dispatch implements IServiceCatal
     // array.
     byte[][] doc = new byte[1][];
     vtblInvoke("getDescriptionDocument", 6,new Object[] { serviceName,serviceType,serviceURL,doc});
-    return (byte[])doc[0];
+    return doc[0];
   }
   public byte[] getCatalogDescriptionDocument(String catalogName,String catalogUrl) throws IOException,AutomationException
   {
     byte[][] doc = new byte[1][];
     vtblInvoke("getCatalogDescriptionDocument", 7,new Object[] { catalogName,catalogUrl,doc});
-    return (byte[])doc[0];
+    return doc[0];
   }
   static
   {
