@@ -616,7 +616,7 @@ public class Unmarshaller
     // block below sees only the original attribute.
     if ((typeAttribute = element.getAttributeValue(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", schemaPrefix))) == null)
     {
-      String uniqueValue = (aoUniqueValueMap == null) ? null : (String)aoUniqueValueMap.get(type.getName());
+      String uniqueValue = (aoUniqueValueMap == null) ? null : aoUniqueValueMap.get(type.getName());
       if (uniqueValue != null) {
         element.addAttribute(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", schemaPrefix), "ags:" + uniqueValue);
 
