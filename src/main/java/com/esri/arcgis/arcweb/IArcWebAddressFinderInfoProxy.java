@@ -158,7 +158,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
     vtblInvoke("getDataSource", 3 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public boolean isExtendedPostalCode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -168,7 +168,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
     vtblInvoke("isExtendedPostalCode", 4 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (boolean)result[0];
+    return result[0];
   }
 
   public boolean isPartialAddress() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -177,7 +177,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
     vtblInvoke("isPartialAddress", 5 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (boolean)result[0];
+    return result[0];
   }
 
   public boolean isReverseGeocode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -186,7 +186,7 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
     vtblInvoke("isReverseGeocode", 6 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (boolean)result[0];
+    return result[0];
   }
 
   /**

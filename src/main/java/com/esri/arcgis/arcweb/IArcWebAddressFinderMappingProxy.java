@@ -352,7 +352,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getCityField", 3 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setCityField( java.lang.String cityField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -370,7 +370,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getCountryField", 5 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setCountryField( java.lang.String countryField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -385,7 +385,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getHouseNumberField", 7 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setHouseNumberField( java.lang.String houseNumberField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -400,7 +400,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getIntersectionField", 9 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setIntersectionField( java.lang.String intersectionField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -418,7 +418,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getPostalCodeField", 11 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setPostalCodeField( java.lang.String postalCodeField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -433,7 +433,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getStateProvinceField", 13 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setStateProvinceField( java.lang.String stateProvinceField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -451,7 +451,7 @@ public class IArcWebAddressFinderMappingProxy extends Dispatch implements IArcWe
     vtblInvoke("getStreetField", 15 + BASE_INDEX, new java.lang.Object[] {result});
 
 
-    return (java.lang.String)result[0];
+    return result[0];
   }
 
   public void setStreetField( java.lang.String streetField) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

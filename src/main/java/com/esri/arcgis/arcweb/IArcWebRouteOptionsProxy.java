@@ -161,7 +161,7 @@ public class IArcWebRouteOptionsProxy extends Dispatch implements IArcWebRouteOp
     com.esri.arcgis.geometry.IEnvelope[] retVal = new com.esri.arcgis.geometry.IEnvelope[1];
     Object[] oParam = new Object[] { retVal };
     vtblInvoke("getFilterExtent", 3, oParam);
-    return (com.esri.arcgis.geometry.IEnvelope)retVal[0];
+    return retVal[0];
   }
 
   public void setFilterExtentByRef(com.esri.arcgis.geometry.IEnvelope filterExtent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -252,7 +252,7 @@ public class IArcWebRouteOptionsProxy extends Dispatch implements IArcWebRouteOp
     com.esri.arcgis.geometry.IPointCollection[] retVal = new com.esri.arcgis.geometry.IPointCollection[1];
     Object[] oParam = new Object[] { retVal };
     vtblInvoke("getRouteBarriers", 15, oParam);
-    return (com.esri.arcgis.geometry.IPointCollection)retVal[0];
+    return retVal[0];
   }
 
   /**

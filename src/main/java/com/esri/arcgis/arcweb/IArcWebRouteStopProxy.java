@@ -104,7 +104,7 @@ public class IArcWebRouteStopProxy extends Dispatch implements IArcWebRouteStop,
     com.esri.arcgis.geometry.IPoint[] retVal = new com.esri.arcgis.geometry.IPoint[1];
     Object[] oParam = new Object[] { retVal };
     vtblInvoke("getPoint", 5, oParam);
-    return (com.esri.arcgis.geometry.IPoint)retVal[0];
+    return retVal[0];
   }
 
   public void setPoint(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -112,7 +112,7 @@ public class IEnumArcWebKeyValueProxy extends Dispatch implements com.esri.arcgi
   {
     // The member order add, reset, next must stay aligned with slots 3, 4 and 5 used by the
     // methods above.
-    InterfaceDesc.add(false, "560eb7dc-8c9f-4770-aaff-0879dcca83be", com.esri.arcgis.arcweb.IEnumArcWebKeyValueProxy.class, null, 3, new MemberDesc[] { new MemberDesc("add", (Class[])new java.lang.Class[] { com.esri.arcgis.arcweb.IArcWebKeyValue.class }, new Param[] { new Param("keyValue", 29, 2, 3, "1f539fdc-f0e8-4fe9-be10-a331868e15c8", com.esri.arcgis.arcweb.IArcWebKeyValueProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[] { new Param("keyValue", 29, 20, 3, "1f539fdc-f0e8-4fe9-be10-a331868e15c8", com.esri.arcgis.arcweb.IArcWebKeyValueProxy.class, false) }) });
+    InterfaceDesc.add(false, "560eb7dc-8c9f-4770-aaff-0879dcca83be", com.esri.arcgis.arcweb.IEnumArcWebKeyValueProxy.class, null, 3, new MemberDesc[] { new MemberDesc("add", new java.lang.Class[] { com.esri.arcgis.arcweb.IArcWebKeyValue.class }, new Param[] { new Param("keyValue", 29, 2, 3, "1f539fdc-f0e8-4fe9-be10-a331868e15c8", com.esri.arcgis.arcweb.IArcWebKeyValueProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[] { new Param("keyValue", 29, 20, 3, "1f539fdc-f0e8-4fe9-be10-a331868e15c8", com.esri.arcgis.arcweb.IArcWebKeyValueProxy.class, false) }) });
     
     targetClass = com.esri.arcgis.arcweb.IEnumArcWebKeyValue.class;
   }
