@@ -73,7 +73,7 @@ public class AGSServerConnection implements RemoteObjRef, IAGSServerConnection, 
 	 */
 	private AGSServerConnection(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		connectionProxy = (IAGSServerConnectionProxy)new IAGSServerConnectionProxy(clsid, host, authInfo);
+		connectionProxy = new IAGSServerConnectionProxy(clsid, host, authInfo);
 	}
 
 	public AGSServerConnection(Object obj) throws IOException {
