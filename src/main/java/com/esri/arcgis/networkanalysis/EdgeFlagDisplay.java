@@ -684,7 +684,7 @@ public void writeExternal(java.io.ObjectOutput oo) throws java.io.IOException
 {
 // Nothing is written to oo. The native reference goes through PersistHelper, so readExternal has
 // to read it back from there, not from its stream.
-PersistHelper.getInstance().save((NativeObjRef)((Dispatch) getJintegraDispatch()).getObjRef());
+PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 }// writeExternal()
 
 public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
