@@ -233,12 +233,12 @@ public class SOAPRequestHandler implements IRequestHandler {
             fault.setFaultCode("Server");
             fault.setFaultString(throwableToString);
 
-            String retMessage1 = soapProlog;
+            String faultMessage = soapProlog;
             String faultAsString = domLS.createLSSerializer().writeToString(fault);
             faultAsString = faultAsString.replaceAll("<\\?xml.+\\?>", "  ");
-            retMessage1 = retMessage1 + faultAsString;
-            retMessage1 += soapEpilog;
-            return retMessage1;
+            faultMessage = faultMessage + faultAsString;
+            faultMessage += soapEpilog;
+            return faultMessage;
         } catch (Exception ex1) {
         }
         return "";
