@@ -214,14 +214,14 @@ public class ESRIFDOAddressLocator implements RemoteObjRef, IClone, ILocatorData
 	}
 
 	/**
-	 * IClone1 is passed to the COM object as is. No type or null check happens on this side.
+	 * other is passed to the COM object as is. No type or null check happens on this side.
 	 */
-	public void assign(IClone IClone1) throws IOException, AutomationException
+	public void assign(IClone other) throws IOException, AutomationException
 	{
 		try
 		{
 			if (cloneProxy == null) cloneProxy = new ICloneProxy(cloneProxy);
-			cloneProxy.assign(IClone1);
+			cloneProxy.assign(other);
 		}
 		catch (AutomationException e)
 		{
@@ -238,12 +238,12 @@ public class ESRIFDOAddressLocator implements RemoteObjRef, IClone, ILocatorData
 	 * This asks the COM object, unlike equals, which only compares proxies. The two can give
 	 * different answers for the same pair.
 	 */
-	public boolean isEqual(IClone IClone1) throws IOException, AutomationException
+	public boolean isEqual(IClone other) throws IOException, AutomationException
 	{
 		try
 		{
 			if (cloneProxy == null) cloneProxy = new ICloneProxy(cloneProxy);
-			return (cloneProxy.isEqual(IClone1));
+			return (cloneProxy.isEqual(other));
 		}
 		catch (AutomationException e)
 		{
@@ -258,14 +258,14 @@ public class ESRIFDOAddressLocator implements RemoteObjRef, IClone, ILocatorData
 
 	/**
 	 * This is a separate check from isEqual and from Java equals. The answer comes from the COM
-	 * object, and IClone1 is forwarded without a null check.
+	 * object, and other is forwarded without a null check.
 	 */
-	public boolean isIdentical(IClone IClone1) throws IOException, AutomationException
+	public boolean isIdentical(IClone other) throws IOException, AutomationException
 	{
 		try
 		{
 			if (cloneProxy == null) cloneProxy = new ICloneProxy(cloneProxy);
-			return (cloneProxy.isIdentical(IClone1));
+			return (cloneProxy.isIdentical(other));
 		}
 		catch (AutomationException e)
 		{
