@@ -78,9 +78,9 @@ public class ConditionalActionConfigure extends Ocx implements RemoteObjRef, ICo
             // Queued sets are replayed only after the proxy is assigned, under the same key
             // zz_queueSet used.
             zz_doQueuedSets("d_IConditionalActionConfigureProxy", conditionalActionConfigureProxy);
-            Enumeration enum1 = pendingListeners.elements();
-            while (enum1.hasMoreElements()) {
-                Object[] event = (Object[])enum1.nextElement();
+            Enumeration pending = pendingListeners.elements();
+            while (pending.hasMoreElements()) {
+                Object[] event = (Object[])pending.nextElement();
                 conditionalActionConfigureProxy.addListener(event[0] + "", event[1], this);
                 if (breakFlag != 0) break;
             }
