@@ -36,24 +36,24 @@ public class ATLWizardHelperBeanInfo extends SimpleBeanInfo
     // all three descriptor arrays null, and a null from the getters tells the Introspector to fall
     // back to plain reflection.
     try {
-      PropertyDescriptor lcd;
+      PropertyDescriptor property;
       // The table starts empty, so this always creates a new descriptor.
-      lcd = (PropertyDescriptor)properties.get("Name");
-      if (lcd == null) { 
+      property = (PropertyDescriptor)properties.get("Name");
+      if (property == null) { 
         // Null accessor names build a read-only property. The read method is attached next because
         // esri_getName does not follow getter naming.
-        lcd = new PropertyDescriptor("Name",beanClass,null,null); 
-        lcd.setShortDescription("Name of the ATL Wizard helper.");
-        properties.put("Name",lcd);
+        property = new PropertyDescriptor("Name",beanClass,null,null); 
+        property.setShortDescription("Name of the ATL Wizard helper.");
+        properties.put("Name",property);
       }
-      lcd.setReadMethod(beanClass.getMethod("esri_getName"));
-      lcd = (PropertyDescriptor)properties.get("ARCGISRootPath");
-      if (lcd == null) { 
-        lcd = new PropertyDescriptor("ARCGISRootPath",beanClass,null,null); 
-        lcd.setShortDescription("Root path of ArcGIS installation.");
-        properties.put("ARCGISRootPath",lcd);
+      property.setReadMethod(beanClass.getMethod("esri_getName"));
+      property = (PropertyDescriptor)properties.get("ARCGISRootPath");
+      if (property == null) { 
+        property = new PropertyDescriptor("ARCGISRootPath",beanClass,null,null); 
+        property.setShortDescription("Root path of ArcGIS installation.");
+        properties.put("ARCGISRootPath",property);
       }
-      lcd.setReadMethod(beanClass.getMethod("getARCGISRootPath"));
+      property.setReadMethod(beanClass.getMethod("getARCGISRootPath"));
 
       java.lang.reflect.Method tmpMethod;
       java.beans.ParameterDescriptor[] parameterDescriptors;
