@@ -271,13 +271,13 @@ public class ServerCluster2 implements java.io.Serializable {
 
     /**
      * @param server the server name.
-     * @param bool <code>true</code> when the server state is <i>Active</i>, or <code>false</code> when the state is <i>Inactive</i>.
+     * @param active <code>true</code> when the server state is <i>Active</i>, or <code>false</code> when the state is <i>Inactive</i>.
      */
-    private synchronized void setServerActive(String server, boolean bool) {
+    private synchronized void setServerActive(String server, boolean active) {
         // Setting a server active does not clear its failure time. Marking it inactive overwrites
         // any earlier failure time.
-        this.serverActive.put(server, bool);
-        if (!bool) {
+        this.serverActive.put(server, active);
+        if (!active) {
             this.failureTimes.put(server, System.currentTimeMillis());
         }
     }
