@@ -693,14 +693,14 @@ try {
   // Java deserialization runs the public no-arg constructor before this method, so flagDisplay
   // already holds a new local instance. If loading throws, the failure is passed on to the caller
   // as an IOException.
-  NativeObjRef nbi_obj = PersistHelper.getInstance().load("857dc0c9-c156-11d2-babe-00c04fa33c20");
+  NativeObjRef objRef = PersistHelper.getInstance().load("857dc0c9-c156-11d2-babe-00c04fa33c20");
   release();
-  flagDisplay = new IFlagDisplayProxy(nbi_obj);
-  edgeFlagDisplay = new com.esri.arcgis.networkanalysis.IEdgeFlagDisplayProxy(nbi_obj);
-  featureDraw = new IFeatureDrawProxy(nbi_obj);
-  supportErrorInfo = new ISupportErrorInfoProxy(nbi_obj);
-  persistStream = new IPersistStreamProxy(nbi_obj);
-  documentVersionSupport = new IDocumentVersionSupportGENProxy(nbi_obj);
+  flagDisplay = new IFlagDisplayProxy(objRef);
+  edgeFlagDisplay = new com.esri.arcgis.networkanalysis.IEdgeFlagDisplayProxy(objRef);
+  featureDraw = new IFeatureDrawProxy(objRef);
+  supportErrorInfo = new ISupportErrorInfoProxy(objRef);
+  persistStream = new IPersistStreamProxy(objRef);
+  documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
 }
 catch (Exception e) { throw (java.io.IOException) new java.io.IOException(e.toString()).initCause(e); }
 }// readExternal()
