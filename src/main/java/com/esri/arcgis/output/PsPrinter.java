@@ -1817,8 +1817,6 @@ public class PsPrinter
    */
   private static IOException wrap(IOException paramIOException)
   {
-    IOException localIOException = paramIOException;
-
-    return localIOException;
+    return paramIOException;
   }
 }
