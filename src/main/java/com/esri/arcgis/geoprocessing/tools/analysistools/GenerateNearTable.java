@@ -28,12 +28,12 @@ public class GenerateNearTable extends AbstractGPTool
     /**
      * Calls this() first so the defaults exist before the three leading parameters are set.
      */
-    public GenerateNearTable(Object obj, Object obj1, Object obj2)
+    public GenerateNearTable(Object inFeatures, Object nearFeatures, Object outTable)
     {
         this();
-        vals[0] = obj;
-        vals[1] = obj1;
-        vals[2] = obj2;
+        vals[0] = inFeatures;
+        vals[1] = nearFeatures;
+        vals[2] = outTable;
     }
 
     public Object getInFeatures()
@@ -41,9 +41,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[0];
     }
 
-    public void setInFeatures(Object obj)
+    public void setInFeatures(Object inFeatures)
     {
-        vals[0] = obj;
+        vals[0] = inFeatures;
     }
 
     public Object getNearFeatures()
@@ -51,9 +51,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[1];
     }
 
-    public void setNearFeatures(Object obj)
+    public void setNearFeatures(Object nearFeatures)
     {
-        vals[1] = obj;
+        vals[1] = nearFeatures;
     }
 
     public Object getOutTable()
@@ -61,9 +61,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[2];
     }
 
-    public void setOutTable(Object obj)
+    public void setOutTable(Object outTable)
     {
-        vals[2] = obj;
+        vals[2] = outTable;
     }
 
     public Object getSearchRadius()
@@ -71,9 +71,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[3];
     }
 
-    public void setSearchRadius(Object obj)
+    public void setSearchRadius(Object searchRadius)
     {
-        vals[3] = obj;
+        vals[3] = searchRadius;
     }
 
     /**
@@ -84,9 +84,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[4] != null ? (String)vals[4] : null;
     }
 
-    public void setLocation(String s)
+    public void setLocation(String location)
     {
-        vals[4] = s;
+        vals[4] = location;
     }
 
     public String getAngle()
@@ -94,9 +94,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[5] != null ? (String)vals[5] : null;
     }
 
-    public void setAngle(String s)
+    public void setAngle(String angle)
     {
-        vals[5] = s;
+        vals[5] = angle;
     }
 
     public String getClosest()
@@ -104,9 +104,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[6] != null ? (String)vals[6] : null;
     }
 
-    public void setClosest(String s)
+    public void setClosest(String closest)
     {
-        vals[6] = s;
+        vals[6] = closest;
     }
 
     /**
@@ -117,9 +117,9 @@ public class GenerateNearTable extends AbstractGPTool
         return vals[7] != null ? ((Integer)vals[7]).intValue() : 0;
     }
 
-    public void setClosestCount(int i)
+    public void setClosestCount(int closestCount)
     {
-        vals[7] = new Integer(i);
+        vals[7] = new Integer(closestCount);
     }
 
     public String getToolName()

@@ -28,12 +28,12 @@ public class SpatialJoin extends AbstractGPTool
      * Calls this() first so the later assignments overwrite nothing but the three null leading
      * slots.
      */
-    public SpatialJoin(Object obj, Object obj1, Object obj2)
+    public SpatialJoin(Object targetFeatures, Object joinFeatures, Object outFeatureClass)
     {
         this();
-        vals[0] = obj;
-        vals[1] = obj1;
-        vals[2] = obj2;
+        vals[0] = targetFeatures;
+        vals[1] = joinFeatures;
+        vals[2] = outFeatureClass;
     }
 
     public Object getTargetFeatures()
@@ -41,9 +41,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[0];
     }
 
-    public void setTargetFeatures(Object obj)
+    public void setTargetFeatures(Object targetFeatures)
     {
-        vals[0] = obj;
+        vals[0] = targetFeatures;
     }
 
     public Object getJoinFeatures()
@@ -51,9 +51,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[1];
     }
 
-    public void setJoinFeatures(Object obj)
+    public void setJoinFeatures(Object joinFeatures)
     {
-        vals[1] = obj;
+        vals[1] = joinFeatures;
     }
 
     public Object getOutFeatureClass()
@@ -61,9 +61,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[2];
     }
 
-    public void setOutFeatureClass(Object obj)
+    public void setOutFeatureClass(Object outFeatureClass)
     {
-        vals[2] = obj;
+        vals[2] = outFeatureClass;
     }
 
     public String getJoinOperation()
@@ -71,9 +71,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[3] != null ? (String)vals[3] : null;
     }
 
-    public void setJoinOperation(String s)
+    public void setJoinOperation(String joinOperation)
     {
-        vals[3] = s;
+        vals[3] = joinOperation;
     }
 
     public String getJoinType()
@@ -81,9 +81,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[4] != null ? (String)vals[4] : null;
     }
 
-    public void setJoinType(String s)
+    public void setJoinType(String joinType)
     {
-        vals[4] = s;
+        vals[4] = joinType;
     }
 
     public Object getFieldMapping()
@@ -91,9 +91,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[5];
     }
 
-    public void setFieldMapping(Object obj)
+    public void setFieldMapping(Object fieldMapping)
     {
-        vals[5] = obj;
+        vals[5] = fieldMapping;
     }
 
     public String getMatchOption()
@@ -101,9 +101,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[6] != null ? (String)vals[6] : null;
     }
 
-    public void setMatchOption(String s)
+    public void setMatchOption(String matchOption)
     {
-        vals[6] = s;
+        vals[6] = matchOption;
     }
 
     public Object getSearchRadius()
@@ -111,9 +111,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[7];
     }
 
-    public void setSearchRadius(Object obj)
+    public void setSearchRadius(Object searchRadius)
     {
-        vals[7] = obj;
+        vals[7] = searchRadius;
     }
 
     /**
@@ -124,9 +124,9 @@ public class SpatialJoin extends AbstractGPTool
         return vals[8] != null ? (String)vals[8] : null;
     }
 
-    public void setDistanceFieldName(String s)
+    public void setDistanceFieldName(String distanceFieldName)
     {
-        vals[8] = s;
+        vals[8] = distanceFieldName;
     }
 
     public String getToolName()

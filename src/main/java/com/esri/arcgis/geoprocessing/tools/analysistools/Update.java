@@ -21,53 +21,53 @@ public class Update extends AbstractGPTool
     vals[3] = "true";
   }
   
-  public Update(Object obj, Object obj1, Object obj2)
+  public Update(Object inFeatures, Object updateFeatures, Object outFeatureClass)
   {
     this();
-    vals[0] = obj;
-    vals[1] = obj1;
-    vals[2] = obj2;
+    vals[0] = inFeatures;
+    vals[1] = updateFeatures;
+    vals[2] = outFeatureClass;
   }
   
   public Object getInFeatures()
   {
     return vals[0];
   }
-  public void setInFeatures(Object obj)
+  public void setInFeatures(Object inFeatures)
   {
-    vals[0] = obj;
+    vals[0] = inFeatures;
   }
   public Object getUpdateFeatures()
   {
     return vals[1];
   }
-  public void setUpdateFeatures(Object obj)
+  public void setUpdateFeatures(Object updateFeatures)
   {
-    vals[1] = obj;
+    vals[1] = updateFeatures;
   }
   public Object getOutFeatureClass()
   {
     return vals[2];
   }
-  public void setOutFeatureClass(Object obj)
+  public void setOutFeatureClass(Object outFeatureClass)
   {
-    vals[2] = obj;
+    vals[2] = outFeatureClass;
   }
   public String getKeepBorders()
   {
     return vals[3] != null ? (String)vals[3] : null;
   }
-  public void setKeepBorders(String s)
+  public void setKeepBorders(String keepBorders)
   {
-    vals[3] = s;
+    vals[3] = keepBorders;
   }
   public Object getClusterTolerance()
   {
     return vals[4];
   }
-  public void setClusterTolerance(Object obj)
+  public void setClusterTolerance(Object clusterTolerance)
   {
-    vals[4] = obj;
+    vals[4] = clusterTolerance;
   }
   public String getToolName()
   {
