@@ -29,11 +29,11 @@ public class LocateOutliers extends AbstractGPTool
       Dispatch.b(Dispatch.e() + 1);
   }
 
-  public LocateOutliers(Object obj, Object obj1)
+  public LocateOutliers(Object inSurface, Object outFeatureClass)
   {
     this();
-    vals[0] = obj;
-    vals[1] = obj1;
+    vals[0] = inSurface;
+    vals[1] = outFeatureClass;
   }
 
   public Object getInSurface()
@@ -41,9 +41,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[0];
   }
 
-  public void setInSurface(Object obj)
+  public void setInSurface(Object inSurface)
   {
-    vals[0] = obj;
+    vals[0] = inSurface;
   }
 
   public Object getOutFeatureClass()
@@ -51,9 +51,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[1];
   }
 
-  public void setOutFeatureClass(Object obj)
+  public void setOutFeatureClass(Object outFeatureClass)
   {
-    vals[1] = obj;
+    vals[1] = outFeatureClass;
   }
 
   public String getApplyHardLimit()
@@ -61,9 +61,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[2] != null ? (String)vals[2] : null;
   }
 
-  public void setApplyHardLimit(String s)
+  public void setApplyHardLimit(String applyHardLimit)
   {
-    vals[2] = s;
+    vals[2] = applyHardLimit;
   }
 
   /**
@@ -75,9 +75,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[3] != null ? ((Double)vals[3]).doubleValue() : 0.0D;
   }
 
-  public void setAbsoluteZMin(double d)
+  public void setAbsoluteZMin(double absoluteZMin)
   {
-    vals[3] = new Double(d);
+    vals[3] = new Double(absoluteZMin);
   }
 
   public double getAbsoluteZMax()
@@ -85,9 +85,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[4] != null ? ((Double)vals[4]).doubleValue() : 0.0D;
   }
 
-  public void setAbsoluteZMax(double d)
+  public void setAbsoluteZMax(double absoluteZMax)
   {
-    vals[4] = new Double(d);
+    vals[4] = new Double(absoluteZMax);
   }
 
   public String getApplyComparisonFilter()
@@ -95,9 +95,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[5] != null ? (String)vals[5] : null;
   }
 
-  public void setApplyComparisonFilter(String s)
+  public void setApplyComparisonFilter(String applyComparisonFilter)
   {
-    vals[5] = s;
+    vals[5] = applyComparisonFilter;
   }
 
   public double getZTolerance()
@@ -105,9 +105,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[6] != null ? ((Double)vals[6]).doubleValue() : 0.0D;
   }
 
-  public void setZTolerance(double d)
+  public void setZTolerance(double zTolerance)
   {
-    vals[6] = new Double(d);
+    vals[6] = new Double(zTolerance);
   }
 
   public double getSlopeTolerance()
@@ -115,9 +115,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[7] != null ? ((Double)vals[7]).doubleValue() : 0.0D;
   }
 
-  public void setSlopeTolerance(double d)
+  public void setSlopeTolerance(double slopeTolerance)
   {
-    vals[7] = new Double(d);
+    vals[7] = new Double(slopeTolerance);
   }
 
   public double getExceedToleranceRatio()
@@ -125,9 +125,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[8] != null ? ((Double)vals[8]).doubleValue() : 0.0D;
   }
 
-  public void setExceedToleranceRatio(double d)
+  public void setExceedToleranceRatio(double exceedToleranceRatio)
   {
-    vals[8] = new Double(d);
+    vals[8] = new Double(exceedToleranceRatio);
   }
 
   /**
@@ -138,9 +138,9 @@ public class LocateOutliers extends AbstractGPTool
     return vals[9] != null ? ((Integer)vals[9]).intValue() : 0;
   }
 
-  public void setOutlierCap(int i)
+  public void setOutlierCap(int outlierCap)
   {
-    vals[9] = new Integer(i);
+    vals[9] = new Integer(outlierCap);
   }
 
   public String getToolName()

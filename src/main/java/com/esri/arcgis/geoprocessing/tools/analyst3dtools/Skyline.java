@@ -37,11 +37,11 @@ public class Skyline extends AbstractGPTool
      * Fills only the observer points and the output. The surface and other inputs go through their
      * setters.
      */
-    public Skyline(Object obj, Object obj1)
+    public Skyline(Object inObserverPointFeatures, Object outFeatureClass)
     {
         this();
-        vals[0] = obj;
-        vals[1] = obj1;
+        vals[0] = inObserverPointFeatures;
+        vals[1] = outFeatureClass;
     }
 
     public Object getInObserverPointFeatures()
@@ -49,9 +49,9 @@ public class Skyline extends AbstractGPTool
         return vals[0];
     }
 
-    public void setInObserverPointFeatures(Object obj)
+    public void setInObserverPointFeatures(Object inObserverPointFeatures)
     {
-        vals[0] = obj;
+        vals[0] = inObserverPointFeatures;
     }
 
     public Object getOutFeatureClass()
@@ -59,9 +59,9 @@ public class Skyline extends AbstractGPTool
         return vals[1];
     }
 
-    public void setOutFeatureClass(Object obj)
+    public void setOutFeatureClass(Object outFeatureClass)
     {
-        vals[1] = obj;
+        vals[1] = outFeatureClass;
     }
 
     public Object getInSurface()
@@ -69,9 +69,9 @@ public class Skyline extends AbstractGPTool
         return vals[2];
     }
 
-    public void setInSurface(Object obj)
+    public void setInSurface(Object inSurface)
     {
-        vals[2] = obj;
+        vals[2] = inSurface;
     }
 
     public Object getVirtualSurfaceRadius()
@@ -79,9 +79,9 @@ public class Skyline extends AbstractGPTool
         return vals[3];
     }
 
-    public void setVirtualSurfaceRadius(Object obj)
+    public void setVirtualSurfaceRadius(Object virtualSurfaceRadius)
     {
-        vals[3] = obj;
+        vals[3] = virtualSurfaceRadius;
     }
 
     public Object getVirtualSurfaceElevation()
@@ -89,9 +89,9 @@ public class Skyline extends AbstractGPTool
         return vals[4];
     }
 
-    public void setVirtualSurfaceElevation(Object obj)
+    public void setVirtualSurfaceElevation(Object virtualSurfaceElevation)
     {
-        vals[4] = obj;
+        vals[4] = virtualSurfaceElevation;
     }
 
     public Object getInFeatures()
@@ -99,9 +99,9 @@ public class Skyline extends AbstractGPTool
         return vals[5];
     }
 
-    public void setInFeatures(Object obj)
+    public void setInFeatures(Object inFeatures)
     {
-        vals[5] = obj;
+        vals[5] = inFeatures;
     }
 
     public String getFeatureLod()
@@ -109,9 +109,9 @@ public class Skyline extends AbstractGPTool
         return vals[6] != null ? (String)vals[6] : null;
     }
 
-    public void setFeatureLod(String s)
+    public void setFeatureLod(String featureLod)
     {
-        vals[6] = s;
+        vals[6] = featureLod;
     }
 
     /**
@@ -122,9 +122,9 @@ public class Skyline extends AbstractGPTool
         return vals[7];
     }
 
-    public void setFromAzimuthValueOrField(Object obj)
+    public void setFromAzimuthValueOrField(Object fromAzimuthValueOrField)
     {
-        vals[7] = obj;
+        vals[7] = fromAzimuthValueOrField;
     }
 
     public Object getToAzimuthValueOrField()
@@ -132,9 +132,9 @@ public class Skyline extends AbstractGPTool
         return vals[8];
     }
 
-    public void setToAzimuthValueOrField(Object obj)
+    public void setToAzimuthValueOrField(Object toAzimuthValueOrField)
     {
-        vals[8] = obj;
+        vals[8] = toAzimuthValueOrField;
     }
 
     public Object getAzimuthIncrementValueOrField()
@@ -142,9 +142,9 @@ public class Skyline extends AbstractGPTool
         return vals[9];
     }
 
-    public void setAzimuthIncrementValueOrField(Object obj)
+    public void setAzimuthIncrementValueOrField(Object azimuthIncrementValueOrField)
     {
-        vals[9] = obj;
+        vals[9] = azimuthIncrementValueOrField;
     }
 
     public Object getMaxHorizonRadius()
@@ -152,9 +152,9 @@ public class Skyline extends AbstractGPTool
         return vals[10];
     }
 
-    public void setMaxHorizonRadius(Object obj)
+    public void setMaxHorizonRadius(Object maxHorizonRadius)
     {
-        vals[10] = obj;
+        vals[10] = maxHorizonRadius;
     }
 
     public String getSegmentSkyline()
@@ -162,9 +162,9 @@ public class Skyline extends AbstractGPTool
         return vals[11] != null ? (String)vals[11] : null;
     }
 
-    public void setSegmentSkyline(String s)
+    public void setSegmentSkyline(String segmentSkyline)
     {
-        vals[11] = s;
+        vals[11] = segmentSkyline;
     }
 
     /**
@@ -175,9 +175,9 @@ public class Skyline extends AbstractGPTool
         return vals[12] != null ? ((Double)vals[12]).doubleValue() : 0.0D;
     }
 
-    public void setScaleToPercent(double d)
+    public void setScaleToPercent(double scaleToPercent)
     {
-        vals[12] = new Double(d);
+        vals[12] = new Double(scaleToPercent);
     }
 
     public String getScaleAccordingTo()
@@ -185,9 +185,9 @@ public class Skyline extends AbstractGPTool
         return vals[13] != null ? (String)vals[13] : null;
     }
 
-    public void setScaleAccordingTo(String s)
+    public void setScaleAccordingTo(String scaleAccordingTo)
     {
-        vals[13] = s;
+        vals[13] = scaleAccordingTo;
     }
 
     public String getScaleMethod()
@@ -195,9 +195,9 @@ public class Skyline extends AbstractGPTool
         return vals[14] != null ? (String)vals[14] : null;
     }
 
-    public void setScaleMethod(String s)
+    public void setScaleMethod(String scaleMethod)
     {
-        vals[14] = s;
+        vals[14] = scaleMethod;
     }
 
     public String getUseCurvature()
@@ -205,9 +205,9 @@ public class Skyline extends AbstractGPTool
         return vals[15] != null ? (String)vals[15] : null;
     }
 
-    public void setUseCurvature(String s)
+    public void setUseCurvature(String useCurvature)
     {
-        vals[15] = s;
+        vals[15] = useCurvature;
     }
 
     public String getUseRefraction()
@@ -215,9 +215,9 @@ public class Skyline extends AbstractGPTool
         return vals[16] != null ? (String)vals[16] : null;
     }
 
-    public void setUseRefraction(String s)
+    public void setUseRefraction(String useRefraction)
     {
-        vals[16] = s;
+        vals[16] = useRefraction;
     }
 
     public double getRefractionFactor()
@@ -225,9 +225,9 @@ public class Skyline extends AbstractGPTool
         return vals[17] != null ? ((Double)vals[17]).doubleValue() : 0.0D;
     }
 
-    public void setRefractionFactor(double d)
+    public void setRefractionFactor(double refractionFactor)
     {
-        vals[17] = new Double(d);
+        vals[17] = new Double(refractionFactor);
     }
 
     public double getPyramidLevelResolution()
@@ -235,9 +235,9 @@ public class Skyline extends AbstractGPTool
         return vals[18] != null ? ((Double)vals[18]).doubleValue() : 0.0D;
     }
 
-    public void setPyramidLevelResolution(double d)
+    public void setPyramidLevelResolution(double pyramidLevelResolution)
     {
-        vals[18] = new Double(d);
+        vals[18] = new Double(pyramidLevelResolution);
     }
 
     public String getToolName()

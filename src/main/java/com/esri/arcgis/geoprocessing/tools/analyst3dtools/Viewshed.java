@@ -35,12 +35,12 @@ public class Viewshed extends AbstractGPTool
         vals[5] = new Double(0.13D);
     }
 
-    public Viewshed(Object obj, Object obj1, Object obj2)
+    public Viewshed(Object inRaster, Object inObserverFeatures, Object outRaster)
     {
         this();
-        vals[0] = obj;
-        vals[1] = obj1;
-        vals[2] = obj2;
+        vals[0] = inRaster;
+        vals[1] = inObserverFeatures;
+        vals[2] = outRaster;
     }
 
     public Object getInRaster()
@@ -48,9 +48,9 @@ public class Viewshed extends AbstractGPTool
         return vals[0];
     }
 
-    public void setInRaster(Object obj)
+    public void setInRaster(Object inRaster)
     {
-        vals[0] = obj;
+        vals[0] = inRaster;
     }
 
     public Object getInObserverFeatures()
@@ -58,9 +58,9 @@ public class Viewshed extends AbstractGPTool
         return vals[1];
     }
 
-    public void setInObserverFeatures(Object obj)
+    public void setInObserverFeatures(Object inObserverFeatures)
     {
-        vals[1] = obj;
+        vals[1] = inObserverFeatures;
     }
 
     public Object getOutRaster()
@@ -68,9 +68,9 @@ public class Viewshed extends AbstractGPTool
         return vals[2];
     }
 
-    public void setOutRaster(Object obj)
+    public void setOutRaster(Object outRaster)
     {
-        vals[2] = obj;
+        vals[2] = outRaster;
     }
 
     public double getZFactor()
@@ -78,9 +78,9 @@ public class Viewshed extends AbstractGPTool
         return vals[3] != null ? ((Double)vals[3]).doubleValue() : 0.0D;
     }
 
-    public void setZFactor(double d)
+    public void setZFactor(double zFactor)
     {
-        vals[3] = new Double(d);
+        vals[3] = new Double(zFactor);
     }
 
     public String getCurvatureCorrection()
@@ -88,9 +88,9 @@ public class Viewshed extends AbstractGPTool
         return vals[4] != null ? (String)vals[4] : null;
     }
 
-    public void setCurvatureCorrection(String s)
+    public void setCurvatureCorrection(String curvatureCorrection)
     {
-        vals[4] = s;
+        vals[4] = curvatureCorrection;
     }
 
     public double getRefractivityCoefficient()
@@ -98,9 +98,9 @@ public class Viewshed extends AbstractGPTool
         return vals[5] != null ? ((Double)vals[5]).doubleValue() : 0.0D;
     }
 
-    public void setRefractivityCoefficient(double d)
+    public void setRefractivityCoefficient(double refractivityCoefficient)
     {
-        vals[5] = new Double(d);
+        vals[5] = new Double(refractivityCoefficient);
     }
 
     public String getToolName()
