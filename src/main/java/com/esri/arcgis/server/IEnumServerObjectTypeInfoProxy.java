@@ -23,9 +23,9 @@ public class IEnumServerObjectTypeInfoProxy extends Dispatch implements IEnumSer
 
 	public boolean noncastable = true;
 
-	public IEnumServerObjectTypeInfoProxy(String server, String type, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IEnumServerObjectTypeInfoProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "e9407db1-0c60-47ef-a20c-7ea37ef0aec5", type, authInfo);
+		super(clsid, "e9407db1-0c60-47ef-a20c-7ea37ef0aec5", host, authInfo);
 	}
 
 	 public IEnumServerObjectTypeInfoProxy()
@@ -37,19 +37,19 @@ public class IEnumServerObjectTypeInfoProxy extends Dispatch implements IEnumSer
 		super(instance, "e9407db1-0c60-47ef-a20c-7ea37ef0aec5");
 	}
 
-	protected IEnumServerObjectTypeInfoProxy(Object instance, String name) throws java.io.IOException
+	protected IEnumServerObjectTypeInfoProxy(Object instance, String iid) throws java.io.IOException
 	{
-		super(instance, name);
+		super(instance, iid);
 	}
 
-	protected IEnumServerObjectTypeInfoProxy(String server, String progId, String type, AuthInfo authInfo) throws java.io.IOException
+	protected IEnumServerObjectTypeInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, type, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventId, Object extraInfo, Object listener) throws java.io.IOException
+	public void addListener(String eventId, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventId, extraInfo, listener);
+		super.addListener(eventId, listener, source);
 	}
 
 	public void removeListener(String eventId, Object listener) throws java.io.IOException

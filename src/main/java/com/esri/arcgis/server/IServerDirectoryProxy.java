@@ -23,9 +23,9 @@ public class IServerDirectoryProxy extends Dispatch implements IServerDirectory,
 
 	public boolean noncastable = true;
 
-	public IServerDirectoryProxy(String server, String type, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IServerDirectoryProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "e7402a4c-0962-4e2e-ba8f-e90b6dabfcb2", type, authInfo);
+		super(clsid, "e7402a4c-0962-4e2e-ba8f-e90b6dabfcb2", host, authInfo);
 	}
 
 	 public IServerDirectoryProxy()
@@ -37,19 +37,19 @@ public class IServerDirectoryProxy extends Dispatch implements IServerDirectory,
 		super(instance, "e7402a4c-0962-4e2e-ba8f-e90b6dabfcb2");
 	}
 
-	protected IServerDirectoryProxy(Object instance, String name) throws java.io.IOException
+	protected IServerDirectoryProxy(Object instance, String iid) throws java.io.IOException
 	{
-		super(instance, name);
+		super(instance, iid);
 	}
 
-	protected IServerDirectoryProxy(String server, String progId, String type, AuthInfo authInfo) throws java.io.IOException
+	protected IServerDirectoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progId, type, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventId, Object extraInfo, Object listener) throws java.io.IOException
+	public void addListener(String eventId, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventId, extraInfo, listener);
+		super.addListener(eventId, listener, source);
 	}
 
 	public void removeListener(String eventId, Object listener) throws java.io.IOException
