@@ -29,14 +29,14 @@ public class EIDHelper implements RemoteObjRef, IEIDHelper
     return "{dbb7f81e-7479-11d4-a68d-0008c7d3bbfa}";
   }
 
-  public boolean equals(Object engineTarget)
+  public boolean equals(Object o)
   {
     // At design time no proxy is consulted, so equality falls back to object identity.
     if (Beans.isDesignTime()) {
-      return super.equals(engineTarget);
+      return super.equals(o);
     }
     // The proxy is compared against the argument itself. A wrapper with no proxy equals nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(engineTarget);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
   }
 
   public int hashCode()
@@ -63,11 +63,11 @@ public class EIDHelper implements RemoteObjRef, IEIDHelper
     this.proxy = new IEIDHelperProxy("dbb7f81e-7479-11d4-a68d-0008c7d3bbfa", host, authInfo);
   }
 
-  public EIDHelper(Object progId)
+  public EIDHelper(Object obj)
     throws IOException
   {
     // Wraps an object reference that already exists instead of creating a new component.
-    this.proxy = new IEIDHelperProxy(progId);
+    this.proxy = new IEIDHelperProxy(obj);
   }
 
   public void release()

@@ -20,14 +20,14 @@ public class EIDInfo
   private static final String CLSID = "d62ca0fa-412c-4e60-8d53-4028d644238a";
   private IEIDInfoProxy proxy = null;
 
-  public boolean equals(Object engineTarget)
+  public boolean equals(Object o)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(engineTarget);
+      return super.equals(o);
     }
     // Equal only when the proxy equals the argument itself. With no proxy the result is false and
     // hashCode is 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(engineTarget);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
   }
 
   public int hashCode()
@@ -40,10 +40,10 @@ public class EIDInfo
     return this.proxy;
   }
 
-  public EIDInfo(Object progId)
+  public EIDInfo(Object obj)
     throws IOException
   {
-    this.proxy = new IEIDInfoProxy(progId);
+    this.proxy = new IEIDInfoProxy(obj);
   }
 
   public void release()

@@ -23,12 +23,12 @@ public class EdgeFlag implements RemoteObjRef, IEdgeFlag, INetFlag { private sta
     return "{027e741b-981b-11d1-b264-0000f878229e}";
   }
 
-  public boolean equals(Object engineTarget)
+  public boolean equals(Object o)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(engineTarget);
+      return super.equals(o);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(engineTarget);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
   }
 
   public int hashCode()
@@ -58,12 +58,12 @@ public class EdgeFlag implements RemoteObjRef, IEdgeFlag, INetFlag { private sta
     this.edgeFlagProxy = new IEdgeFlagProxy("027e741b-981b-11d1-b264-0000f878229e", host, authInfo);
   }
 
-  public EdgeFlag(Object progId)
+  public EdgeFlag(Object obj)
     throws IOException
   {
     // Both proxies are built from the same reference, so the two interfaces address one object.
-    this.edgeFlagProxy = new IEdgeFlagProxy(progId);
-    this.netFlagProxy = new INetFlagProxy(progId);
+    this.edgeFlagProxy = new IEdgeFlagProxy(obj);
+    this.netFlagProxy = new INetFlagProxy(obj);
   }
 
   public void release()
@@ -188,7 +188,7 @@ public class EdgeFlag implements RemoteObjRef, IEdgeFlag, INetFlag { private sta
       try
       {
         if (this.netFlagProxy == null) {
-          // Built lazily from edgeFlagProxy, matching the progId constructor where both proxies
+          // Built lazily from edgeFlagProxy, matching the Object constructor where both proxies
           // come from one reference. Once set, later label and ID members reuse it rather than
           // building another.
           this.netFlagProxy = new INetFlagProxy(this.edgeFlagProxy);
