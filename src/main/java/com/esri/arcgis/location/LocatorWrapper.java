@@ -131,12 +131,12 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
     /**
      *
      *
-     * @param typeName Input String (or "alias")
+     * @param path Input String (or "alias")
      * 
      * @exception java.io.IOException If there are communications problems.
      * @exception com.esri.arcgis.interop.AutomationException If the ArcObjects library throws an exception.
      */
-    public void initialize(String typeName)
+    public void initialize(String path)
             throws java.io.IOException, AutomationException {
         // Every forwarding method below repeats this two-level try. The inner level creates a
         // proxy when the field is null. The outer level handles any AutomationException, whether
@@ -153,9 +153,9 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
                 // any failure from the call.
                 throw unwrap(ae);
             }
-            // typeName reaches the proxy unchanged. Null or empty strings are not checked at this
+            // path reaches the proxy unchanged. Null or empty strings are not checked at this
             // level.
-            proxy.initialize(typeName);
+            proxy.initialize(path);
         }
         catch (AutomationException e) {
             // Resets the stack trace to this point, so the caller sees this wrapper method as the
@@ -245,23 +245,23 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
     /**
      *
      *
-     * @param singleLine Input String (or "alias")
-     * @param returnRef Input boolean
-     * @param searchCenter Input IPoint
-     * @param street Input String (or "alias")
-     * @param zone Input String (or "alias")
-     * @param state Input String (or "alias")
-     * @param zip Input String (or "alias")
-     * @param startIndex Input int
-     * @param numResults Input int
-     * @param maxLocalResults Input String (or "alias")
-     * @param swapAxes Input IEnvelope
+     * @param address Input String (or "alias")
+     * @param forStorage Input boolean
+     * @param preferredLocation Input IPoint
+     * @param preferredCountryCode Input String (or "alias")
+     * @param categories Input String (or "alias")
+     * @param locationType Input String (or "alias")
+     * @param outFields Input String (or "alias")
+     * @param maxResults Input int
+     * @param minScore Input int
+     * @param outputLangCode Input String (or "alias")
+     * @param searchExtent Input IEnvelope
      * @return Output IArray
      * 
      * @exception java.io.IOException If there are communications problems.
      * @exception com.esri.arcgis.interop.AutomationException If the ArcObjects library throws an exception.
      */
-    public IArray findAddressCandidates(String singleLine, boolean returnRef, IPoint searchCenter, String street, String zone, String state, String zip, int startIndex, int numResults, String maxLocalResults, IEnvelope swapAxes)
+    public IArray findAddressCandidates(String address, boolean forStorage, IPoint preferredLocation, String preferredCountryCode, String categories, String locationType, String outFields, int maxResults, int minScore, String outputLangCode, IEnvelope searchExtent)
             throws java.io.IOException, AutomationException {
         try {
             try {
@@ -269,11 +269,11 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
             } catch (AutomationException ae) {
                 throw unwrap(ae);
             }
-            // The eleven arguments pass positionally in their declared order. street, zone, state
-            // and zip are all String, and startIndex and numResults are both int, so swapping any
-            // two of them still compiles. Keep this call aligned with the proxy's parameter order
-            // whenever either signature changes.
-            return proxy.findAddressCandidates(singleLine, returnRef, searchCenter, street, zone, state, zip, startIndex, numResults, maxLocalResults, swapAxes);
+            // The eleven arguments pass positionally in their declared order. preferredCountryCode,
+            // categories, locationType and outFields are all String, and maxResults and minScore are
+            // both int, so swapping any two of them still compiles. Keep this call aligned with the
+            // proxy's parameter order whenever either signature changes.
+            return proxy.findAddressCandidates(address, forStorage, preferredLocation, preferredCountryCode, categories, locationType, outFields, maxResults, minScore, outputLangCode, searchExtent);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();
@@ -284,18 +284,18 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
     /**
      *
      *
-     * @param singleLineInput Input String (or "alias")
-     * @param searchCenter Input IPoint
-     * @param suggestType Input String (or "alias")
-     * @param placeTypes Input String (or "alias")
-     * @param numResults Input int
-     * @param searchArea Input IEnvelope
+     * @param queryString Input String (or "alias")
+     * @param preferredLocation Input IPoint
+     * @param preferredCountryCode Input String (or "alias")
+     * @param categories Input String (or "alias")
+     * @param maxResults Input int
+     * @param searchExtent Input IEnvelope
      * @return Output IArray
      * 
      * @exception java.io.IOException If there are communications problems.
      * @exception com.esri.arcgis.interop.AutomationException If the ArcObjects library throws an exception.
      */
-    public IArray suggest(String singleLineInput, IPoint searchCenter, String suggestType, String placeTypes, int numResults, IEnvelope searchArea)
+    public IArray suggest(String queryString, IPoint preferredLocation, String preferredCountryCode, String categories, int maxResults, IEnvelope searchExtent)
             throws java.io.IOException, AutomationException {
         try {
             try {
@@ -303,9 +303,10 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
             } catch (AutomationException ae) {
                 throw unwrap(ae);
             }
-            // suggestType and placeTypes are both String, so a swap between them still compiles.
+            // preferredCountryCode and categories are both String, so a swap between them still
+            // compiles.
             // The order must match the proxy's parameters.
-            return proxy.suggest(singleLineInput, searchCenter, suggestType, placeTypes, numResults, searchArea);
+            return proxy.suggest(queryString, preferredLocation, preferredCountryCode, categories, maxResults, searchExtent);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();
@@ -316,17 +317,17 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
     /**
      *
      *
-     * @param searchCenter Input IPoint
-     * @param streetNum Input boolean
-     * @param preferredLang Input String (or "alias")
-     * @param reverseGeocodeType Input String (or "alias")
-     * @param unit Input String (or "alias")
+     * @param location Input IPoint
+     * @param forStorage Input boolean
+     * @param featureTypes Input String (or "alias")
+     * @param locationType Input String (or "alias")
+     * @param outputLangCode Input String (or "alias")
      * @return Output IPropertySet
      * 
      * @exception java.io.IOException If there are communications problems.
      * @exception com.esri.arcgis.interop.AutomationException If the ArcObjects library throws an exception.
      */
-    public IPropertySet reverseGeocode(IPoint searchCenter, boolean streetNum, String preferredLang, String reverseGeocodeType, String unit)
+    public IPropertySet reverseGeocode(IPoint location, boolean forStorage, String featureTypes, String locationType, String outputLangCode)
             throws java.io.IOException, AutomationException {
         try {
             try {
@@ -334,9 +335,9 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
             } catch (AutomationException ae) {
                 throw unwrap(ae);
             }
-            // preferredLang, reverseGeocodeType and unit are all String and pass positionally.
+            // featureTypes, locationType and outputLangCode are all String and pass positionally.
             // Reordering them here would compile without complaint.
-            return proxy.reverseGeocode(searchCenter, streetNum, preferredLang, reverseGeocodeType, unit);
+            return proxy.reverseGeocode(location, forStorage, featureTypes, locationType, outputLangCode);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();
@@ -347,23 +348,23 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
     /**
      *
      *
-     * @param bsuggestProperties Input IPropertySet
-     * @param barray Input boolean
-     * @param psearchCenter Input IPoint
-     * @param address Input String (or "alias")
-     * @param city Input String (or "alias")
-     * @param region Input String (or "alias")
-     * @param zone Input String (or "alias")
-     * @param start Input int
-     * @param num Input int
-     * @param optionalFields Input String (or "alias")
-     * @param envelopeSpatRef Input IEnvelope
+     * @param addressProperties Input IPropertySet
+     * @param forStorage Input boolean
+     * @param preferredLocation Input IPoint
+     * @param preferredCountryCode Input String (or "alias")
+     * @param categories Input String (or "alias")
+     * @param locationType Input String (or "alias")
+     * @param outFields Input String (or "alias")
+     * @param maxResults Input int
+     * @param minScore Input int
+     * @param outputLangCode Input String (or "alias")
+     * @param searchExtent Input IEnvelope
      * @return Output IArray
      * 
      * @exception java.io.IOException If there are communications problems.
      * @exception com.esri.arcgis.interop.AutomationException If the ArcObjects library throws an exception.
      */
-    public IArray findWithSuggest(IPropertySet bsuggestProperties, boolean barray, IPoint psearchCenter, String address, String city, String region, String zone, int start, int num, String optionalFields, IEnvelope envelopeSpatRef)
+    public IArray findWithSuggest(IPropertySet addressProperties, boolean forStorage, IPoint preferredLocation, String preferredCountryCode, String categories, String locationType, String outFields, int maxResults, int minScore, String outputLangCode, IEnvelope searchExtent)
             throws java.io.IOException, AutomationException {
         try {
             try {
@@ -371,9 +372,10 @@ public class LocatorWrapper implements RemoteObjRef, ILocatorWrapper {
             } catch (AutomationException ae) {
                 throw unwrap(ae);
             }
-            // address, city, region and zone are all String, and start and num are both int. Like
-            // the other search calls, this depends on positional order matching the proxy.
-            return proxy.findWithSuggest(bsuggestProperties, barray, psearchCenter, address, city, region, zone, start, num, optionalFields, envelopeSpatRef);
+            // preferredCountryCode, categories, locationType and outFields are all String, and
+            // maxResults and minScore are both int. Like the other search calls, this depends on
+            // positional order matching the proxy.
+            return proxy.findWithSuggest(addressProperties, forStorage, preferredLocation, preferredCountryCode, categories, locationType, outFields, maxResults, minScore, outputLangCode, searchExtent);
         }
         catch (AutomationException e) {
             e.fillInStackTrace();
