@@ -48,27 +48,27 @@ public abstract interface ILocatorWrapper
    * The ten parameters after the first are the same, in the same order, as in findWithSuggest.
    * Keep the two signatures aligned so callers can pass the same arguments to either.
    */
-  public abstract IArray findAddressCandidates(String singleLine, boolean forStorage, IPoint location, String outFields, String category, String countryCode, String langCode, int maxLocations, int distance, String magicKey, IEnvelope searchExtent)
+  public abstract IArray findAddressCandidates(String singleLine, boolean forStorage, IPoint location, String countryCode, String category, String locationType, String outFields, int maxLocations, int minScore, String langCode, IEnvelope searchExtent)
     throws IOException, AutomationException;
   
   /**
    * Parameters overlap with findAddressCandidates but are in a different order: the category and
    * country come after location, and there is no language or output-field argument.
    */
-  public abstract IArray suggest(String text, IPoint location, String category, String countryCode, int maxSuggestions, IEnvelope searchExtent)
+  public abstract IArray suggest(String text, IPoint location, String countryCode, String category, int maxSuggestions, IEnvelope searchExtent)
     throws IOException, AutomationException;
   
   /**
    * The result is a single property set, not an IArray of candidates like the find methods.
    */
-  public abstract IPropertySet reverseGeocode(IPoint location, boolean returnIntersection, String featureTypes, String langCode, String locationType)
+  public abstract IPropertySet reverseGeocode(IPoint location, boolean forStorage, String featureTypes, String locationType, String langCode)
     throws IOException, AutomationException;
   
   /**
    * Takes a suggestion property set in place of findAddressCandidates' single-line string. All
    * later parameters match that method.
    */
-  public abstract IArray findWithSuggest(IPropertySet suggestion, boolean forStorage, IPoint location, String outFields, String category, String countryCode, String langCode, int maxLocations, int distance, String magicKey, IEnvelope searchExtent)
+  public abstract IArray findWithSuggest(IPropertySet suggestion, boolean forStorage, IPoint location, String countryCode, String category, String locationType, String outFields, int maxLocations, int minScore, String langCode, IEnvelope searchExtent)
     throws IOException, AutomationException;
   
   public abstract ISpatialReference getSpatialReference()
