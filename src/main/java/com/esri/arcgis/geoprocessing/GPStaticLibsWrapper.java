@@ -162,7 +162,7 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Every forwarding method below has the same shape. It makes sure a proxy exists, forwards the
    * arguments unchanged, and lets any AutomationException escape after its stack trace is reset.
    */
-  public void dADFCore_FindService(GUID prestiFactoryclsid,Object[] ppvoPrestiServer) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void dADFCore_FindService(GUID iid,Object[] ppService) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     // The outer catch calls fillInStackTrace, so an AutomationException is reported from this
     // wrapper method rather than from deep inside the proxy. That includes one raised while
@@ -173,20 +173,20 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
         // value, and the forwarded call below is skipped.
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.dADFCore_FindService(prestiFactoryclsid,ppvoPrestiServer);
+      proxy.dADFCore_FindService(iid,ppService);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void serviceUtilities_ReadJSONFile(String path,IJSONObject jsonObject) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void serviceUtilities_ReadJSONFile(String bsJSONFileName,IJSONObject iJSONObject) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.serviceUtilities_ReadJSONFile(path,jsonObject);
+      proxy.serviceUtilities_ReadJSONFile(bsJSONFileName,iJSONObject);
 
 
 
@@ -198,13 +198,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The cap comes back in the long array argument. The wrapper itself returns nothing.
    */
-  public void serviceUtilities_GetTileCountCapFromRegistry(long[] tileCountCapB) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void serviceUtilities_GetTileCountCapFromRegistry(long[] pnTileCountCap) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.serviceUtilities_GetTileCountCapFromRegistry(tileCountCapB);
+      proxy.serviceUtilities_GetTileCountCapFromRegistry(pnTileCountCap);
 
 
 
@@ -214,13 +214,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The maximum tile count travels as a Java long, with the enforce flag beside it.
    */
-  public void serviceUtilities_CapTileCount(Object clsidServerType,IServerObjectConfiguration pServerObjectConfiguration,long maxTilCount,boolean enforceMaxTileCount) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void serviceUtilities_CapTileCount(Object pSVCManifest,IServerObjectConfiguration pServerObjectConfiguration,long nTileCountCap,boolean bDecreaseScaleLevelsIfNecessary) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.serviceUtilities_CapTileCount(clsidServerType,pServerObjectConfiguration,maxTilCount,enforceMaxTileCount);
+      proxy.serviceUtilities_CapTileCount(pSVCManifest,pServerObjectConfiguration,nTileCountCap,bDecreaseScaleLevelsIfNecessary);
 
 
 
@@ -234,13 +234,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * ppChartList is an output slot. The array is handed straight to the proxy, and the wrapper does
    * not allocate it.
    */
-  public void analyzeResults(IMapDocument pMapDoc,Object messages,IAGSServerConnectionName pConnection,Object[] ppChartList) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void analyzeResults(IMapDocument pMapDoc,Object pSVCManifest,IAGSServerConnectionName pConnection,Object[] ppArrayOfIPrepareResult) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.analyzeResults(pMapDoc,messages,pConnection,ppChartList);
+      proxy.analyzeResults(pMapDoc,pSVCManifest,pConnection,ppArrayOfIPrepareResult);
 
 
 
@@ -249,26 +249,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void convertAndAnalyzeResults(IMapDocument pMapDoc,Object messages,IAGSServerConnectionName pConnection,Object[] ppChartList) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void convertAndAnalyzeResults(IMapDocument pMapDoc,Object pSVCManifest,IAGSServerConnectionName pConnection,Object[] ppArrayOfIPrepareResult) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.convertAndAnalyzeResults(pMapDoc,messages,pConnection,ppChartList);
+      proxy.convertAndAnalyzeResults(pMapDoc,pSVCManifest,pConnection,ppArrayOfIPrepareResult);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void updateCache(Object messages,IMap pMap,ITileCacheInfo pCacheInfo,IEnvelope pEnv) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void updateCache(Object pSVCManifest,IMap pMap,ITileCacheInfo pTCI,IEnvelope pEnv) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.updateCache(messages,pMap,pCacheInfo,pEnv);
+      proxy.updateCache(pSVCManifest,pMap,pTCI,pEnv);
     
 
 
@@ -282,26 +282,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The data connection is returned through ppDataConnection. The caller supplies the array, and
    * fieldNames is passed through as given.
    */
-  public void mapX_GetDataConnectionFromDataset(IDataset dataset,IArray fieldNames,Object[] ppDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetDataConnectionFromDataset(IDataset pDataset,IArray pArray,Object[] ppCIMDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetDataConnectionFromDataset(dataset,fieldNames,ppDataConnection);
+      proxy.mapX_GetDataConnectionFromDataset(pDataset,pArray,ppCIMDataConnection);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_PutDataConnectionInDataElement(Object pDataConnection,Object dataElement) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_PutDataConnectionInDataElement(Object pCIMDefinition,Object pCIMDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_PutDataConnectionInDataElement(pDataConnection,dataElement);
+      proxy.mapX_PutDataConnectionInDataElement(pCIMDefinition,pCIMDataConnection);
     
 
 
@@ -310,30 +310,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_IsLayerValid(Object layerName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_IsLayerValid(Object pCIMDefinition) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_IsLayerValid(layerName);
-
-
-    
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void mapX_IsDataConnectionValid(Object layer) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_IsDataConnectionValid(layer);
+      proxy.mapX_IsLayerValid(pCIMDefinition);
 
 
     
@@ -344,52 +327,69 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetDataConnectionFromDataElement(Object dataElement,Object[] ppDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_IsDataConnectionValid(Object pCIMDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetDataConnectionFromDataElement(dataElement,ppDataConnection);
+      proxy.mapX_IsDataConnectionValid(pCIMDataConnection);
+
+
+    
+
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_PopulateDataConnectionFromIName(IName pName,Object pDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetDataConnectionFromDataElement(Object pCIMDefinition,Object[] ppCIMDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_PopulateDataConnectionFromIName(pName,pDataConnection);
+      proxy.mapX_GetDataConnectionFromDataElement(pCIMDefinition,ppCIMDataConnection);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetDatasetFromDataConnection(Object pDataConnection,IDataset dataset) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_PopulateDataConnectionFromIName(IName pName,Object pCIMStandardDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetDatasetFromDataConnection(pDataConnection,dataset);
+      proxy.mapX_PopulateDataConnectionFromIName(pName,pCIMStandardDataConnection);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetWorkspaceFromDataConn(Object pDataConnection,IWorkspace ppWorkspace) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetDatasetFromDataConnection(Object pCIMDataConnection,IDataset ppDataset) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetWorkspaceFromDataConn(pDataConnection,ppWorkspace);
+      proxy.mapX_GetDatasetFromDataConnection(pCIMDataConnection,ppDataset);
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void mapX_GetWorkspaceFromDataConn(Object pCIMDataConnection,IWorkspace ppWorkspace) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.mapX_GetWorkspaceFromDataConn(pCIMDataConnection,ppWorkspace);
 
 
 
@@ -399,39 +399,39 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The table name comes back in the String array argument.
    */
-  public void mapX_GetDatasetNameFromDataConnection(Object pDataConnection,String[] sourceTableName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetDatasetNameFromDataConnection(Object pCIMDataConnection,String[] datasetName) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetDatasetNameFromDataConnection(pDataConnection,sourceTableName);
+      proxy.mapX_GetDatasetNameFromDataConnection(pCIMDataConnection,datasetName);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetDisplayTableFromLayer(Object pLayer,Object[] table) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetDisplayTableFromLayer(Object pCIMDefinition,Object[] ppCIMDisplayTableDefinition) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetDisplayTableFromLayer(pLayer,table);
+      proxy.mapX_GetDisplayTableFromLayer(pCIMDefinition,ppCIMDisplayTableDefinition);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_CreateLayersJSONFile(int layerflags,IArray pLayerNames,String pJSONPath,IPropertySet pRowFilterPS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_CreateLayersJSONFile(int nRepositoryID,IArray pArray,String bstrFilename,IPropertySet pPropertySet) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_CreateLayersJSONFile(layerflags,pLayerNames,pJSONPath,pRowFilterPS);
+      proxy.mapX_CreateLayersJSONFile(nRepositoryID,pArray,bstrFilename,pPropertySet);
 
 
 
@@ -442,13 +442,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The answer is written into the boolean array argument, not returned.
    */
-  public void mapX_Is12OrNewerJSONDocument(String pJSONPathToUnpackedFile,boolean[] bIs12OrNewer) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_Is12OrNewerJSONDocument(String filePath,boolean[] pvbNewer) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_Is12OrNewerJSONDocument(pJSONPathToUnpackedFile,bIs12OrNewer);
+      proxy.mapX_Is12OrNewerJSONDocument(filePath,pvbNewer);
 
 
     
@@ -462,13 +462,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * As above, the result is delivered in the boolean array argument.
    */
-  public void mapX_IsSDOrPackageFile(String pFilePath,boolean[] bSDOrPackageFile) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_IsSDOrPackageFile(String filePath,boolean[] pvbSDOrPackage) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_IsSDOrPackageFile(pFilePath,bSDOrPackageFile);
+      proxy.mapX_IsSDOrPackageFile(filePath,pvbSDOrPackage);
 
 
     
@@ -482,13 +482,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The service URL is written into the String array argument.
    */
-  public void mapX_GetPortalItemUrl(boolean bIsMapPackage,String pFullPath,String[] pFeatureServiceURL) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetPortalItemUrl(boolean vbUriIsGuid,String inputUri,String[] pPortalItemUrl) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetPortalItemUrl(bIsMapPackage,pFullPath,pFeatureServiceURL);
+      proxy.mapX_GetPortalItemUrl(vbUriIsGuid,inputUri,pPortalItemUrl);
 
 
 
@@ -499,13 +499,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Both the URL and the locale name come back through their own String arrays. Each array must be
    * supplied by the caller.
    */
-  public void mapX_GetPortalItemMetadata(IServerObjectAdmin pSoAdmin,IItemInfo pItemInfo,boolean bIsMapPackage,String[] pFeatureServiceURL,String[] pLocaleName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetPortalItemMetadata(IServerObjectAdmin pSOAdmin,IItemInfo pItemInfo,boolean vbTransform,String[] pUntransformedMDXML,String[] pTransformedMDXML) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetPortalItemMetadata(pSoAdmin,pItemInfo,bIsMapPackage,pFeatureServiceURL,pLocaleName);
+      proxy.mapX_GetPortalItemMetadata(pSOAdmin,pItemInfo,vbTransform,pUntransformedMDXML,pTransformedMDXML);
 
 
 
@@ -513,13 +513,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetJSONDocMetadata(String pJSONPathToUnpackedFile,IPropertySet ppMetadata) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetJSONDocMetadata(String filePath,IPropertySet ppMD) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetJSONDocMetadata(pJSONPathToUnpackedFile,ppMetadata);
+      proxy.mapX_GetJSONDocMetadata(filePath,ppMD);
 
 
     
@@ -530,13 +530,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SetJSONDocMetadata(String pJSONPathToUnpackedFile,IPropertySet pMetadata) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SetJSONDocMetadata(String filePath,IPropertySet pMD) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SetJSONDocMetadata(pJSONPathToUnpackedFile,pMetadata);
+      proxy.mapX_SetJSONDocMetadata(filePath,pMD);
 
 
     
@@ -547,13 +547,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ReadMetadataFromFile(String pFileName,IPropertySet ppPS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ReadMetadataFromFile(String filePath,IPropertySet ppMD) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ReadMetadataFromFile(pFileName,ppPS);
+      proxy.mapX_ReadMetadataFromFile(filePath,ppMD);
 
 
     
@@ -564,13 +564,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SaveMetadataToFile(String pFileName,IPropertySet pPS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SaveMetadataToFile(String filePath,IPropertySet pMD) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SaveMetadataToFile(pFileName,pPS);
+      proxy.mapX_SaveMetadataToFile(filePath,pMD);
 
 
     
@@ -581,13 +581,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_CreateDataConnectionFromURL(String filePath,Object[] ppDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_CreateDataConnectionFromURL(String inputUri,Object[] ppDataConn) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_CreateDataConnectionFromURL(filePath,ppDataConnection);
+      proxy.mapX_CreateDataConnectionFromURL(inputUri,ppDataConn);
 
 
     
@@ -598,13 +598,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_JSON2ItemInfoValue(IJSONObject jsonObject,String name,IItemInfo itemInfo) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_JSON2ItemInfoValue(IJSONObject pJO,String sourceUri,IItemInfo ppItemInfo) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_JSON2ItemInfoValue(jsonObject,name,itemInfo);
+      proxy.mapX_JSON2ItemInfoValue(pJO,sourceUri,ppItemInfo);
 
 
 
@@ -612,26 +612,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetPropertyValue(IItemInfo itemInfo,String key,String[] value) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetPropertyValue(IItemInfo pItemInfo,String propName,String[] pPropVal) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetPropertyValue(itemInfo,key,value);
+      proxy.mapX_GetPropertyValue(pItemInfo,propName,pPropVal);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_CIMConnectionToServerConnection(Object pWorkspaceConnection,Object serverType,String boundServiceName,Object[] ppServerConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_CIMConnectionToServerConnection(Object pInternetConn,Object pCIMProjConn,String cimPath,Object[] ppSCN) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_CIMConnectionToServerConnection(pWorkspaceConnection,serverType,boundServiceName,ppServerConnection);
+      proxy.mapX_CIMConnectionToServerConnection(pInternetConn,pCIMProjConn,cimPath,ppSCN);
 
 
 
@@ -639,13 +639,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetMetadataFromDataConnection(Object pDataConnection,String dataElementName,IPropertySet ppPropertySet) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetMetadataFromDataConnection(Object pDataConnection,String sourceUri,IPropertySet ppMD) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetMetadataFromDataConnection(pDataConnection,dataElementName,ppPropertySet);
+      proxy.mapX_GetMetadataFromDataConnection(pDataConnection,sourceUri,ppMD);
 
 
 
@@ -656,13 +656,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Two separate outputs, the metadata string and the output directory, each come back in their
    * own String array.
    */
-  public void mapX_GetMetadataString(IPropertySet pPS,boolean bUseSafeArray,String[] pMetadataString,String[] pOutputDir) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetMetadataString(IPropertySet pMD,boolean vbTransformed,String[] pUntransformedMDXML,String[] pTransformedMDXML) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetMetadataString(pPS,bUseSafeArray,pMetadataString,pOutputDir);
+      proxy.mapX_GetMetadataString(pMD,vbTransformed,pUntransformedMDXML,pTransformedMDXML);
 
 
 
@@ -670,81 +670,65 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_RetrieveMetadataStringData(Object pMetadata,String[] pMetadataString) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_RetrieveMetadataStringData(Object v,String[] pOutString) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_RetrieveMetadataStringData(pMetadata,pMetadataString);
+      proxy.mapX_RetrieveMetadataStringData(v,pOutString);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_RetrieveMetadataSafeArrayData(Object pMetadata,IStringArray stringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_RetrieveMetadataSafeArrayData(Object v,IStringArray ppStrArr) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_RetrieveMetadataSafeArrayData(pMetadata,stringArray);
+      proxy.mapX_RetrieveMetadataSafeArrayData(v,ppStrArr);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SaveMetadataStringArrayData(IPropertySet ppMetadata,String pMetadataString,IStringArray pStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SaveMetadataStringArrayData(IPropertySet pProps,String xPath,IStringArray pStrArr) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SaveMetadataStringArrayData(ppMetadata,pMetadataString,pStringArray);
+      proxy.mapX_SaveMetadataStringArrayData(pProps,xPath,pStrArr);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SaveThumbnailToMetadata(IPropertySet ppMetadata,IThumbnailInfo pThumbnailInfo) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SaveThumbnailToMetadata(IPropertySet pMD,IThumbnailInfo pThumbInfo) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SaveThumbnailToMetadata(ppMetadata,pThumbnailInfo);
+      proxy.mapX_SaveThumbnailToMetadata(pMD,pThumbInfo);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ImportMetadata(IPropertySet ppMetadata,IPropertySet pSrcPropSet,int xslttype,String sItemName,String[] pMetadataString) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ImportMetadata(IPropertySet pOriginalMD,IPropertySet pNewMD,int option,String styleSheetPath,String[] pMergedResult) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ImportMetadata(ppMetadata,pSrcPropSet,xslttype,sItemName,pMetadataString);
-
-
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void mapX_ExportMetadata(IPropertySet pMetadata,String metadataString,int intexformat,int inTranslator,String metadataFormat) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ExportMetadata(pMetadata,metadataString,intexformat,inTranslator,metadataFormat);
+      proxy.mapX_ImportMetadata(pOriginalMD,pNewMD,option,styleSheetPath,pMergedResult);
 
 
 
@@ -754,13 +738,15 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SaveMetadataAsXML(IPropertySet propSet,String metadataString,int exportFullPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ExportMetadata(IPropertySet pMD,String outputFilePath,int exportType,int removalOption,String styleSheetPath) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SaveMetadataAsXML(propSet,metadataString,exportFullPath);
+      proxy.mapX_ExportMetadata(pMD,outputFilePath,exportType,removalOption,styleSheetPath);
+
+
 
 
 
@@ -768,13 +754,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_SaveMetadataAsUsingCustomXSLT(IPropertySet propSet,String metadataString,String translatorFile) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SaveMetadataAsXML(IPropertySet pMD,String outputFilePath,int outputType) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_SaveMetadataAsUsingCustomXSLT(propSet,metadataString,translatorFile);
+      proxy.mapX_SaveMetadataAsXML(pMD,outputFilePath,outputType);
 
 
 
@@ -782,13 +768,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_UpgradeMetadata(IPropertySet propSet,int inTranslator,String[] metadataString) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_SaveMetadataAsUsingCustomXSLT(IPropertySet pMD,String outputFilePath,String customXSLTFilePath) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_UpgradeMetadata(propSet,inTranslator,metadataString);
+      proxy.mapX_SaveMetadataAsUsingCustomXSLT(pMD,outputFilePath,customXSLTFilePath);
 
 
 
@@ -796,13 +782,27 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_DeleteMetadataContent(IPropertySet metadataPropertySet,int ConINTransOut,String[] sTranslator) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_UpgradeMetadata(IPropertySet pMD,int upgradeOption,String[] pUpdatedResult) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_DeleteMetadataContent(metadataPropertySet,ConINTransOut,sTranslator);
+      proxy.mapX_UpgradeMetadata(pMD,upgradeOption,pUpdatedResult);
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void mapX_DeleteMetadataContent(IPropertySet pMD,int deleteOption,String[] pModifiedResult) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.mapX_DeleteMetadataContent(pMD,deleteOption,pModifiedResult);
 
 
 
@@ -813,13 +813,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * bFound reports whether a setting was found. ppVal is passed as a plain Object.
    */
-  public void mapX_GetAdminSettings(String bstrProductName,boolean[] bFound,Object ppVal) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetAdminSettings(String xPath,boolean[] pvbIsLocked,Object pValue) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetAdminSettings(bstrProductName,bFound,ppVal);
+      proxy.mapX_GetAdminSettings(xPath,pvbIsLocked,pValue);
 
 
 
@@ -828,13 +828,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetFields(IDataset ipDataSet,IFields ipFields) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetFields(IDataset pDataset,IFields ppFields) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetFields(ipDataSet,ipFields);
+      proxy.mapX_GetFields(pDataset,ppFields);
 
 
 
@@ -842,26 +842,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetTableFromNetCDFStandardDataConnection(Object ipDataConn,Object[] ppTable) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetTableFromNetCDFStandardDataConnection(Object pNetCDFStdDataConn,Object[] ppTable) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetTableFromNetCDFStandardDataConnection(ipDataConn,ppTable);
+      proxy.mapX_GetTableFromNetCDFStandardDataConnection(pNetCDFStdDataConn,ppTable);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapXURLResourceConverter_GetDataURLFromFile(String bstrPath,String[] pbstrDataURL,_WKSPoint pwksPoint) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapXURLResourceConverter_GetDataURLFromFile(String imageFile,String[] dataURL,_WKSPoint pSizeInches) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapXURLResourceConverter_GetDataURLFromFile(bstrPath,pbstrDataURL,pwksPoint);
+      proxy.mapXURLResourceConverter_GetDataURLFromFile(imageFile,dataURL,pSizeInches);
 
 
 
@@ -869,26 +869,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void serviceUtilities_GetHostedServerObjectAdmin(Object[] ppHostedServerObjectAdmin) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void serviceUtilities_GetHostedServerObjectAdmin(Object[] ppSOAdmin) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.serviceUtilities_GetHostedServerObjectAdmin(ppHostedServerObjectAdmin);
+      proxy.serviceUtilities_GetHostedServerObjectAdmin(ppSOAdmin);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void repositorySync_GetRepository(int SyncToThreadID,Object[] ppCIMRepository) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositorySync_GetRepository(int repositoryID,Object[] ppCIMRepository) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositorySync_GetRepository(SyncToThreadID,ppCIMRepository);
+      proxy.repositorySync_GetRepository(repositoryID,ppCIMRepository);
 
 
     
@@ -913,83 +913,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void repositorySync_GetMainCIMThreadID(int[] threadID) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositorySync_GetMainCIMThreadID(int[] threadId) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositorySync_GetMainCIMThreadID(threadID);
+      proxy.repositorySync_GetMainCIMThreadID(threadId);
 
     
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void repositoryUtil_GetArchiveFolderFromRepositoryPath(String bstrRepositoryPath,String[] pbstrExportCIMFolderPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositoryUtil_GetArchiveFolderFromRepositoryPath(String path,String[] folder) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositoryUtil_GetArchiveFolderFromRepositoryPath(bstrRepositoryPath,pbstrExportCIMFolderPath);
-
-
-    
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void repositoryUtil_CollectBinaryReferenceCIMPaths(Object cimObject,IArray binaryReferenceArray,IStringArray cimObjPathArray) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositoryUtil_CollectBinaryReferenceCIMPaths(cimObject,binaryReferenceArray,cimObjPathArray);
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void repositoryUtil_RunTranslators(IJSONObject archiveMetadataJSON,IPropertySet readerResultsPS) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositoryUtil_RunTranslators(archiveMetadataJSON,readerResultsPS);
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void lookupUnitCode(ISpatialReference srcSpatialRef,int providedUnitCode) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.lookupUnitCode(srcSpatialRef,providedUnitCode);
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void createDescribeData(Object pParam,Object[] ppPropSet) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.createDescribeData(pParam,ppPropSet);
+      proxy.repositoryUtil_GetArchiveFolderFromRepositoryPath(path,folder);
 
 
     
@@ -1000,13 +943,53 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void createEnumList(IEnumBSTR enumBSTR,Object[] ppEnumNames) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositoryUtil_CollectBinaryReferenceCIMPaths(Object pRepository,IArray pCIMDefs,IStringArray ppReferencedCIMPaths) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.createEnumList(enumBSTR,ppEnumNames);
+      proxy.repositoryUtil_CollectBinaryReferenceCIMPaths(pRepository,pCIMDefs,ppReferencedCIMPaths);
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void repositoryUtil_RunTranslators(IJSONObject pJSONObject,IPropertySet pProps) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.repositoryUtil_RunTranslators(pJSONObject,pProps);
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void lookupUnitCode(ISpatialReference ipSR,int units) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.lookupUnitCode(ipSR,units);
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void createDescribeData(Object pUnknown,Object[] ppGpDescribeData) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.createDescribeData(pUnknown,ppGpDescribeData);
 
 
     
@@ -1017,13 +1000,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void createEnumObject(Object[] ppEnumVar) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void createEnumList(IEnumBSTR pEnum,Object[] ppEnumList) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.createEnumObject(ppEnumVar);
+      proxy.createEnumList(pEnum,ppEnumList);
 
 
     
@@ -1034,13 +1017,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_CreateDirectory(String sDirNodeName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void createEnumObject(Object[] ppEnumObject) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_CreateDirectory(sDirNodeName);
+      proxy.createEnumObject(ppEnumObject);
 
 
     
@@ -1051,31 +1034,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_CreateGeometryFromDispatch(int eType,boolean bHasZ,boolean bHasM,ISpatialReference ipSpatial,double Tolerance,Object disp,IGeometry insGeom) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_CreateDirectory(String location) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_CreateGeometryFromDispatch(eType,bHasZ,bHasM,ipSpatial,Tolerance,disp,insGeom);
-
-
-
-
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void geoprocessingUtil_GetDefaultMyToolboxesPath(String[] pbstrDefaultPath) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetDefaultMyToolboxesPath(pbstrDefaultPath);
+      proxy.geoprocessingUtil_CreateDirectory(location);
 
 
     
@@ -1086,13 +1051,31 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_GetGeoprocessingScriptsPath(String[] pbstrScriptsPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_CreateGeometryFromDispatch(int gType,boolean hasMs,boolean hasZs,ISpatialReference pSR,double defaultZ,Object pDispObj,IGeometry ppOutGeom) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetGeoprocessingScriptsPath(pbstrScriptsPath);
+      proxy.geoprocessingUtil_CreateGeometryFromDispatch(gType,hasMs,hasZs,pSR,defaultZ,pDispObj,ppOutGeom);
+
+
+
+
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void geoprocessingUtil_GetDefaultMyToolboxesPath(String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.geoprocessingUtil_GetDefaultMyToolboxesPath(path);
 
 
     
@@ -1103,13 +1086,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_GetMyToolboxesPathFromRegistry(String[] pbstrRegistryPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_GetGeoprocessingScriptsPath(String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetMyToolboxesPathFromRegistry(pbstrRegistryPath);
+      proxy.geoprocessingUtil_GetGeoprocessingScriptsPath(path);
 
 
     
@@ -1120,13 +1103,30 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_GetSystemToolboxesPath(String[] pbstrSysToolboxPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_GetMyToolboxesPathFromRegistry(String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetSystemToolboxesPath(pbstrSysToolboxPath);
+      proxy.geoprocessingUtil_GetMyToolboxesPathFromRegistry(path);
+
+
+    
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void geoprocessingUtil_GetSystemToolboxesPath(String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.geoprocessingUtil_GetSystemToolboxesPath(path);
 
 
     
@@ -1141,13 +1141,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The standardized path is returned in the String array argument. bResolve is forwarded
    * unchanged.
    */
-  public void geoprocessingUtil_StandardizeCatalogPath(String bstrPath,String[] pbstrStandardizedPath,boolean bResolve) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_StandardizeCatalogPath(String inPath,String[] outPath,boolean forceBackslash) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_StandardizeCatalogPath(bstrPath,pbstrStandardizedPath,bResolve);
+      proxy.geoprocessingUtil_StandardizeCatalogPath(inPath,outPath,forceBackslash);
 
 
     
@@ -1162,13 +1162,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Five String outputs plus a found flag, each in its own array. Callers should check bFound
    * before reading the strings.
    */
-  public void geoprocessingUtil_GetWorkspaceConnectionInfo(IWorkspace pWorkspace,String[] connectionName,String[] instanceName,String[] databaseName,String[] userName,String[] version,boolean[] bFound) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_GetWorkspaceConnectionInfo(IWorkspace pWorkspace,String[] server,String[] instance,String[] database,String[] user,String[] password,boolean[] pOsa) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetWorkspaceConnectionInfo(pWorkspace,connectionName,instanceName,databaseName,userName,version,bFound);
+      proxy.geoprocessingUtil_GetWorkspaceConnectionInfo(pWorkspace,server,instance,database,user,password,pOsa);
 
 
 
@@ -1183,13 +1183,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * Same outputs as the method above, but read from a property set instead of a workspace.
    */
-  public void geoprocessingUtil_GetWorkspaceConnectionInfoEx(IPropertySet wpropertySet,String[] connectionName,String[] instanceName,String[] databaseName,String[] userName,String[] version,boolean[] bFound) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_GetWorkspaceConnectionInfoEx(IPropertySet pConnectionProperties,String[] server,String[] instance,String[] database,String[] user,String[] password,boolean[] pOsa) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_GetWorkspaceConnectionInfoEx(wpropertySet,connectionName,instanceName,databaseName,userName,version,bFound);
+      proxy.geoprocessingUtil_GetWorkspaceConnectionInfoEx(pConnectionProperties,server,instance,database,user,password,pOsa);
 
 
 
@@ -1201,13 +1201,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_IsExpressionDataType(IGPDataType ipExpressionDataType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_IsExpressionDataType(IGPDataType pDataType) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_IsExpressionDataType(ipExpressionDataType);
+      proxy.geoprocessingUtil_IsExpressionDataType(pDataType);
 
 
     
@@ -1218,13 +1218,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_IsFieldDataType(IGPDataType ipExpressionDataType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_IsFieldDataType(IGPDataType pDataType) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_IsFieldDataType(ipExpressionDataType);
+      proxy.geoprocessingUtil_IsFieldDataType(pDataType);
 
 
     
@@ -1235,13 +1235,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_LocalizeDomain(IGPCodedValueDomain ipDomain,IGPCodedValueDomain ipLDomain,IGPDomain ipLocaleDomain) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_LocalizeDomain(IGPCodedValueDomain pFromDomain,IGPCodedValueDomain pToDomain,IGPDomain ppDomain) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_LocalizeDomain(ipDomain,ipLDomain,ipLocaleDomain);
+      proxy.geoprocessingUtil_LocalizeDomain(pFromDomain,pToDomain,ppDomain);
 
 
 
@@ -1251,13 +1251,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_OpenTool(Object theIn,IArray paramValues,String pToolPath,Object[] ppIn) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_OpenTool(Object pGeoprocessor,IArray pToolboxes,String inName,Object[] ppTool) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_OpenTool(theIn,paramValues,pToolPath,ppIn);
+      proxy.geoprocessingUtil_OpenTool(pGeoprocessor,pToolboxes,inName,ppTool);
 
 
 
@@ -1270,13 +1270,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_SaveMetadataFile(String bstrMetafile,IPropertySet ipPS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_SaveMetadataFile(String file,IPropertySet ppPropertySet) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_SaveMetadataFile(bstrMetafile,ipPS);
+      proxy.geoprocessingUtil_SaveMetadataFile(file,ppPropertySet);
 
 
     
@@ -1287,13 +1287,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_UnpackGeoprocessingResult(String pszResultPath,IArray ppServerResults,IArray ppScratchResults,IArray ppStagingResults) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_UnpackGeoprocessingResult(String resultPath,IArray ppProcesses,IArray ppLayers,IArray ppTables) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_UnpackGeoprocessingResult(pszResultPath,ppServerResults,ppScratchResults,ppStagingResults);
+      proxy.geoprocessingUtil_UnpackGeoprocessingResult(resultPath,ppProcesses,ppLayers,ppTables);
 
 
 
@@ -1305,13 +1305,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void geoprocessingUtil_IsVisibleTool(Object pOpenedTool) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geoprocessingUtil_IsVisibleTool(Object pUnknown) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geoprocessingUtil_IsVisibleTool(pOpenedTool);
+      proxy.geoprocessingUtil_IsVisibleTool(pUnknown);
 
 
     
@@ -1322,13 +1322,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPCoreUtils_DecodeFeatureLayer(IGPUtilities gputils,IGPValue ipInVal,IFeatureClass ipTableIn,IGPFieldInfo ipFldInfo) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPCoreUtils_DecodeFeatureLayer(IGPUtilities pGPUtilities,IGPValue pValue,IFeatureClass ppFC,IGPFieldInfo ppFM) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPCoreUtils_DecodeFeatureLayer(gputils,ipInVal,ipTableIn,ipFldInfo);
+      proxy.gPCoreUtils_DecodeFeatureLayer(pGPUtilities,pValue,ppFC,ppFM);
 
 
 
@@ -1336,13 +1336,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPCoreUtils_GetSearchCursor(IGPUtilities4 pGPUtilities,IGPValue pGPValue,IFeatureClass ipTable,String pAreaField,boolean bIsPoint,ISpatialReference pOutputSpatialRef,IGPEnvironmentManager ipEnvMgr,IEnvelope pGPEnvelope,IFeatureCursor pCursor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPCoreUtils_GetSearchCursor(IGPUtilities4 pGPUtilities,IGPValue pValue,IFeatureClass pFeatureClass,String subFields,boolean recycling,ISpatialReference pOutputSpatialReference,IGPEnvironmentManager pEnvMgr,IEnvelope pExtentOfInterest,IFeatureCursor ppFeatureCursor) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPCoreUtils_GetSearchCursor(pGPUtilities,pGPValue,ipTable,pAreaField,bIsPoint,pOutputSpatialRef,ipEnvMgr,pGPEnvelope,pCursor);
+      proxy.gPCoreUtils_GetSearchCursor(pGPUtilities,pValue,pFeatureClass,subFields,recycling,pOutputSpatialReference,pEnvMgr,pExtentOfInterest,ppFeatureCursor);
 
 
 
@@ -1352,21 +1352,6 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
 
 
 
-
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void gPFunctionBase_DeleteOutput(IDataElement ipDataElement,boolean bDeleteData,IGPUtilities pUtilities,IGPMessages pMessages) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_DeleteOutput(ipDataElement,bDeleteData,pUtilities,pMessages);
 
 
 
@@ -1375,26 +1360,41 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetOutputSpatialRef(IGPEnvironmentManager ipEVM,boolean[] bouseSpatialRef,ISpatialReference currentSpatialRef) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_DeleteOutput(IDataElement pOutputDE,boolean overwriteOutput,IGPUtilities pGPUtilities,IGPMessages pMessages) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetOutputSpatialRef(ipEVM,bouseSpatialRef,currentSpatialRef);
+      proxy.gPFunctionBase_DeleteOutput(pOutputDE,overwriteOutput,pGPUtilities,pMessages);
+
+
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_IsGeometryValid(IGeometry ipGeometry) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetOutputSpatialRef(IGPEnvironmentManager pEnvMgr,boolean[] pUseDomains,ISpatialReference outputSpatialReference) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_IsGeometryValid(ipGeometry);
+      proxy.gPFunctionBase_GetOutputSpatialRef(pEnvMgr,pUseDomains,outputSpatialReference);
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void gPFunctionBase_IsGeometryValid(IGeometry pGeom) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.gPFunctionBase_IsGeometryValid(pGeom);
 
 
     
@@ -1405,13 +1405,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_PackGPValue(IGPValue pGpValue,Object pVar) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_PackGPValue(IGPValue pValue,Object pInput) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_PackGPValue(pGpValue,pVar);
+      proxy.gPFunctionBase_PackGPValue(pValue,pInput);
 
 
     
@@ -1425,13 +1425,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * ioIsEmpty is an in/out flag array, passed to the proxy as given.
    */
-  public void gPFunctionBase_UnpackGPValue(Object pVar,IGPValue pGpValue,boolean[] ioIsEmpty) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_UnpackGPValue(Object pInput,IGPValue ppValue,boolean[] pDerived) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_UnpackGPValue(pVar,pGpValue,ioIsEmpty);
+      proxy.gPFunctionBase_UnpackGPValue(pInput,ppValue,pDerived);
 
 
     
@@ -1442,13 +1442,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_GetAbsolutePath(String relativePath,String parentRastName,String[] absPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_GetAbsolutePath(String pRelativeFilePath,String pBaseFolderPath,String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_GetAbsolutePath(relativePath,parentRastName,absPath);
+      proxy.rasterUtil_GetAbsolutePath(pRelativeFilePath,pBaseFolderPath,path);
 
 
 
@@ -1456,13 +1456,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_GetRasterFunctionsHome(String[] rasterFuncHome) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_GetRasterFunctionsHome(String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_GetRasterFunctionsHome(rasterFuncHome);
+      proxy.rasterUtil_GetRasterFunctionsHome(path);
 
 
     
@@ -1473,13 +1473,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void serializeXform(IStream stream,String rastName,IGeodataXform geodataXform,boolean fwd_inv,String baseDir) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void serializeXform(IStream pXML,String name,IGeodataXform pXform,boolean xmlDeclaration,String namespaceURI) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.serializeXform(stream,rastName,geodataXform,fwd_inv,baseDir);
+      proxy.serializeXform(pXML,name,pXform,xmlDeclaration,namespaceURI);
 
 
 
@@ -1489,13 +1489,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void deserializeXform(IStream stream,IGeodataXform geodataXform) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void deserializeXform(IStream pXML,IGeodataXform ppXform) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.deserializeXform(stream,geodataXform);
+      proxy.deserializeXform(pXML,ppXform);
 
 
     
@@ -1509,13 +1509,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The timestamp comes back in the Date array. GMTTime is forwarded unchanged.
    */
-  public void getTimeStamp(String filename,boolean GMTTime,Date[] time) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void getTimeStamp(String filePath,boolean bAlsoUseCreationTime,Date[] pTimeStamp) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.getTimeStamp(filename,GMTTime,time);
+      proxy.getTimeStamp(filePath,bAlsoUseCreationTime,pTimeStamp);
 
 
     
@@ -1526,13 +1526,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void initializeSpatialDomain(ISpatialReference spatRef,IEnvelope mapExt) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void initializeSpatialDomain(ISpatialReference pSpatialReference,IEnvelope pExtent) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.initializeSpatialDomain(spatRef,mapExt);
+      proxy.initializeSpatialDomain(pSpatialReference,pExtent);
 
 
     
@@ -1546,13 +1546,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The error code is a Java long. The message text is returned in the String array.
    */
-  public void rasterUtil_LoadErrorString(long errCode,String[] errStr) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_LoadErrorString(long hr,String[] error) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_LoadErrorString(errCode,errStr);
+      proxy.rasterUtil_LoadErrorString(hr,error);
 
 
     
@@ -1563,13 +1563,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_LoadString(int sID,String[] sStr) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_LoadString(int resID,String[] bstr) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_LoadString(sID,sStr);
+      proxy.rasterUtil_LoadString(resID,bstr);
 
 
     
@@ -1594,13 +1594,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_LGetAppType(int[] pAppType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_LGetAppType(int[] type) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_LGetAppType(pAppType);
+      proxy.afCore_LGetAppType(type);
 
     
 
@@ -1611,13 +1611,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The converted value is written into OutValue. The unit codes are passed through without checks
    * here.
    */
-  public void afCore_ConvertUnits(double InValue,int nFromUnitCode,int nToUnitCode,double[] OutValue) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ConvertUnits(double value,int fromUnits,int toUnits,double[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ConvertUnits(InValue,nFromUnitCode,nToUnitCode,OutValue);
+      proxy.afCore_ConvertUnits(value,fromUnits,toUnits,result);
 
 
     
@@ -1631,13 +1631,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * Same pattern as unit conversion, applied to area values.
    */
-  public void afCore_ConvertArea(double InAreaValue,int nFromAreaUnitCode,int nToAreaUnitCode,double[] OutAreaValue) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ConvertArea(double areaValue,int fromUnits,int toUnits,double[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ConvertArea(InAreaValue,nFromAreaUnitCode,nToAreaUnitCode,OutAreaValue);
+      proxy.afCore_ConvertArea(areaValue,fromUnits,toUnits,result);
 
 
     
@@ -1648,13 +1648,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_FileExists(String strFullPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_FileExists(String path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_FileExists(strFullPath);
+      proxy.afCore_FileExists(path);
 
 
     
@@ -1665,26 +1665,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void eSRISxS_GetCurrentInstallDir(String[] sCurrentInstallDir) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRISxS_GetCurrentInstallDir(String[] installDir) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRISxS_GetCurrentInstallDir(sCurrentInstallDir);
+      proxy.eSRISxS_GetCurrentInstallDir(installDir);
 
     
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void eSRISxS_GetCurrentInstallation(String[] sCurrentInstallDir,String[] sCurrentServicePack,String[] sType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRISxS_GetCurrentInstallation(String[] productName,String[] version,String[] path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRISxS_GetCurrentInstallation(sCurrentInstallDir,sCurrentServicePack,sType);
+      proxy.eSRISxS_GetCurrentInstallation(productName,version,path);
 
 
 
@@ -1695,13 +1695,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * Major and minor build numbers and the description come back in three separate arrays.
    */
-  public void eSRISxS_GetSPBuildInformation(int[] lMajorBuildVersion,int[] lMinorBuildVersion,String[] sBuildDescription) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRISxS_GetSPBuildInformation(int[] build,int[] sp,String[] pBstr) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRISxS_GetSPBuildInformation(lMajorBuildVersion,lMinorBuildVersion,sBuildDescription);
+      proxy.eSRISxS_GetSPBuildInformation(build,sp,pBstr);
 
 
 
@@ -1715,13 +1715,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The minor version arrives as a float array, unlike the int array used by the build-information
    * method above.
    */
-  public void eSRISxS_GetCurrentBuildInformation(int[] lMajorBuildVersion,float[] flMinorBuildVersion,int[] lBuildNumber) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRISxS_GetCurrentBuildInformation(int[] major,float[] minor,int[] build) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRISxS_GetCurrentBuildInformation(lMajorBuildVersion,flMinorBuildVersion,lBuildNumber);
+      proxy.eSRISxS_GetCurrentBuildInformation(major,minor,build);
 
 
 
@@ -1731,43 +1731,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void eSRISxS_GetCurrentInstallResourcesDir(String[] sCurrentInstallResourcesDir) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRISxS_GetCurrentInstallResourcesDir(String[] resourcesDir) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRISxS_GetCurrentInstallResourcesDir(sCurrentInstallResourcesDir);
+      proxy.eSRISxS_GetCurrentInstallResourcesDir(resourcesDir);
 
     
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gdbCore_GetRequiredFieldsForAttributeRules(ITable ipTable,IStringArray ppStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gdbCore_GetRequiredFieldsForAttributeRules(ITable pTable,IStringArray ppStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gdbCore_GetRequiredFieldsForAttributeRules(ipTable,ppStringArray);
-
-
-    
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void pythonConfig_GetPythonActiveEnvironmentPath(String[] sPythonActiveEnvPath) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.pythonConfig_GetPythonActiveEnvironmentPath(sPythonActiveEnvPath);
+      proxy.gdbCore_GetRequiredFieldsForAttributeRules(pTable,ppStringArray);
 
 
     
@@ -1778,13 +1761,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void pythonConfig_GetPythonActiveEnvironment(String[] sActiveEnv) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void pythonConfig_GetPythonActiveEnvironmentPath(String[] env) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.pythonConfig_GetPythonActiveEnvironment(sActiveEnv);
+      proxy.pythonConfig_GetPythonActiveEnvironmentPath(env);
 
 
     
@@ -1795,13 +1778,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void pythonConfig_GetPythonSitePackageESRIPaths(IStringArray ppStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void pythonConfig_GetPythonActiveEnvironment(String[] env) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.pythonConfig_GetPythonSitePackageESRIPaths(ppStringArray);
+      proxy.pythonConfig_GetPythonActiveEnvironment(env);
 
 
     
@@ -1812,13 +1795,30 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPServerUtil_GetAGSServerConnectionName(String sPath,IAGSServerConnectionName pAGSServerConnectionName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void pythonConfig_GetPythonSitePackageESRIPaths(IStringArray ppPathArray) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPServerUtil_GetAGSServerConnectionName(sPath,pAGSServerConnectionName);
+      proxy.pythonConfig_GetPythonSitePackageESRIPaths(ppPathArray);
+
+
+    
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void gPServerUtil_GetAGSServerConnectionName(String bstrAdminURL,IAGSServerConnectionName ppAGSServerConnectionName) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.gPServerUtil_GetAGSServerConnectionName(bstrAdminURL,ppAGSServerConnectionName);
 
 
     
@@ -1833,13 +1833,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Both byte arrays are passed to the proxy as they are. The wrapper neither copies nor inspects
    * them.
    */
-  public void repositorySync_ExecuteAll(byte[] process,byte[] theReturnData) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositorySync_ExecuteAll(byte[] exec,byte[] func) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositorySync_ExecuteAll(process,theReturnData);
+      proxy.repositorySync_ExecuteAll(exec,func);
 
 
     
@@ -1850,26 +1850,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * Same argument handling as the method above.
    */
-  public void repositorySync_ExecuteMain(byte[] process,byte[] theReturnData) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void repositorySync_ExecuteMain(byte[] exec,byte[] func) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.repositorySync_ExecuteMain(process,theReturnData);
+      proxy.repositorySync_ExecuteMain(exec,func);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ApplySymbolColor(Object dataElement,Object layerObject,boolean alphaValues,boolean allSymbolLayers) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ApplySymbolColor(Object pSymbol,Object pColor,boolean outline,boolean addLayer) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ApplySymbolColor(dataElement,layerObject,alphaValues,allSymbolLayers);
+      proxy.mapX_ApplySymbolColor(pSymbol,pColor,outline,addLayer);
 
 
     
@@ -1880,13 +1880,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ApplySymbolRotation(Object pDataElement,double rotation) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ApplySymbolRotation(Object pSymbol,double rotation) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ApplySymbolRotation(pDataElement,rotation);
+      proxy.mapX_ApplySymbolRotation(pSymbol,rotation);
 
 
     
@@ -1897,13 +1897,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ApplySymbolSize(Object pDataElement,double size,boolean units) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ApplySymbolSize(Object pSymbol,double size,boolean addLayer) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ApplySymbolSize(pDataElement,size,units);
+      proxy.mapX_ApplySymbolSize(pSymbol,size,addLayer);
 
 
     
@@ -1914,13 +1914,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ApplyStrokeSize(Object pDataElement,double size) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ApplyStrokeSize(Object pSymbol,double size) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ApplyStrokeSize(pDataElement,size);
+      proxy.mapX_ApplyStrokeSize(pSymbol,size);
 
 
     
@@ -1931,13 +1931,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_ConvertCIMColor2ColorSpaceType(int customColorSpaceType,Object cimObject,Object[] ppCIMColor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_ConvertCIMColor2ColorSpaceType(int dstColorSpaceType,Object pColorIn,Object[] ppColorOut) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_ConvertCIMColor2ColorSpaceType(customColorSpaceType,cimObject,ppCIMColor);
+      proxy.mapX_ConvertCIMColor2ColorSpaceType(dstColorSpaceType,pColorIn,ppColorOut);
 
 
     
@@ -1948,13 +1948,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_CreateRGBColor(double red,double green,double blue,double alpha,Object[] cimColorObject) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_CreateRGBColor(double r,double g,double b,double a,Object[] ppVoid) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_CreateRGBColor(red,green,blue,alpha,cimColorObject);
+      proxy.mapX_CreateRGBColor(r,g,b,a,ppVoid);
 
 
     
@@ -1965,13 +1965,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetSymbolColor(Object pDataElement,boolean alphaValues,boolean allSymbolLayers,boolean pRGB,Object[] symbolColor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetSymbolColor(Object pSymbol,boolean outline,boolean useDefault,boolean ignoreColorLocked,Object[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetSymbolColor(pDataElement,alphaValues,allSymbolLayers,pRGB,symbolColor);
+      proxy.mapX_GetSymbolColor(pSymbol,outline,useDefault,ignoreColorLocked,result);
 
 
 
@@ -1979,13 +1979,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetSymbolSize(Object pDataElement,double[] ioSize) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetSymbolSize(Object pSymbol,double[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetSymbolSize(pDataElement,ioSize);
+      proxy.mapX_GetSymbolSize(pSymbol,result);
 
 
     
@@ -1996,13 +1996,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetSymbolRotation(Object pDataElement,double[] ioSize) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetSymbolRotation(Object pSymbol,double[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetSymbolRotation(pDataElement,ioSize);
+      proxy.mapX_GetSymbolRotation(pSymbol,result);
 
 
     
@@ -2013,13 +2013,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetStrokeSize(Object pDataElement,double[] ioSize) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetStrokeSize(Object pSymbol,double[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetStrokeSize(pDataElement,ioSize);
+      proxy.mapX_GetStrokeSize(pSymbol,result);
 
 
     
@@ -2030,13 +2030,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_BuildWorkspaceConnectionForDisplay(Object dataConn,String[] odstrDisplayWorkspace,boolean wInterfaceOnly) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_BuildWorkspaceConnectionForDisplay(Object pDataConnection,String[] pWorkspaceConnectionForDisplay,boolean addDelimiter) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_BuildWorkspaceConnectionForDisplay(dataConn,odstrDisplayWorkspace,wInterfaceOnly);
+      proxy.mapX_BuildWorkspaceConnectionForDisplay(pDataConnection,pWorkspaceConnectionForDisplay,addDelimiter);
 
 
     
@@ -2047,13 +2047,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetWorkspaceFactoryTypeFromDataConnection(Object pDataConn,String[] pbstrWorkspaceFactoryType,String[] odstrPath) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetWorkspaceFactoryTypeFromDataConnection(Object pDataConnection,String[] workspaceFactoryType,String[] customCLSID) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetWorkspaceFactoryTypeFromDataConnection(pDataConn,pbstrWorkspaceFactoryType,odstrPath);
+      proxy.mapX_GetWorkspaceFactoryTypeFromDataConnection(pDataConnection,workspaceFactoryType,customCLSID);
 
 
 
@@ -2063,13 +2063,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetParentDatasetNameFromDataConnection(Object pDataConn,String[] sourceTableName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetParentDatasetNameFromDataConnection(Object pDataConnection,String[] datasetName) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetParentDatasetNameFromDataConnection(pDataConn,sourceTableName);
+      proxy.mapX_GetParentDatasetNameFromDataConnection(pDataConnection,datasetName);
 
 
 
@@ -2078,13 +2078,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetInternalNumberFormat(Object pVarDataConnection,INumberFormat ppNumFormat) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetInternalNumberFormat(Object pCIMNumberFormat,INumberFormat ppInternalFormat) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetInternalNumberFormat(pVarDataConnection,ppNumFormat);
+      proxy.mapX_GetInternalNumberFormat(pCIMNumberFormat,ppInternalFormat);
 
     
 
@@ -2105,13 +2105,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void printServiceUtil_SetupThreadLocalServerEnvironment(IPropertySet pArcGISProps) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void printServiceUtil_SetupThreadLocalServerEnvironment(IPropertySet pServerProps) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.printServiceUtil_SetupThreadLocalServerEnvironment(pArcGISProps);
+      proxy.printServiceUtil_SetupThreadLocalServerEnvironment(pServerProps);
 
 
     
@@ -2122,13 +2122,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void printServiceUtil_GetPrintServiceTempPath(String[] pbstrTempDir) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void printServiceUtil_GetPrintServiceTempPath(String[] tempPath) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.printServiceUtil_GetPrintServiceTempPath(pbstrTempDir);
+      proxy.printServiceUtil_GetPrintServiceTempPath(tempPath);
 
 
     
@@ -2139,26 +2139,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The license kind is returned in the int array argument.
    */
-  public void eSRI_LInitServerLicensing(int[] pnLicenseKind) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void eSRI_LInitServerLicensing(int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.eSRI_LInitServerLicensing(pnLicenseKind);
+      proxy.eSRI_LInitServerLicensing(result);
 
 
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_GetByReferenceSublayers(Object nqLayer,IStringArray ppStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_GetByReferenceSublayers(Object pLayerDef,IStringArray result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_GetByReferenceSublayers(nqLayer,ppStringArray);
+      proxy.layerUtil_GetByReferenceSublayers(pLayerDef,result);
 
 
     
@@ -2166,13 +2166,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_Flatten(Object layerObj,IArray groupLayerObjArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_Flatten(Object pSublayers,IArray pArray) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_Flatten(layerObj,groupLayerObjArray);
+      proxy.layerUtil_Flatten(pSublayers,pArray);
 
 
     
@@ -2180,13 +2180,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_Flatten_MELayer(Object pLayerObj,IArray pStandAloneTableObjArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_Flatten_MELayer(Object pLayers,IArray pArray) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_Flatten_MELayer(pLayerObj,pStandAloneTableObjArray);
+      proxy.layerUtil_Flatten_MELayer(pLayers,pArray);
 
 
     
@@ -2194,13 +2194,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_FindOwningMap(String bstrProductName,Object pMapDocOrSceneLayer,Object[] ppMapOfLayer) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_FindOwningMap(String mapMemberPath,Object pRepository,Object[] ppMapDef) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_FindOwningMap(bstrProductName,pMapDocOrSceneLayer,ppMapOfLayer);
+      proxy.layerUtil_FindOwningMap(mapMemberPath,pRepository,ppMapDef);
 
 
     
@@ -2211,13 +2211,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_ForEachStandaloneTable(Object doc,int lMapIndex,int lTableIndex) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_ForEachStandaloneTable(Object pTableContainer,int wrapper,int action) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_ForEachStandaloneTable(doc,lMapIndex,lTableIndex);
+      proxy.layerUtil_ForEachStandaloneTable(pTableContainer,wrapper,action);
 
 
     
@@ -2225,13 +2225,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void layerUtil_ForEachStandaloneTableME(Object pMapObj,int lOuter,int lInner) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void layerUtil_ForEachStandaloneTableME(Object pTableContainer,int wrapper,int action) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.layerUtil_ForEachStandaloneTableME(pMapObj,lOuter,lInner);
+      proxy.layerUtil_ForEachStandaloneTableME(pTableContainer,wrapper,action);
 
 
     
@@ -2242,13 +2242,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * All ten arguments are forwarded in order. The renderer comes back through the Object array.
    */
-  public void featureLayerUtil_CreateFeatureRenderer(IFeatureClass inputFC,IPropertySet inputFieldPropertySet,Object symbologyLayer,Object symbologyField,boolean autoColor,int classNumber,int type,int classifyField,double transprancy,Object[] renderer) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void featureLayerUtil_CreateFeatureRenderer(IFeatureClass pFC,IPropertySet pRendererOptions,Object pMap,Object pLayerDefinition,boolean vbUseRealWorldSymbolSizes,int basemapType,int mapType,int sceneLayerType,double scale,Object[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.featureLayerUtil_CreateFeatureRenderer(inputFC,inputFieldPropertySet,symbologyLayer,symbologyField,autoColor,classNumber,type,classifyField,transprancy,renderer);
+      proxy.featureLayerUtil_CreateFeatureRenderer(pFC,pRendererOptions,pMap,pLayerDefinition,vbUseRealWorldSymbolSizes,basemapType,mapType,sceneLayerType,scale,result);
 
 
 
@@ -2264,13 +2264,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPServerUtil_GetServerEnvironment(Object[] serverEnv) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPServerUtil_GetServerEnvironment(Object[] ppSrvEnv) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPServerUtil_GetServerEnvironment(serverEnv);
+      proxy.gPServerUtil_GetServerEnvironment(ppSrvEnv);
 
 
     
@@ -2278,13 +2278,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPServerUtil_GetSRFromRecordSet(IRecordSet rs,ISpatialReference sr) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPServerUtil_GetSRFromRecordSet(IRecordSet recordSet,ISpatialReference ppSR) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPServerUtil_GetSRFromRecordSet(rs,sr);
+      proxy.gPServerUtil_GetSRFromRecordSet(recordSet,ppSR);
 
 
     
@@ -2292,13 +2292,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetAOI(IGPEnvironmentManager ipEVM,ISpatialReference outplaceSR,IEnvelope envelopePtr) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetAOI(IGPEnvironmentManager pEnvMgr,ISpatialReference pOutSR,IEnvelope ppEnvelope) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetAOI(ipEVM,outplaceSR,envelopePtr);
+      proxy.gPFunctionBase_GetAOI(pEnvMgr,pOutSR,ppEnvelope);
 
 
     
@@ -2306,13 +2306,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetAOIType(IGPEnvironmentManager ipEVM,int nOriginalType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetAOIType(IGPEnvironmentManager pEnvMgr,int pGPExtentEnum) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetAOIType(ipEVM,nOriginalType);
+      proxy.gPFunctionBase_GetAOIType(pEnvMgr,pGPExtentEnum);
 
 
     
@@ -2320,13 +2320,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetParallelProcessingFactor(IGPEnvironmentManager ipEVM,double[] opfactor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetParallelProcessingFactor(IGPEnvironmentManager pEnvMgr,double[] pOutput) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetParallelProcessingFactor(ipEVM,opfactor);
+      proxy.gPFunctionBase_GetParallelProcessingFactor(pEnvMgr,pOutput);
 
 
     
@@ -2334,13 +2334,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetStringEnv(IGPEnvironmentManager pGPEM,String pSetting,String[] pStrValue) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetStringEnv(IGPEnvironmentManager pEnvMgr,String envName,String[] pOutput) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetStringEnv(pGPEM,pSetting,pStrValue);
+      proxy.gPFunctionBase_GetStringEnv(pEnvMgr,envName,pOutput);
 
 
     
@@ -2348,13 +2348,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetCONFIGKeyword(IGPEnvironmentManager ipGPEM,String[] keyword) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetCONFIGKeyword(IGPEnvironmentManager pEnvMgr,String[] pOutput) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetCONFIGKeyword(ipGPEM,keyword);
+      proxy.gPFunctionBase_GetCONFIGKeyword(pEnvMgr,pOutput);
 
 
     
@@ -2362,13 +2362,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBase_GetOverwriteOutputs(IGPEnvironmentManager ipGPEnvdmgr,boolean[] bOverWriteTabelOk) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBase_GetOverwriteOutputs(IGPEnvironmentManager pEnvMgr,boolean[] pOutput) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBase_GetOverwriteOutputs(ipGPEnvdmgr,bOverWriteTabelOk);
+      proxy.gPFunctionBase_GetOverwriteOutputs(pEnvMgr,pOutput);
 
 
     
@@ -2376,13 +2376,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void getTableSearchCursor(ITable ipTable,IQueryFilter queryFilter,IFIDSet FIDSet,boolean bFullScan,ICursor pTableCursor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void getTableSearchCursor(ITable pTable,IQueryFilter pQF,IFIDSet pFS,boolean recycling,ICursor ppCursor) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.getTableSearchCursor(ipTable,queryFilter,FIDSet,bFullScan,pTableCursor);
+      proxy.getTableSearchCursor(pTable,pQF,pFS,recycling,ppCursor);
 
 
 
@@ -2392,13 +2392,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * nSetp is forwarded unchanged. The wrapper does no range check on it.
    */
-  public void getStepProgressor(ITrackCancel ipTrackcan,int nSetp,IStepProgressor StepProgress) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void getStepProgressor(ITrackCancel pTrackCancel,int numberOfSteps,IStepProgressor ppProgressor) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.getStepProgressor(ipTrackcan,nSetp,StepProgress);
+      proxy.getStepProgressor(pTrackCancel,numberOfSteps,ppProgressor);
 
 
     
@@ -2410,13 +2410,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The byte array and the int are passed through without any handling here. The hosted server is
    * returned in the Object array.
    */
-  public void gISClientLibXI_GetHostedServer(String hostedServerUrl,String uname,int intValue,byte[] bytes,Object[] hostedServer) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gISClientLibXI_GetHostedServer(String szPortalURL,String szUserName,int hWnd,byte[] pePortalConnectionStatus,Object[] ppPortalServerConnectionName) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gISClientLibXI_GetHostedServer(hostedServerUrl,uname,intValue,bytes,hostedServer);
+      proxy.gISClientLibXI_GetHostedServer(szPortalURL,szUserName,hWnd,pePortalConnectionStatus,ppPortalServerConnectionName);
 
 
 
@@ -2435,13 +2435,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Same shape as rasterUtil_LoadErrorString, with a long error code in and the text back in a
    * String array.
    */
-  public void rasterErrorMessage(long lErrCode,String[] errorMessage) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterErrorMessage(long error,String[] pMessage) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterErrorMessage(lErrCode,errorMessage);
+      proxy.rasterErrorMessage(error,pMessage);
 
 
     
@@ -2449,13 +2449,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gDBCore_get_IsLatLong(String pstr,boolean[] yesno) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gDBCore_get_IsLatLong(String bsValue,boolean[] pvbIsLatLong) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gDBCore_get_IsLatLong(pstr,yesno);
+      proxy.gDBCore_get_IsLatLong(bsValue,pvbIsLatLong);
 
 
     
@@ -2463,13 +2463,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void chartsUtil_GetFieldAliases(IDataset ipDataset,IStringArray inputFieldNames,IStringArray fieldAlaisesStringArray) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void chartsUtil_GetFieldAliases(IDataset pDataset,IStringArray pFields,IStringArray ppAliases) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.chartsUtil_GetFieldAliases(ipDataset,inputFieldNames,fieldAlaisesStringArray);
+      proxy.chartsUtil_GetFieldAliases(pDataset,pFields,ppAliases);
 
 
 
@@ -2478,13 +2478,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPFunctionBaseUtils_UpdateQueryFilterByAOI(IFeatureClass ipFeatureClass,IQueryFilter selectionQuery,IGPEnvironmentManager ipEnvMgr,IQueryFilter finalQueryFilter) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPFunctionBaseUtils_UpdateQueryFilterByAOI(IFeatureClass pFC,IQueryFilter pQF,IGPEnvironmentManager pEnvMgr,IQueryFilter ppNewQF) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPFunctionBaseUtils_UpdateQueryFilterByAOI(ipFeatureClass,selectionQuery,ipEnvMgr,finalQueryFilter);
+      proxy.gPFunctionBaseUtils_UpdateQueryFilterByAOI(pFC,pQF,pEnvMgr,ppNewQF);
 
 
 
@@ -2493,13 +2493,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_CombineWhereClause(String bstrWhereClause1,String bstrWhereClause2,String[] bstrResultClause) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_CombineWhereClause(String currentWhereClause,String newWhereClause,String[] combination) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_CombineWhereClause(bstrWhereClause1,bstrWhereClause2,bstrResultClause);
+      proxy.mapX_CombineWhereClause(currentWhereClause,newWhereClause,combination);
 
 
 
@@ -2507,13 +2507,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_IsNetCDF(String fileName) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_IsNetCDF(String path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_IsNetCDF(fileName);
+      proxy.rasterUtil_IsNetCDF(path);
 
 
     
@@ -2521,13 +2521,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_StringToTimeUnits(String sTimeUnits,int version) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_StringToTimeUnits(String timeString,int timeUnits) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_StringToTimeUnits(sTimeUnits,version);
+      proxy.rasterUtil_StringToTimeUnits(timeString,timeUnits);
 
 
     
@@ -2535,13 +2535,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_LoadRasterFunction(String rasterFunctionName,IRasterFunction rasterFunction,IRasterFunctionArguments rasterFuncArguments) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_LoadRasterFunction(String function,IRasterFunction ppRasterFunction,IRasterFunctionArguments ppRFA) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_LoadRasterFunction(rasterFunctionName,rasterFunction,rasterFuncArguments);
+      proxy.rasterUtil_LoadRasterFunction(function,ppRasterFunction,ppRFA);
 
 
     
@@ -2549,13 +2549,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void createMultidimensionalDataset(String rasterProduct,IStringArray catalogPaths,IPropertySet cacheProps,IFunctionRasterDataset multiDimensionRaster) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void createMultidimensionalDataset(String uri,IStringArray pVariables,IPropertySet pConfig,IFunctionRasterDataset ppDataset) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.createMultidimensionalDataset(rasterProduct,catalogPaths,cacheProps,multiDimensionRaster);
+      proxy.createMultidimensionalDataset(uri,pVariables,pConfig,ppDataset);
 
 
 
@@ -2565,13 +2565,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void stringToDimensionValue(String dimensionDefinition,String sDataLocation,double[] dimensionValue) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void stringToDimensionValue(String dimensionName,String dimensionStringValue,double[] pDimensionValue) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.stringToDimensionValue(dimensionDefinition,sDataLocation,dimensionValue);
+      proxy.stringToDimensionValue(dimensionName,dimensionStringValue,pDimensionValue);
 
 
     
@@ -2582,13 +2582,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void timeToString(double timeValue,String[] strTimeValue) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void timeToString(double dt,String[] timeString) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.timeToString(timeValue,strTimeValue);
+      proxy.timeToString(dt,timeString);
 
 
     
@@ -2600,13 +2600,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Twelve arguments are forwarded in declared order. Changing the order here breaks the mapping
    * to the native call.
    */
-  public void gPCoreUtils_ConvertRasterDatasetToRasterDataset(IGPUtilities rasterUtilities,String outPutPath,IRaster ipRaster,IGPEnvironmentManager envMgr,String outputType,IRasterDataset ipRasterDataset,int wParamChoice,String keyProperties,String pixelType,Object affineXform,IGPMessages ipGPMessages,ITrackCancel pTrackCancel) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPCoreUtils_ConvertRasterDatasetToRasterDataset(IGPUtilities pGPUtilities,String nameString,IRaster pRaster,IGPEnvironmentManager pEnvMgr,String configKeyword,IRasterDataset ppOutRasterDataset,int rt,String fmt,String layout,Object pGenerateRaster0,IGPMessages pMessages,ITrackCancel pTrackCancel) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPCoreUtils_ConvertRasterDatasetToRasterDataset(rasterUtilities,outPutPath,ipRaster,envMgr,outputType,ipRasterDataset,wParamChoice,keyProperties,pixelType,affineXform,ipGPMessages,pTrackCancel);
+      proxy.gPCoreUtils_ConvertRasterDatasetToRasterDataset(pGPUtilities,nameString,pRaster,pEnvMgr,configKeyword,ppOutRasterDataset,rt,fmt,layout,pGenerateRaster0,pMessages,pTrackCancel);
 
 
 
@@ -2624,13 +2624,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void stringToTime(String timeStr,ITime pTime) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void stringToTime(String timeString,ITime ppTime) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.stringToTime(timeStr,pTime);
+      proxy.stringToTime(timeString,ppTime);
 
 
     
@@ -2638,13 +2638,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_GetTimeConversionFactor(String fromUnits,String toUnits,double[] dTimeConversionFactor) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_GetTimeConversionFactor(String timeUnit,String calendar,double[] pTimeConversionFactor) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_GetTimeConversionFactor(fromUnits,toUnits,dTimeConversionFactor);
+      proxy.rasterUtil_GetTimeConversionFactor(timeUnit,calendar,pTimeConversionFactor);
 
 
     
@@ -2652,13 +2652,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_IsImageServiceURL(String url) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_IsImageServiceURL(String serviceURL) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_IsImageServiceURL(url);
+      proxy.rasterUtil_IsImageServiceURL(serviceURL);
 
 
     
@@ -2669,13 +2669,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * Three coordinate values and three matching referenced flags come back in six separate arrays.
    */
-  public void cameraUtil_QueryGPSLocation(IDataset ipInDataset,double[] dLatitude,double[] dLongitude,double[] dAltitude,boolean[] bIsLatitudeReferenced,boolean[] bIsLongitudeReferenced,boolean[] bIsAltitudeReferenced) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void cameraUtil_QueryGPSLocation(IDataset pDataset,double[] lon,double[] lat,double[] alt,boolean[] pLonRefMissing,boolean[] pLatRefMissing,boolean[] pAltRefMissing) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.cameraUtil_QueryGPSLocation(ipInDataset,dLatitude,dLongitude,dAltitude,bIsLatitudeReferenced,bIsLongitudeReferenced,bIsAltitudeReferenced);
+      proxy.cameraUtil_QueryGPSLocation(pDataset,lon,lat,alt,pLonRefMissing,pLatRefMissing,pAltRefMissing);
 
 
 
@@ -2686,13 +2686,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void cameraUtil_QueryEXIFMetadata(IRasterDataset ipInRasterDataset,IPropertySet pExiftagsPS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void cameraUtil_QueryEXIFMetadata(IRasterDataset pDataset,IPropertySet ppMetadata) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.cameraUtil_QueryEXIFMetadata(ipInRasterDataset,pExiftagsPS);
+      proxy.cameraUtil_QueryEXIFMetadata(pDataset,ppMetadata);
 
 
     
@@ -2738,13 +2738,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void printServiceUtil_ConvertWebMapToArcGISProject(String bstrWebMap,String bstrTargetLocation,String bstrTargetFolderName,String bstrPortalURL,ConvertWebMapResultHelper pArgs) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void printServiceUtil_ConvertWebMapToArcGISProject(String printWebmapJSON,String templatePagX,String mapframeName,String notesWorkspace,ConvertWebMapResultHelper result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.printServiceUtil_ConvertWebMapToArcGISProject(bstrWebMap,bstrTargetLocation,bstrTargetFolderName,bstrPortalURL,pArgs);
+      proxy.printServiceUtil_ConvertWebMapToArcGISProject(printWebmapJSON,templatePagX,mapframeName,notesWorkspace,result);
 
 
 
@@ -2754,13 +2754,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void printServiceUtil_DownloadPortalItemIfNecessary(String sItemID,String[] projectFilePath,ConvertWebMapResultHelper pWebMapArgs) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void printServiceUtil_DownloadPortalItemIfNecessary(String templatePagX,String[] updatedTemplatePagXLocation,ConvertWebMapResultHelper result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.printServiceUtil_DownloadPortalItemIfNecessary(sItemID,projectFilePath,pWebMapArgs);
+      proxy.printServiceUtil_DownloadPortalItemIfNecessary(templatePagX,updatedTemplatePagXLocation,result);
 
 
     
@@ -2771,13 +2771,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPServerUtil2_GetRecordSetFromURLJSON(IJSONObject ipVal,Object[] ppRS) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPServerUtil2_GetRecordSetFromURLJSON(IJSONObject ipURLJSon,Object[] ppGPRecordSet2) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPServerUtil2_GetRecordSetFromURLJSON(ipVal,ppRS);
+      proxy.gPServerUtil2_GetRecordSetFromURLJSON(ipURLJSon,ppGPRecordSet2);
 
 
     
@@ -2788,13 +2788,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPCoreUtils_GetSelectionSet(IGPUtilities pGPUtilities,IGPValue pGPValue,Object pSelectLayer,ISelectionSet pSelectionSet) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPCoreUtils_GetSelectionSet(IGPUtilities pGPUtilities,IGPValue pValue,Object pEnvMgrExtent,ISelectionSet ppSelSet) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPCoreUtils_GetSelectionSet(pGPUtilities,pGPValue,pSelectLayer,pSelectionSet);
+      proxy.gPCoreUtils_GetSelectionSet(pGPUtilities,pValue,pEnvMgrExtent,ppSelSet);
 
 
     
@@ -2805,13 +2805,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_IsCRF(String raster) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_IsCRF(String path) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_IsCRF(raster);
+      proxy.rasterUtil_IsCRF(path);
 
 
     
@@ -2819,13 +2819,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void gPCoreUtils_DeriveRasterFormat(String strPath,String[] oStrFormat) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void gPCoreUtils_DeriveRasterFormat(String catalogPath,String[] pFormat) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.gPCoreUtils_DeriveRasterFormat(strPath,oStrFormat);
+      proxy.gPCoreUtils_DeriveRasterFormat(catalogPath,pFormat);
 
 
     
@@ -2833,13 +2833,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void mapX_GetReportDataSourceInfo(Object pBasicRepDataSrc,Object pDataConnection,Object[] ppBasicRepDataSrc,Object[] ppDataConnection) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void mapX_GetReportDataSourceInfo(Object pRepository,Object pReportDataSource,Object[] ppDataset,Object[] ppTable) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.mapX_GetReportDataSourceInfo(pBasicRepDataSrc,pDataConnection,ppBasicRepDataSrc,ppDataConnection);
+      proxy.mapX_GetReportDataSourceInfo(pRepository,pReportDataSource,ppDataset,ppTable);
 
 
 
@@ -2848,13 +2848,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_ConstructRecordSetFromJSON(String jsonString,IRecordSet pRecordSet) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_ConstructRecordSetFromJSON(String recordSetJSON,IRecordSet ppRecordSet) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_ConstructRecordSetFromJSON(jsonString,pRecordSet);
+      proxy.rasterUtil_ConstructRecordSetFromJSON(recordSetJSON,ppRecordSet);
 
 
     
@@ -2868,13 +2868,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The checkout result is returned in the int array, not as a boolean.
    */
-  public void afCore_ESRI_LIsCheckedOut(int nProduct,int[] CheckedOutSuccess) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LIsCheckedOut(int product,int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LIsCheckedOut(nProduct,CheckedOutSuccess);
+      proxy.afCore_ESRI_LIsCheckedOut(product,result);
 
 
     
@@ -2882,26 +2882,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_ESRI_LGetLicenseType(int[] pnLicenseType) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LGetLicenseType(int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LGetLicenseType(pnLicenseType);
+      proxy.afCore_ESRI_LGetLicenseType(result);
 
     
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_ESRI_LAvailEx(int nProduct,int[] LicenseAvailable) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LAvailEx(int product,int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LAvailEx(nProduct,LicenseAvailable);
+      proxy.afCore_ESRI_LAvailEx(product,result);
 
 
     
@@ -2909,13 +2909,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_ESRI_LAvailEx2(int nProduct,int nPriority,int[] LicenseAvailable) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LAvailEx2(int product,int type,int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LAvailEx2(nProduct,nPriority,LicenseAvailable);
+      proxy.afCore_ESRI_LAvailEx2(product,type,result);
 
 
     
@@ -2927,13 +2927,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * The name and password byte arrays are handed straight to the proxy. This method leaves their
    * contents as they are after the call.
    */
-  public void afCore_ESRI_LUserIsCheckedOut(byte[] strUserName,byte[] strPassword,int[] LicenseCheckoutSuccess) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LUserIsCheckedOut(byte[] product,byte[] version,int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LUserIsCheckedOut(strUserName,strPassword,LicenseCheckoutSuccess);
+      proxy.afCore_ESRI_LUserIsCheckedOut(product,version,result);
 
 
     
@@ -2945,13 +2945,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
    * Same credential handling as the method above. The arrays are passed through and left
    * unchanged.
    */
-  public void afCore_ESRI_LUserCheckout(byte[] strUserName,byte[] strPassword,int[] LicenseCheckoutSuccess) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LUserCheckout(byte[] product,byte[] version,int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LUserCheckout(strUserName,strPassword,LicenseCheckoutSuccess);
+      proxy.afCore_ESRI_LUserCheckout(product,version,result);
 
 
     
@@ -2959,43 +2959,26 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void afCore_ESRI_LInitializedProduct(int[] pnProduct) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void afCore_ESRI_LInitializedProduct(int[] result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.afCore_ESRI_LInitializedProduct(pnProduct);
+      proxy.afCore_ESRI_LInitializedProduct(result);
 
     
 
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void rasterUtil_QueryDatasetPaths(Object dataset,IStringArray ppStrArray,int rp) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_QueryDatasetPaths(Object pObject,IStringArray pNames,int pathOptions) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_QueryDatasetPaths(dataset,ppStrArray,rp);
-
-
-    
-
-
-
-
-    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
-  }
-
-  public void rasterUtil_RemoveGeodataXform(IRaster pRaster,IGeodataXform ioGeodataXform) throws IOException,com.esri.arcgis.interop.AutomationException
-  {
-    try{
-      try{
-        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
-      }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.rasterUtil_RemoveGeodataXform(pRaster,ioGeodataXform);
+      proxy.rasterUtil_QueryDatasetPaths(pObject,pNames,pathOptions);
 
 
     
@@ -3006,13 +2989,30 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void jSONDeserializerCartoX_CreateCIMObjectFromJSON(IJSONObject ipCIMObjJSON,Object[] ppCIMObj) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void rasterUtil_RemoveGeodataXform(IRaster pRaster,IGeodataXform ppXf) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.jSONDeserializerCartoX_CreateCIMObjectFromJSON(ipCIMObjJSON,ppCIMObj);
+      proxy.rasterUtil_RemoveGeodataXform(pRaster,ppXf);
+
+
+    
+
+
+
+
+    }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
+  }
+
+  public void jSONDeserializerCartoX_CreateCIMObjectFromJSON(IJSONObject pCIMjson,Object[] result) throws IOException,com.esri.arcgis.interop.AutomationException
+  {
+    try{
+      try{
+        if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
+      }catch(AutomationException ae){throw passThrough(ae);}
+      proxy.jSONDeserializerCartoX_CreateCIMObjectFromJSON(pCIMjson,result);
 
 
     
@@ -3026,13 +3026,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * The token and the URL come back in two separate String arrays.
    */
-  public void portalHelper_GetServerToken(Object serverConnection,String[] serverToken,String[] serverUrl) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void portalHelper_GetServerToken(Object pParam,String[] bstr1,String[] bstr2) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.portalHelper_GetServerToken(serverConnection,serverToken,serverUrl);
+      proxy.portalHelper_GetServerToken(pParam,bstr1,bstr2);
 
 
     
@@ -3043,13 +3043,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void portalHelper_GetPrivateOwningSystemUrl(String[] privateOwningSystemUrl) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void portalHelper_GetPrivateOwningSystemUrl(String[] owningSystemUrl) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.portalHelper_GetPrivateOwningSystemUrl(privateOwningSystemUrl);
+      proxy.portalHelper_GetPrivateOwningSystemUrl(owningSystemUrl);
 
 
     
@@ -3057,13 +3057,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
     }catch(AutomationException e){e.fillInStackTrace(); throw e;} 
   }
 
-  public void datumTransformUtil_Needs3DTransformAndNoneCompatible(ISpatialReference ipGCS1,ISpatialReference ipGCS2,Object messages) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void datumTransformUtil_Needs3DTransformAndNoneCompatible(ISpatialReference pSource,ISpatialReference pTarget,Object pTransforms) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.datumTransformUtil_Needs3DTransformAndNoneCompatible(ipGCS1,ipGCS2,messages);
+      proxy.datumTransformUtil_Needs3DTransformAndNoneCompatible(pSource,pTarget,pTransforms);
 
 
     
@@ -3077,13 +3077,13 @@ public class GPStaticLibsWrapper implements RemoteObjRef, com.esri.arcgis.geopro
   /**
    * longID and pBestGEOTransform both receive results. pGPEnv is passed as a plain Object.
    */
-  public void geodesyUtil_FindGeoTransform(Object pGPEnv,ISpatialReference ipOriginSpatialRef,ISpatialReference ipOutSpatialRef,int[] longID,IGeoTransformation pBestGEOTransform) throws IOException,com.esri.arcgis.interop.AutomationException
+  public void geodesyUtil_FindGeoTransform(Object pDTsInMap,ISpatialReference pFrom,ISpatialReference pTo,int[] direction,IGeoTransformation result) throws IOException,com.esri.arcgis.interop.AutomationException
   {
     try{
       try{
         if (proxy == null) proxy = new IGPStaticLibsWrapperProxy(this.proxy);
       }catch(AutomationException ae){throw passThrough(ae);}
-      proxy.geodesyUtil_FindGeoTransform(pGPEnv,ipOriginSpatialRef,ipOutSpatialRef,longID,pBestGEOTransform);
+      proxy.geodesyUtil_FindGeoTransform(pDTsInMap,pFrom,pTo,direction,result);
 
 
 
