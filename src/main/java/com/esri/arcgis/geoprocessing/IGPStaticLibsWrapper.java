@@ -258,13 +258,13 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
     * allocated separately, and sharing one array between parameters would make later writes
     * overwrite earlier ones.
     */
-   void geoprocessingUtil_GetWorkspaceConnectionInfo(IWorkspace workspace, String[] info1, String[] info2, String[] info3, String[] info4, String[] info5, boolean[] flag) throws IOException, AutomationException;
+   void geoprocessingUtil_GetWorkspaceConnectionInfo(IWorkspace pWorkspace, String[] server, String[] instance, String[] database, String[] user, String[] password, boolean[] pOsa) throws IOException, AutomationException;
 
    /**
     * This has the same output layout as geoprocessingUtil_GetWorkspaceConnectionInfo, but it takes
     * connection properties instead of an open workspace.
     */
-   void geoprocessingUtil_GetWorkspaceConnectionInfoEx(IPropertySet connectionProperties, String[] info1, String[] info2, String[] info3, String[] info4, String[] info5, boolean[] flag) throws IOException, AutomationException;
+   void geoprocessingUtil_GetWorkspaceConnectionInfoEx(IPropertySet pConnectionProperties, String[] server, String[] instance, String[] database, String[] user, String[] password, boolean[] pOsa) throws IOException, AutomationException;
 
    void geoprocessingUtil_IsExpressionDataType(IGPDataType dataType) throws IOException, AutomationException;
 
@@ -344,7 +344,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
 
    void eSRISxS_GetCurrentInstallDir(String[] installDir) throws IOException, AutomationException;
 
-   void eSRISxS_GetCurrentInstallation(String[] info1, String[] info2, String[] info3) throws IOException, AutomationException;
+   void eSRISxS_GetCurrentInstallation(String[] productName, String[] version, String[] path) throws IOException, AutomationException;
 
    /**
     * Three outputs: buildNumber and spNumber as int arrays, and name as a String array.
@@ -380,7 +380,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
     */
    void repositorySync_ExecuteMain(byte[] function, byte[] data) throws IOException, AutomationException;
 
-   void mapX_ApplySymbolColor(Object symbol, Object color, boolean flag1, boolean flag2) throws IOException, AutomationException;
+   void mapX_ApplySymbolColor(Object pSymbol, Object pColor, boolean outline, boolean addLayer) throws IOException, AutomationException;
 
    void mapX_ApplySymbolRotation(Object symbol, double rotation) throws IOException, AutomationException;
 
@@ -396,7 +396,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
     */
    void mapX_CreateRGBColor(double red, double green, double blue, double alpha, Object[] color) throws IOException, AutomationException;
 
-   void mapX_GetSymbolColor(Object symbol, boolean flag1, boolean flag2, boolean flag3, Object[] color) throws IOException, AutomationException;
+   void mapX_GetSymbolColor(Object pSymbol, boolean outline, boolean useDefault, boolean ignoreColorLocked, Object[] result) throws IOException, AutomationException;
 
    void mapX_GetSymbolSize(Object symbol, double[] size) throws IOException, AutomationException;
 
@@ -440,7 +440,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
     * This takes three integer options and a double size along with the symbol and color. The
     * renderer comes back through the Object array.
     */
-   void featureLayerUtil_CreateFeatureRenderer(IFeatureClass featureClass, IPropertySet properties, Object symbol, Object color, boolean flag, int option1, int option2, int option3, double size, Object[] renderer) throws IOException, AutomationException;
+   void featureLayerUtil_CreateFeatureRenderer(IFeatureClass pFC, IPropertySet pRendererOptions, Object pMap, Object pLayerDefinition, boolean vbUseRealWorldSymbolSizes, int basemapType, int mapType, int sceneLayerType, double scale, Object[] result) throws IOException, AutomationException;
 
    void gPServerUtil_GetServerEnvironment(Object[] environment) throws IOException, AutomationException;
 
@@ -534,7 +534,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
 
    void gPCoreUtils_DeriveRasterFormat(String path, String[] format) throws IOException, AutomationException;
 
-   void mapX_GetReportDataSourceInfo(Object report, Object context, Object[] info1, Object[] info2) throws IOException, AutomationException;
+   void mapX_GetReportDataSourceInfo(Object pRepository, Object pReportDataSource, Object[] ppDataset, Object[] ppTable) throws IOException, AutomationException;
 
    void rasterUtil_ConstructRecordSetFromJSON(String json, IRecordSet recordSet) throws IOException, AutomationException;
 
