@@ -185,16 +185,16 @@ public class NetworkLoader implements
 		}
 	}
 
-	public void addFeatureClass(String className, int ancillaryRole,
-			com.esri.arcgis.system.IUID classID, boolean validateOnly)
+	public void addFeatureClass(String className, int newFeatureType,
+			com.esri.arcgis.system.IUID newClsID, boolean canChangeGeometry)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (networkLoaderProxy == null)
 				networkLoaderProxy = new INetworkLoaderProxy(networkLoaderProxy);
 
-			networkLoaderProxy.addFeatureClass(className, ancillaryRole,
-					classID, validateOnly);
+			networkLoaderProxy.addFeatureClass(className, newFeatureType,
+					newClsID, canChangeGeometry);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			com.esri.arcgis.interop.AutomationException e2 = passThrough(e);
 			e2.fillInStackTrace();
@@ -203,14 +203,14 @@ public class NetworkLoader implements
 	}
 
 	public void addWeight(String weightName, int weightType,
-			int userClassFieldID) throws java.io.IOException,
+			int bitGateSize) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (networkLoaderProxy == null)
 				networkLoaderProxy = new INetworkLoaderProxy(networkLoaderProxy);
 
 			networkLoaderProxy.addWeight(weightName, weightType,
-					userClassFieldID);
+					bitGateSize);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			com.esri.arcgis.interop.AutomationException e2 = passThrough(e);
 			e2.fillInStackTrace();
