@@ -105,7 +105,7 @@ public abstract interface IGPStaticLibsWrapper extends Serializable {
 
    void mapX_GetDataConnectionFromDataset(IDataset dataset, IArray array, Object[] dataConnection) throws IOException, AutomationException;
 
-   void mapX_PutDataConnectionInDataElement(Object dataConnection, Object dataElement) throws IOException, AutomationException;
+   void mapX_PutDataConnectionInDataElement(Object dataElement, Object dataConnection) throws IOException, AutomationException;
 
    void mapX_IsLayerValid(Object layer) throws IOException, AutomationException;
 
