@@ -49,12 +49,12 @@ public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilU
     super(machine, iid, progId, authInfo);
   }
   
-  public void addListener(String type, Object obj, Object obj1) throws IOException {
-    super.addListener(type, obj, obj1);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String type, Object obj) throws IOException {
-    super.removeListener(type, obj);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   /**

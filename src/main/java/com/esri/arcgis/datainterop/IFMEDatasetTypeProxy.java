@@ -41,12 +41,12 @@ public class IFMEDatasetTypeProxy extends Dispatch implements IFMEDatasetType, S
     super(machine, iid, progId, authInfo);
   }
   
-  public void addListener(String type, Object obj, Object obj1) throws IOException {
-    super.addListener(type, obj, obj1);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String type, Object obj) throws IOException {
-    super.removeListener(type, obj);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   public boolean isSource() throws IOException, AutomationException {
