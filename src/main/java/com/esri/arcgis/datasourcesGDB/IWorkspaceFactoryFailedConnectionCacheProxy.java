@@ -36,9 +36,9 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends com.esri.arcgis
 
 	public boolean noncastable = false;
 
-	public void addListener(String eventName, Object obj, Object obj1) throws IOException { super.addListener(eventName, obj, obj1); }
+	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
 
-	public void removeListener(String eventName, Object obj) throws IOException { super.removeListener(eventName, obj); }
+	public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
 
 	public void enableFailedConnectionCache() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 			// Every call passes one more element than its declared parameters. The extra element
