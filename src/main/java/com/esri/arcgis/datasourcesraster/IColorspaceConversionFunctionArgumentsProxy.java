@@ -55,15 +55,15 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch implem
 		super(server, moniker, IID, ai);
 	}
 
-	public void addListener(String listener_interface, Object listener, Object methods)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException
 	{
-		super.addListener(listener_interface, listener, methods);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String listener_interface, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(listener_interface, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

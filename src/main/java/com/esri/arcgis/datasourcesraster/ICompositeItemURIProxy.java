@@ -52,15 +52,15 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
 		super(paramString1, paramString2, paramString3, paramAuthInfo);
 	}
 
-	public void addListener(String listener_interface, Object listener, Object methods)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException
 	{
-		super.addListener(listener_interface, listener, methods);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String listener_interface, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(listener_interface, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -65,15 +65,15 @@ public class ICsvCrawlerProxy extends Dispatch implements ICsvCrawler, java.io.S
 	}
 
 	@Override
-	public void addListener(String eventName,Object handler,Object paramArray) throws IOException
+	public void addListener(String iid,Object listener,Object source) throws IOException
 	{
-		super.addListener(eventName,handler,paramArray);
+		super.addListener(iid,listener,source);
 	}
 
 	@Override
-	public void removeListener(String eventName,Object handler) throws IOException
+	public void removeListener(String iid,Object listener) throws IOException
 	{
-		super.removeListener(eventName,handler);
+		super.removeListener(iid,listener);
 	}
 
 	@Override

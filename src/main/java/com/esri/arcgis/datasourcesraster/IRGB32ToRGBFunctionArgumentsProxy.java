@@ -34,8 +34,8 @@ public class IRGB32ToRGBFunctionArgumentsProxy extends Dispatch implements IRGB3
   protected IRGB32ToRGBFunctionArgumentsProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
 
   
- public void addListener(String evtName, Object prefix, Object notify) throws IOException { super.addListener(evtName, prefix, notify); }
- public void  removeListener(String evtName, Object token) throws IOException { super.removeListener(evtName, token); }
+ public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
+ public void  removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
   public Object getRaster() throws IOException, AutomationException{
     final Object[] out$ = new Object[]{null};
     // Slot 3 is the first registered member. Reordering the table without renumbering these calls

@@ -33,8 +33,8 @@ public class IRadarBuilderProxy extends Dispatch implements IRadarBuilder, Seria
   protected IRadarBuilderProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
 
   
- public void addListener(String evtName, Object prefix, Object notify) throws IOException { super.addListener(evtName, prefix, notify); }
- public void  removeListener(String evtName, Object token) throws IOException { super.removeListener(evtName, token); }
+ public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
+ public void  removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
   public void setRadarCalibration(int bCalibration) throws IOException, AutomationException{
     final Object[] out$ = new Object[]{null};
     // Boxed because vtblInvoke takes an Object array. The trailing out$ matches the unnamed

@@ -40,8 +40,8 @@ public class IRasterBandCollectionProxy extends Dispatch implements IRasterBandC
   protected IRasterBandCollectionProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
 
   
- public void addListener(String evtName, Object prefix, Object notify) throws IOException { super.addListener(evtName, prefix, notify); }
- public void  removeListener(String evtName, Object token) throws IOException { super.removeListener(evtName, token); }
+ public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
+ public void  removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener); }
   /**
    * The index is passed through unchanged. Nothing on this side checks it against getCount, so
    * out-of-range values reach the underlying object.

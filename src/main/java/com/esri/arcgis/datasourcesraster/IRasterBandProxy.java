@@ -146,9 +146,9 @@ public class IRasterBandProxy extends Dispatch implements IRasterBand, java.io.S
         super(progId, factoryClsid, registryKey, authInfo);
     }
 
-    public void addListener(String iid, Object listener, Object handler) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(iid, listener, handler);
+        super.addListener(iid, listener, source);
     }
 
     public void removeListener(String iid, Object listener) throws java.io.IOException

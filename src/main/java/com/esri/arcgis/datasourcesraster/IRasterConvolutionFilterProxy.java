@@ -103,9 +103,9 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
         super(progId, factoryClsid, registryKey, authInfo);
     }
 
-    public void addListener(String iid, Object listener, Object handler) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(iid, listener, handler);
+        super.addListener(iid, listener, source);
     }
 
     public void removeListener(String iid, Object listener) throws java.io.IOException

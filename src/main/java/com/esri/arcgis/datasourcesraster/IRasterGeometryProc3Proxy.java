@@ -400,13 +400,13 @@ public class IRasterGeometryProc3Proxy extends Dispatch implements com.esri.arcg
 	 * Overridden only to delegate. All listener handling stays in Dispatch.
 	 */
 	@Override
-	public void addListener(String progid, Object sink, Object helper) throws IOException {
-		super.addListener(progid, sink, helper);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String progid, Object sink) throws IOException {
-		super.removeListener(progid, sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -107,14 +107,14 @@ public class IRasterKeyPropertiesProxy extends Dispatch implements IRasterKeyPro
 
 	public boolean noncastable = false;
 
-	public void addListener(String eventName, Object ieListener, Object handback) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, ieListener, handback);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object ieListener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, ieListener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getProperty(String sName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

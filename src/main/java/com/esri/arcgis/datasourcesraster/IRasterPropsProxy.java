@@ -105,14 +105,14 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, java.io
 
 	public boolean noncastable = true;
 
-	public void addListener(String eventName, Object ieListener, Object handback) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, ieListener, handback);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object ieListener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, ieListener);
+		super.removeListener(iid, listener);
 	}
 
 	public int getWidth() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

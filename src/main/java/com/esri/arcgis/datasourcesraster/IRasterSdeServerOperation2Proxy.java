@@ -69,14 +69,14 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 
 	public boolean noncastable = false;
 
-	public void addListener(String eventName, Object ieListener, Object handback) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, ieListener, handback);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object ieListener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, ieListener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

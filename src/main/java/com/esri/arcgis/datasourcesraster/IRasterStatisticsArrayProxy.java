@@ -102,14 +102,14 @@ public class IRasterStatisticsArrayProxy extends Dispatch implements IRasterStat
 	 * Delegates directly to Dispatch with no extra handling.
 	 */
 	@Override
-	public void addListener(java.lang.String s, java.lang.Object object, java.lang.Object object1)
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(s, object, object1);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String s, java.lang.Object object) throws java.io.IOException {
-		super.removeListener(s, object);
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	// Methods:

@@ -48,12 +48,12 @@ public class ISimplePixelResamplerProxy extends IPixelResamplerProxy implements 
 
 	}
 
-	public void addListener(String eventId, Object sink, Object method) throws IOException {
-		super.addListener(eventId,sink,method);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventId, Object sink) throws IOException {
-		super.removeListener(eventId,sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid,listener);
 	}
 
 	public int getResamplingMethod() throws IOException, AutomationException {

@@ -116,14 +116,14 @@ super(server,enumName,progid,authInfo);}
 public boolean noncastable = false;
 
 @Override
-public void addListener(String eventName, Object eventObject, Object locObject) throws IOException
+public void addListener(String iid, Object listener, Object source) throws IOException
 {
-	super.addListener(eventName, eventObject, locObject);
+	super.addListener(iid, listener, source);
 }
 @Override
-public void removeListener(String eventName, Object locObject) throws IOException
+public void removeListener(String iid, Object listener) throws IOException
 {
-	super.removeListener(eventName, locObject);
+	super.removeListener(iid, listener);
 }
 
 /** Minimum value of the stats histogram.
