@@ -219,15 +219,15 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch implements ISu
 		 * Only forwards to Dispatch. The event name and listener objects are not checked here.
 		 */
 		@Override
-		public void addListener(String event, Object paramObject, Object paramObject2) throws IOException
-				{ super.addListener(event, paramObject, paramObject2); }
+		public void addListener(String iid, Object listener, Object source) throws IOException
+				{ super.addListener(iid, listener, source); }
 
 		/**
 		 * Only forwards to Dispatch; nothing is checked or recorded in this class.
 		 */
 		@Override
-		public void removeListener(String event, Object paramObject) throws IOException
-				{ super.removeListener(event, paramObject); }
+		public void removeListener(String iid, Object listener) throws IOException
+				{ super.removeListener(iid, listener); }
 
     @Override
     public Object getRaster()
