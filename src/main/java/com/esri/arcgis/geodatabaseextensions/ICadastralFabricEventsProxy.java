@@ -55,14 +55,14 @@ public class ICadastralFabricEventsProxy extends com.esri.arcgis.interop.Dispatc
 	 * Only forwards to Dispatch.
 	 */
 	@Override
-	public void addListener( String progID, java.lang.Object listener, java.lang.Object objCorresponding ) throws java.io.IOException
+	public void addListener( String iid, java.lang.Object listener, java.lang.Object source ) throws java.io.IOException
 	{
-		super.addListener( progID, listener, objCorresponding );
+		super.addListener( iid, listener, source );
 	}
 	@Override
-	public void removeListener( String progID, java.lang.Object listener ) throws java.io.IOException
+	public void removeListener( String iid, java.lang.Object listener ) throws java.io.IOException
 	{
-		super.removeListener( progID, listener );
+		super.removeListener( iid, listener );
 	}
 
 	/* methods */

@@ -62,14 +62,14 @@ public class ICadastralFabricLocksProxy extends com.esri.arcgis.interop.Dispatch
 		super( host, clsid, iid, authInfo );
 	}
 	@Override
-	public void addListener( String progID, java.lang.Object listener, java.lang.Object objCorresponding ) throws java.io.IOException
+	public void addListener( String iid, java.lang.Object listener, java.lang.Object source ) throws java.io.IOException
 	{
-		super.addListener( progID, listener, objCorresponding );
+		super.addListener( iid, listener, source );
 	}
 	@Override
-	public void removeListener( String progID, java.lang.Object listener ) throws java.io.IOException
+	public void removeListener( String iid, java.lang.Object listener ) throws java.io.IOException
 	{
-		super.removeListener( progID, listener );
+		super.removeListener( iid, listener );
 	}
 
 	/* methods */

@@ -28,15 +28,15 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 	/**
 	 * Passes straight to Dispatch and adds no handling of its own. removeListener does the same.
 	 */
-	public void addListener(String dispid, Object obj, Object obj1)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		super.addListener(dispid, obj, obj1);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String dispid, Object obj) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(dispid, obj);
+		super.removeListener(iid, listener);
 	}
 
 	public ILasPointSelectionProxy(String host, String progid, AuthInfo authinfo)

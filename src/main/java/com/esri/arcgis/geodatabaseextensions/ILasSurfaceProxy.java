@@ -187,14 +187,14 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 		super(hostname,clsId,objref,info);
 	}
 
-	public void addListener(String EventName, Object rcvr,Object VBdata) throws IOException
+	public void addListener(String iid, Object listener,Object source) throws IOException
 	{
-		super.addListener(EventName,rcvr,VBdata);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String EventName, Object rcvr) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(EventName,rcvr);
+		super.removeListener(iid,listener);
 	}
 
 	/**

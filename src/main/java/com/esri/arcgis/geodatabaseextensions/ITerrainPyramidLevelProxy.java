@@ -39,13 +39,13 @@ public class ITerrainPyramidLevelProxy extends Dispatch implements ITerrainPyram
     }
 
     @Override
-    public void addListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler, java.lang.Object eventHandlerClass) throws java.io.IOException{
-        super.addListener(eventInterfaceSymbolicName, eHandler, eventHandlerClass);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException{
+        super.addListener(iid, listener, source);
     }
 
     @Override
-    public void removeListener(java.lang.String eventInterfaceSymbolicName, java.lang.Object eHandler) throws java.io.IOException{
-        super.removeListener(eventInterfaceSymbolicName, eHandler);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException{
+        super.removeListener(iid, listener);
     }
 
     @Override
