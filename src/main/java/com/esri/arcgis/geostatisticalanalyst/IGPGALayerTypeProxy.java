@@ -55,15 +55,15 @@ public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Ser
    * Only delegates to Dispatch.
    */
   @Override
-  public void addListener(String iid, Object javaObj, Object progID) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener(iid, javaObj, progID);
+    super.addListener(iid, listener, source);
   }
 
   @Override
-  public void removeListener(String iid, Object javaObj) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(iid, javaObj);
+    super.removeListener(iid, listener);
   }
 
   static final int defaultValue = 0;
