@@ -62,13 +62,13 @@ public class INgAttributeConstantProxy extends Dispatch implements INgAttributeC
 	}
 
 	@Override
-	public void addListener(String prefix, Object bean, Object methods) throws IOException {
-		super.addListener(prefix, bean, methods);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String prefix, Object bean) throws IOException {
-		super.removeListener(prefix, bean);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public String getName() throws IOException, AutomationException {

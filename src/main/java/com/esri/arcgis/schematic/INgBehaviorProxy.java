@@ -108,13 +108,13 @@ static{
 	}
 
 @Override
-public void addListener(java.lang.String event, java.lang.Object listener, Object obj) throws java.io.IOException{
-    super.addListener(event,listener, obj);
+public void addListener(java.lang.String iid, java.lang.Object listener, Object source) throws java.io.IOException{
+    super.addListener(iid,listener, source);
 }
 
 @Override
-public void removeListener(java.lang.String event, java.lang.Object listener) throws java.io.IOException{
-    super.removeListener(event,listener);
+public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException{
+    super.removeListener(iid,listener);
 }
 
 /* command Property getter */

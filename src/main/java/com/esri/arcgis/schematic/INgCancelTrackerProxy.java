@@ -28,9 +28,9 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
 	
 	protected INgCancelTrackerProxy(String className, String methodName, String serverName, AuthInfo authInfo) throws IOException { super(className,methodName,serverName,authInfo); }
 	
-	public void addListener(String eventName, Object eventListener, Object authInfo) throws IOException { super.addListener(eventName,eventListener,authInfo); }
+	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
 
-	public void removeListener(String eventName, Object eventListener) throws IOException { super.removeListener(eventName,eventListener); }
+	public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid,listener); }
 
 	public static final Class targetClass = INgCancelTracker.class;
 

@@ -61,19 +61,19 @@ public class INgDiagramProxy extends Dispatch  implements INgDiagram, Serializab
   }
 
   @Override
-  public void addListener(String eventId, Object listener, Object target)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
     // Passes straight to Dispatch. No event id or listener is checked here.
-    super.addListener(eventId, listener, target);
+    super.addListener(iid, listener, source);
   }
 
   @Override
-  public void removeListener(String eventId, Object listener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
     // Passes straight to Dispatch. No event id or listener is checked here.
-    super.removeListener(eventId, listener);
+    super.removeListener(iid, listener);
   }
 
   public INgDiagramType getDiagramType()

@@ -135,16 +135,16 @@ public class INgDiagramTypeProxy extends Dispatch implements com.esri.arcgis.sch
 	/**
 	Registers a listener for events.
 	*/
-	public void addListener(String eventName, Object listener, Object actionObject) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
 		// Delegates to Dispatch unchanged; the event name and listener are passed on as given.
-		super.addListener(eventName, listener, actionObject);
+		super.addListener(iid, listener, source);
 	}
 
 	/** Removes the listener from the object */
-	public void removeListener(String eventName, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public String getName() throws java.io.IOException, AutomationException

@@ -84,15 +84,15 @@ public class INgDiagramsProxy extends Dispatch implements com.esri.arcgis.schema
 	/**
 	Registers a listener for events.
 	*/
-	public void addListener(String eventName, Object listener, Object actionObject) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, listener, actionObject);
+		super.addListener(iid, listener, source);
 	}
 
 	/** Removes the listener from the object */
-	public void removeListener(String eventName, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

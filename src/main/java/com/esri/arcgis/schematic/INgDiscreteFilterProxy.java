@@ -49,14 +49,14 @@ public class INgDiscreteFilterProxy extends Dispatch implements com.esri.arcgis.
 		super(server,hexIID,classID,authInfo);
 	}
 
-	public void addListener(String eventName,Object listener,Object handler) throws java.io.IOException
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException
 	{
-		super.addListener(eventName,listener,handler);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventName,Object listener) throws java.io.IOException
+	public void removeListener(String iid,Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public void setName(String pVal) throws java.io.IOException,com.esri.arcgis.interop.AutomationException

@@ -47,14 +47,14 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
 		super(server,hexIID,classID,authInfo);
 	}
 
-	public void addListener(String eventName,Object listener,Object handler) throws java.io.IOException
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException
 	{
-		super.addListener(eventName,listener,handler);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventName,Object listener) throws java.io.IOException
+	public void removeListener(String iid,Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public com.esri.arcgis.schematic.INgDiscreteFilters getFilters() throws java.io.IOException,com.esri.arcgis.interop.AutomationException

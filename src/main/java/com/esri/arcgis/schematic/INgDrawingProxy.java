@@ -73,15 +73,15 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
 	public static final Class targetClass = INgDrawing.class;
 
 	@Override
-	public void addListener(String method, Object param, Object target) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(method, param, target);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String method, Object param) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(method, param);
+		super.removeListener(iid, listener);
 	}
 
 	public INgElementType getElementType() throws IOException, AutomationException

@@ -56,15 +56,15 @@ public class INgDrawingsProxy extends Dispatch implements com.esri.arcgis.schema
 	public static final Class targetClass = INgDrawings.class;
 
 	@Override
-	public void addListener(String method, Object param, Object target) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(method, param, target);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String method, Object param) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(method, param);
+		super.removeListener(iid, listener);
 	}
 
 	public Enumeration get_NewEnum() throws IOException, AutomationException

@@ -64,16 +64,16 @@ super(host,"9b334dbc-d75f-11d4-8262-00500487cc1a",progId,authInfo);
 
 
     @Override
-    public void addListener( String propertyName,Object listener,Object handback )throws IOException
+    public void addListener( String iid,Object listener,Object source )throws IOException
 	{
-		super.addListener( propertyName,listener,handback );
+		super.addListener( iid,listener,source );
 	}
 
 
     @Override
-    public void removeListener( String propertyName,Object listener )throws IOException
+    public void removeListener( String iid,Object listener )throws IOException
 	{
-		super.removeListener( propertyName,listener );
+		super.removeListener( iid,listener );
 	}
 
 

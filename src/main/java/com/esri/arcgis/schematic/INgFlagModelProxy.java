@@ -55,17 +55,17 @@ public class INgFlagModelProxy extends Dispatch implements INgFlagModel,Serializ
   }
 
   @Override
-  public void addListener(java.lang.String strEventName, Object handler, Object eventTarget)
+  public void addListener(java.lang.String iid, Object listener, Object source)
     throws java.io.IOException
   {
-    super.addListener(strEventName, handler, eventTarget);
+    super.addListener(iid, listener, source);
   }
 
   @Override
-  public void removeListener(java.lang.String strEventName, java.lang.Object handler)
+  public void removeListener(java.lang.String iid, java.lang.Object listener)
     throws java.io.IOException
   {
-    super.removeListener(strEventName, handler);
+    super.removeListener(iid, listener);
   }
 
   public java.lang.String getName()

@@ -80,13 +80,13 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
    }
    
 
-   public void addListener(String name, Object target, Object param) throws IOException {
-      super.addListener(name, target, param);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      super.addListener(iid, listener, source);
    }
 
 
-   public void removeListener(String name, Object target) throws IOException {
-      super.removeListener(name, target);
+   public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
    } 
 
    public Enumeration get_NewEnum() throws IOException, AutomationException

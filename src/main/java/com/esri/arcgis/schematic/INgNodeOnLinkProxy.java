@@ -87,13 +87,13 @@ public class INgNodeOnLinkProxy extends Dispatch implements INgNodeOnLink, Seria
    }
    
 
-   public void addListener(String name, Object target, Object param) throws IOException {
-      super.addListener(name, target, param);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      super.addListener(iid, listener, source);
    }
 
 
-   public void removeListener(String name, Object target) throws IOException {
-      super.removeListener(name, target);
+   public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
    } 
 
    public INgLink getReferenceLink() throws IOException, AutomationException

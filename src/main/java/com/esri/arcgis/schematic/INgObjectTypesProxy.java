@@ -92,15 +92,15 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 	}
 
 	@Override
-	public void addListener(java.lang.String s, java.lang.Object listener,
+	public void addListener(java.lang.String iid, java.lang.Object listener,
 			java.lang.Object source) throws java.io.IOException {
-		super.addListener(s, listener, source);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String s, java.lang.Object obj)
+	public void removeListener(java.lang.String iid, java.lang.Object listener)
 			throws java.io.IOException {
-		super.removeListener(s, obj);
+		super.removeListener(iid, listener);
 	}
 
 	/**

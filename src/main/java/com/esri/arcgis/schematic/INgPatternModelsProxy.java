@@ -100,9 +100,9 @@ public class INgPatternModelsProxy extends Dispatch implements INgPatternModels,
 	* @param listener the listener will be called-back if the connectable interface invokes methods
 	*/
 	@Override
-	public void addListener(String iid, Object listener, Object interfaceClass) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(iid, listener, interfaceClass);
+		super.addListener(iid, listener, source);
 	}
 
 	/**

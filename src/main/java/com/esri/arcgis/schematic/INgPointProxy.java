@@ -87,9 +87,9 @@ public class INgPointProxy extends Dispatch implements INgPoint, Serializable
 	* @param listener the listener will be called-back if the connectable interface invokes methods
 	*/
 	@Override
-	public void addListener(String iid, Object listener, Object interfaceClass) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(iid, listener, interfaceClass);
+		super.addListener(iid, listener, source);
 	}
 
 	/**

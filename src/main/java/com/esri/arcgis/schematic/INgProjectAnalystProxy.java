@@ -97,15 +97,15 @@ new Param("pVal",29,20,4,"9b334dd5-d75f-11d4-8262-00500487cc1a",ISchematicAlgori
 	}
 
 	@Override
-	public void addListener(java.lang.String name,Object obj,Object obj2) throws java.io.IOException
+	public void addListener(java.lang.String iid,Object listener,Object source) throws java.io.IOException
 	{
-		super.addListener(name,obj,obj2);
+		super.addListener(iid,listener,source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String name,Object obj) throws java.io.IOException
+	public void removeListener(java.lang.String iid,Object listener) throws java.io.IOException
 	{
-		super.removeListener(name,obj);
+		super.removeListener(iid,listener);
 	}
 
 	public ISchematicAlgorithmSheet getAnalystSheet()

@@ -123,18 +123,18 @@ public class INgProjectEventsProxy extends com.esri.arcgis.interop.Dispatch
    *Adds a listener for the named event.
    */
   @Override
-  public void addListener(String eventName, Object listener, Object handler) throws java.io.IOException{
-    // Only delegates to the superclass; no check on eventName is made here.
-    super.addListener(eventName, listener, handler);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException{
+    // Only delegates to the superclass; no check on iid is made here.
+    super.addListener(iid, listener, source);
   }
 
   /**
    *Removes a listener from the named event.
    */
   @Override
-  public void removeListener(String eventName, Object listener) throws java.io.IOException{
-    // Only delegates to the superclass; no check on eventName is made here.
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, Object listener) throws java.io.IOException{
+    // Only delegates to the superclass; no check on iid is made here.
+    super.removeListener(iid, listener);
   }
 
   public void onKeyDownOnView(INgProjectEventsOnKeyDownOnViewEvent theEvent) throws java.io.IOException,com.esri.arcgis.interop.AutomationException{

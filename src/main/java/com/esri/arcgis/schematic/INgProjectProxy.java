@@ -515,12 +515,12 @@ public class INgProjectProxy extends Dispatch implements INgProject, Serializabl
    * Adds nothing to the superclass call. It is kept public so callers can subscribe to events
    * through this proxy.
    */
-  public void addListener(String eventName, Object listener, Object handler) throws IOException {
-    super.addListener(eventName, listener, handler);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object listener) throws IOException {
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -92,15 +92,15 @@ public class INgPropertyProxy extends Dispatch implements INgProperty, Serializa
 	 * Delegates unchanged to Dispatch.
 	 */
 	@Override
-	public void addListener(String listenerName, Object obj, Object theDispatchMember) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(listenerName, obj, theDispatchMember);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String listenerName, Object obj) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(listenerName, obj);
+		super.removeListener(iid, listener);
 	}
 
 	/** <B>getName</B> method.<P>

@@ -120,14 +120,14 @@ static final int zeroConstant = 0;
     super(server, clsid, serverInfo,authInfo);
   }
 
-  public void addListener(String name, Object oTarget, Object oEvent) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener (name, oTarget, oEvent);
+    super.addListener (iid, listener, source);
   }
 
-  public void removeListener(String name, Object oEvent) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener (name, oEvent);
+    super.removeListener (iid, listener);
   }
 
   public String getName() throws IOException,com.esri.arcgis.interop.AutomationException

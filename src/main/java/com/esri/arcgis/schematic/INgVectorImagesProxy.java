@@ -52,14 +52,14 @@ public class INgVectorImagesProxy extends Dispatch implements com.esri.arcgis.sc
 		super(unk, "9b334d56-d75f-11d4-8262-00500487cc1a");
 	}
 
-	public void addListener(String eventName, Object eventListener, Object eventObj) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventName, eventListener, eventObj);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventListener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventName, eventListener);
+		super.removeListener(iid, listener);
 	}
 
 	public Enumeration get_NewEnum() throws IOException, AutomationException

@@ -643,18 +643,18 @@ public class INgViewProxy extends Dispatch implements INgView, Serializable {
 	 * Forwards to Dispatch unchanged. The event name, delegate and extra are passed through as
 	 * given.
 	 */
-	public void addListener(String eventName, Object delegate, Object extra)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(eventName, delegate, extra);
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	 * Forwards to Dispatch unchanged. Pass the same eventName and extra that were used when adding
 	 * the listener.
 	 */
-	public void removeListener(String eventName, Object extra)
+	public void removeListener(String iid, Object listener)
 			throws IOException {
-		super.removeListener(eventName, extra);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -57,11 +57,11 @@ public class ISchematicAlgoLabelPlacementOptimizerProxy extends Dispatch impleme
 	protected ISchematicAlgoLabelPlacementOptimizerProxy(String serverName,String guid,String progId,AuthInfo authInfo) throws IOException{
 		super(serverName, guid, progId, authInfo);
 	}
-	  public void addListener(String eventName,Object source,Object listener) throws IOException{
-		    super.addListener(eventName,source,listener);
+	  public void addListener(String iid,Object listener,Object source) throws IOException{
+		    super.addListener(iid,listener,source);
 		  }
-		  public void removeListener(String eventName,Object listener) throws IOException{
-		    super.removeListener(eventName,listener);
+		  public void removeListener(String iid,Object listener) throws IOException{
+		    super.removeListener(iid,listener);
 		  }
 
 	/**

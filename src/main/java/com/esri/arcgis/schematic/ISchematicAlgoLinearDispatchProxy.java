@@ -70,16 +70,16 @@ public class ISchematicAlgoLinearDispatchProxy extends Dispatch
   /**
    * Listener calls go to Dispatch unchanged, and this class keeps no listener state of its own.
    */
-  public void addListener(String sourceName, Object eventSink, Object cookie)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(sourceName, eventSink, cookie);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String sourceName, Object cookie)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(sourceName, cookie);
+    super.removeListener(iid, listener);
   }
 
   /**

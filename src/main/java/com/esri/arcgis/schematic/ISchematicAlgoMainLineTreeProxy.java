@@ -69,16 +69,16 @@ public class ISchematicAlgoMainLineTreeProxy extends Dispatch
   /**
    * Listener calls go to Dispatch unchanged.
    */
-  public void addListener(String sourceName, Object eventSink, Object cookie)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(sourceName, eventSink, cookie);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String sourceName, Object cookie)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(sourceName, cookie);
+    super.removeListener(iid, listener);
   }
 
   /**

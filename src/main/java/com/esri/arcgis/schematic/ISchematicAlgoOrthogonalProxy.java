@@ -115,16 +115,16 @@ public class ISchematicAlgoOrthogonalProxy extends Dispatch implements ISchemati
       super (server, progid, iid, authInfo);
      }
   
-    public void addListener(String event, Object target, Object method)
+    public void addListener(String iid, Object listener, Object source)
       throws IOException
      {
-       super.addListener (event, target, method);
+       super.addListener (iid, listener, source);
      }
   
-    public void removeListener(String event, Object target)
+    public void removeListener(String iid, Object listener)
       throws IOException
      {
-       super.removeListener (event, target);
+       super.removeListener (iid, listener);
      }
   
     /**

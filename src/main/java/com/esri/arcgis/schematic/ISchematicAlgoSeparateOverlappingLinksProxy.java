@@ -227,17 +227,17 @@ public class ISchematicAlgoSeparateOverlappingLinksProxy
   }
   
   @Override
-  public void addListener(String eventName, Object target, Object sink)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, target, sink);
+    super.addListener(iid, listener, source);
   }
   
   @Override
-  public void removeListener(String eventName, Object target)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventName, target);
+    super.removeListener(iid, listener);
   }
   
   /**

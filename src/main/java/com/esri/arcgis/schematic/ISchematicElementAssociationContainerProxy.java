@@ -65,13 +65,13 @@ java.io.Serializable {
   }
   
   @Override
-  public void addListener(String eventName, Object eventSource, Object eventDelegate)throws java.io.IOException
-   {super.addListener(eventName, eventSource, eventDelegate);
+  public void addListener(String iid, Object listener, Object source)throws java.io.IOException
+   {super.addListener(iid, listener, source);
   
   }
   @Override
-  public void removeListener(String eventName, Object eventSource)throws java.io.IOException
-   {super.removeListener(eventName, eventSource);
+  public void removeListener(String iid, Object listener)throws java.io.IOException
+   {super.removeListener(iid, listener);
   
   }
   

@@ -58,12 +58,12 @@ public class ISchematicElementAssociationProxy extends Dispatch implements ISche
 		super(host ,  dispClsId ,  targetId ,  authInfo);
 	}
 
-	public void addListener (String id ,  Object      source ,  Object      handler) throws IOException {
-		super.addListener(id ,  source ,  handler);
+	public void addListener (String iid ,  Object      listener ,  Object      source) throws IOException {
+		super.addListener(iid ,  listener ,  source);
 	}
 
-        public void removeListener(String inID, Object inHandler) throws IOException {
-                super.removeListener(inID,inHandler);
+        public void removeListener(String iid, Object listener) throws IOException {
+                super.removeListener(iid,listener);
         }
 
 	public ISchematicElement getSchematicElement () throws IOException, AutomationException {

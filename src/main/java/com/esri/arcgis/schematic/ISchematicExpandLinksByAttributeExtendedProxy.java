@@ -59,13 +59,13 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
 
 // METHODS
     @Override
-    public void addListener(String eventName, Object listener, Object aucn) throws IOException {
-        super.addListener(eventName, listener, aucn);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
     @Override
-    public void removeListener(String eventName, Object listener) throws IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public String getName() throws IOException, AutomationException {

@@ -86,15 +86,15 @@ public class ISchematicFeatureLinkerEditProxy extends Dispatch implements
     }
 
     @Override
-    public void addListener(String methodName, Object listener, Object param) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(methodName, listener,param);
+        super.addListener(iid, listener,source);
     }
 
     @Override
-    public void removeListener(String methodName, Object listener) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(methodName, listener);
+        super.removeListener(iid, listener);
     }
 
     public void reportAssociations(INgElement fromNgElement, INgElement toNgElement) throws IOException, AutomationException

@@ -70,15 +70,15 @@ public class ISchematicFeatureValueProxy extends Dispatch implements
     }
 
     @Override
-    public void addListener(String methodName, Object listener, Object param) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(methodName, listener,param);
+        super.addListener(iid, listener,source);
     }
 
     @Override
-    public void removeListener(String methodName, Object listener) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(methodName, listener);
+        super.removeListener(iid, listener);
     }
 
     public void initialize(INgProject ngProject) throws IOException, AutomationException

@@ -51,17 +51,17 @@ public class ISchematicNodeProxy
   }
   
   @Override
-  public void addListener(String sinkName, Object eventSink, Object eventHandler)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(sinkName, eventSink, eventHandler);
+    super.addListener(iid, listener, source);
   }
   
   @Override
-  public void removeListener(String sinkName, Object eventSink)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(sinkName, eventSink);
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -180,21 +180,21 @@ public class ISchematicProjectMgrProxy extends Dispatch implements com.esri.arcg
 
   @Override
   public void addListener(
-    String name,
+    String iid,
     Object listener,
     Object source)
     throws IOException
   {
-    super.addListener(name, listener, source);
+    super.addListener(iid, listener, source);
   }
 
   @Override
   public void removeListener(
-    String name,
+    String iid,
     Object listener)
     throws IOException
   {
-    super.removeListener(name, listener);
+    super.removeListener(iid, listener);
   }
 
   public com.esri.arcgis.schematic.INgProject openFromSchematicDataset(

@@ -122,21 +122,21 @@ public class ISchematicRelationManagerEventProxy extends Dispatch
 
   @Override
   public void addListener(
-    String name,
+    String iid,
     Object listener,
     Object source)
     throws IOException
   {
-    super.addListener(name, listener, source);
+    super.addListener(iid, listener, source);
   }
 
   @Override
   public void removeListener(
-    String name,
+    String iid,
     Object listener)
     throws IOException
   {
-    super.removeListener(name, listener);
+    super.removeListener(iid, listener);
   }
 
   public void onMoveElements(

@@ -57,15 +57,15 @@ public class ISchematicRelationManagerProxy extends Dispatch implements ISchemat
   }
 
   @Override
-  public void addListener(String s, Object obj, Object obj1) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener(s,obj,obj1);
+    super.addListener(iid,listener,source);
   }
 
   @Override
-  public void removeListener(String s, Object obj) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(s,obj);
+    super.removeListener(iid,listener);
   }
 
   public void redrawParent(ISchematicRelationControllerTool controller, INgView view, INgElement parent) throws IOException,AutomationException

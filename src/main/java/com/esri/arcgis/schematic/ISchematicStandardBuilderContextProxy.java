@@ -54,15 +54,15 @@ public class ISchematicStandardBuilderContextProxy extends Dispatch implements I
   }
 
   @Override
-  public void addListener(String s, Object obj, Object obj1) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener(s,obj,obj1);
+    super.addListener(iid,listener,source);
   }
 
   @Override
-  public void removeListener(String s, Object obj) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
   {
-    super.removeListener(s,obj);
+    super.removeListener(iid,listener);
   }
 
   public void setInitialObjectsByRef(IEnumObject enumObject) throws IOException,AutomationException

@@ -56,13 +56,13 @@ public class ISchematicWorkspaceProxy extends Dispatch implements ISchematicWork
 	}
 
 	@Override
-	public void addListener(String name, Object obj, Object namespace) throws IOException {
-		super.addListener(name, obj, namespace);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String name, Object obj) throws IOException {
-		super.removeListener(name, obj);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public IWorkspace getWorkspace() throws IOException, AutomationException {

@@ -53,13 +53,13 @@ public class ISchematicXmlBuilderProxy extends Dispatch implements ISchematicXml
 	}
 
 	@Override
-	public void addListener(String name, Object obj, Object namespace) throws IOException {
-		super.addListener(name, obj, namespace);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String name, Object obj) throws IOException {
-		super.removeListener(name, obj);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public void setGeneratingComponentCLSID(String pbstrCLSID) throws IOException, AutomationException {
