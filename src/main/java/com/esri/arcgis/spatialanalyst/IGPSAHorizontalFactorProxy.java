@@ -77,13 +77,13 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   }
 
 
-  public void addListener(java.lang.String eventName, java.lang.Object eventSource, java.lang.Object eventSink) throws java.io.IOException {
-    super.addListener(eventName, eventSource, eventSink);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
 
-  public void removeListener(java.lang.String eventName, java.lang.Object eventSource) throws java.io.IOException {
-    super.removeListener(eventName, eventSource);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
 

@@ -68,11 +68,11 @@ new MemberDesc ("porousPuff",
   protected IGroundwaterOpProxy(Object obj, String s) throws IOException { super(obj, s); }
   protected IGroundwaterOpProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException { super(s, s1, s2, authinfo); }
 
-  public void addListener(String name, Object obj, Object obj1) throws IOException
-  { super.addListener(name, obj, obj1); }
+  public void addListener(String iid, Object listener, Object source) throws IOException
+  { super.addListener(iid, listener, source); }
 
-  public void removeListener(String name, Object obj) throws IOException
-  { super.removeListener(name, obj); }
+  public void removeListener(String iid, Object listener) throws IOException
+  { super.removeListener(iid, listener); }
 
 
   /**

@@ -348,14 +348,14 @@ public class IHydrologyOpProxy extends com.esri.arcgis.interop.Dispatch
 	/**
 	 * Passes straight to Dispatch. This class adds no checks of its own.
 	 */
-	public void addListener(java.lang.String evtname, java.lang.Object evtsink,
-			java.lang.Object evtmethod) throws java.io.IOException {
-		super.addListener(evtname, evtsink, evtmethod);
+	public void addListener(java.lang.String iid, java.lang.Object listener,
+			java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String evtname,
-			java.lang.Object evtsink) throws java.io.IOException {
-		super.removeListener(evtname, evtsink);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

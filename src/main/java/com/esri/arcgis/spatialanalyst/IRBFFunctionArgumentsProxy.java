@@ -70,17 +70,17 @@ public class IRBFFunctionArgumentsProxy extends Dispatch implements
 	/**
 	 * Forwards unchanged to Dispatch, with the same name, listener and context.
 	 */
-	public void addListener(String sName, Object oListener, Object oCtx)
+	public void addListener(String iid, Object listener, Object source)
 			throws java.io.IOException {
-		super.addListener(sName, oListener, oCtx);
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	 * Forwards unchanged to Dispatch; the name and listener must match those given to addListener.
 	 */
-	public void removeListener(String sName, Object oListener)
+	public void removeListener(String iid, Object listener)
 			throws java.io.IOException {
-		super.removeListener(sName, oListener);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getRaster() throws java.io.IOException,

@@ -57,16 +57,16 @@ public class IZonalOp2Proxy extends IZonalOpProxy implements IZonalOp2, Serializ
 		super( host, iid, server, authInfo );
 	}
 
-	public void addListener( String iid, Object pl, Object ph )
+	public void addListener( String iid, Object listener, Object source )
 		throws IOException
 	{
-		super.addListener( iid, pl, ph );
+		super.addListener( iid, listener, source );
 	}
 
-	public void removeListener( String iid, Object ph )
+	public void removeListener( String iid, Object listener )
 		throws IOException
 	{
-		super.removeListener( iid, ph );
+		super.removeListener( iid, listener );
 	}
 
 	/* 
