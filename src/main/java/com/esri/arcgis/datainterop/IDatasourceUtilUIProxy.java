@@ -25,8 +25,8 @@ public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilU
    * Binds to an instance created from progId on the given machine, using authInfo. The interface
    * IID is fixed here rather than supplied by the caller.
    */
-  public IDatasourceUtilUIProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machine, "5a3a5a6a-e169-4f05-a777-560c59d769ca", progId, authInfo);
+  public IDatasourceUtilUIProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "5a3a5a6a-e169-4f05-a777-560c59d769ca", host, authInfo);
   }
   
   public IDatasourceUtilUIProxy() {}
@@ -45,8 +45,8 @@ public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilU
     super(c, iid);
   }
   
-  protected IDatasourceUtilUIProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IDatasourceUtilUIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -24,8 +24,8 @@ public class IFMECursorHelperProxy extends Dispatch implements IFMECursorHelper,
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.
    */
-  public IFMECursorHelperProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machine, "0c85ef55-70df-4e34-a6f7-1419d09ae238", progId, authInfo);
+  public IFMECursorHelperProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "0c85ef55-70df-4e34-a6f7-1419d09ae238", host, authInfo);
   }
   
   public IFMECursorHelperProxy() {}
@@ -41,8 +41,8 @@ public class IFMECursorHelperProxy extends Dispatch implements IFMECursorHelper,
     super(c, iid);
   }
   
-  protected IFMECursorHelperProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IFMECursorHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {

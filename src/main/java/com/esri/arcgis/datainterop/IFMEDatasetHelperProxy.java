@@ -23,8 +23,8 @@ public class IFMEDatasetHelperProxy extends Dispatch implements IFMEDatasetHelpe
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.
    */
-  public IFMEDatasetHelperProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machine, "87f20036-258c-433f-bdf8-ac4ee66d61e8", progId, authInfo);
+  public IFMEDatasetHelperProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "87f20036-258c-433f-bdf8-ac4ee66d61e8", host, authInfo);
   }
   
   public IFMEDatasetHelperProxy() {}
@@ -40,8 +40,8 @@ public class IFMEDatasetHelperProxy extends Dispatch implements IFMEDatasetHelpe
     super(c, iid);
   }
   
-  protected IFMEDatasetHelperProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IFMEDatasetHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -23,8 +23,8 @@ public class IFMEDatasetProxy extends Dispatch implements IFMEDataset, Serializa
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.
    */
-  public IFMEDatasetProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machine, "eb97a7f0-7626-4dba-9681-559319f45500", progId, authInfo);
+  public IFMEDatasetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "eb97a7f0-7626-4dba-9681-559319f45500", host, authInfo);
   }
   
   public IFMEDatasetProxy() {}
@@ -40,8 +40,8 @@ public class IFMEDatasetProxy extends Dispatch implements IFMEDataset, Serializa
     super(c, iid);
   }
   
-  protected IFMEDatasetProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IFMEDatasetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {

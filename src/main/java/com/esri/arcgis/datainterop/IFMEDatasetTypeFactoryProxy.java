@@ -17,9 +17,9 @@ public class IFMEDatasetTypeFactoryProxy extends Dispatch implements IFMEDataset
   
   static final int E = 0;
   
-  public IFMEDatasetTypeFactoryProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public IFMEDatasetTypeFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to an instance created from progId on the given machine; the IID is fixed.
-    super(machine, "e094fa82-621a-4526-8842-2cdf23a3a085", progId, authInfo);
+    super(clsid, "e094fa82-621a-4526-8842-2cdf23a3a085", host, authInfo);
   }
   
   public IFMEDatasetTypeFactoryProxy() {}
@@ -32,8 +32,8 @@ public class IFMEDatasetTypeFactoryProxy extends Dispatch implements IFMEDataset
     super(c, iid);
   }
   
-  protected IFMEDatasetTypeFactoryProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IFMEDatasetTypeFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -23,8 +23,8 @@ public class IFMEDatasetTypeProxy extends Dispatch implements IFMEDatasetType, S
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.
    */
-  public IFMEDatasetTypeProxy(String machine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machine, "9ea46793-ec40-4a17-b639-a964238eb547", progId, authInfo);
+  public IFMEDatasetTypeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "9ea46793-ec40-4a17-b639-a964238eb547", host, authInfo);
   }
   
   public IFMEDatasetTypeProxy() {}
@@ -37,8 +37,8 @@ public class IFMEDatasetTypeProxy extends Dispatch implements IFMEDatasetType, S
     super(c, iid);
   }
   
-  protected IFMEDatasetTypeProxy(String machine, String iid, String progId, AuthInfo authInfo) throws IOException {
-    super(machine, iid, progId, authInfo);
+  protected IFMEDatasetTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source) throws IOException {
