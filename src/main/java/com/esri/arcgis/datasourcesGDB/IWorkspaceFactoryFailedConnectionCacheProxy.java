@@ -11,16 +11,16 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends com.esri.arcgis
 	/**
 	 * Creates an object of the given class on the host and binds it to this interface id.
 	 */
-	public IWorkspaceFactoryFailedConnectionCacheProxy(String host,String className,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host,"24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7",className,authInfo);
+	public IWorkspaceFactoryFailedConnectionCacheProxy(String clsid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7",host,authInfo);
 	}
 
 	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object obj, String clsId) throws java.io.IOException {
 		super(obj, clsId);
 	}
 
-	protected IWorkspaceFactoryFailedConnectionCacheProxy(String host,String clsId,String className,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
-		super(host,clsId,className,authInfo);
+	protected IWorkspaceFactoryFailedConnectionCacheProxy(String clsid,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**
