@@ -16,8 +16,8 @@ public class ICadDrawingLayersProxy extends com.esri.arcgis.interop.Dispatch imp
 		com.esri.arcgis.interop.InterfaceDesc.add(true,"e37f71aa-bfb1-11d2-9b20-00c04fa33299",ICadDrawingLayersProxy.class,null,3,new com.esri.arcgis.interop.MemberDesc[]{new com.esri.arcgis.interop.MemberDesc("getDrawingLayerCount",new Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("count",3,20,8,null,null,false)}),new com.esri.arcgis.interop.MemberDesc("getDrawingLayerName",new Class[]{int.class},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("index",3,2,8,null,null,false),new com.esri.arcgis.interop.Param("filePath",8,20,8,null,null,false)}),new com.esri.arcgis.interop.MemberDesc("isDrawingLayerVisible",new Class[]{int.class},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("index",3,2,8,null,null,false),new com.esri.arcgis.interop.Param("visible",11,20,8,null,null,false)}),new com.esri.arcgis.interop.MemberDesc("setDrawingLayerVisible",new Class[]{int.class,boolean.class},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("index",3,2,8,null,null,false),new com.esri.arcgis.interop.Param("visible",11,2,8,null,null,false),new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)}),new com.esri.arcgis.interop.MemberDesc("isOriginalDrawingLayerVisible",new Class[]{int.class},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("index",3,2,8,null,null,false),new com.esri.arcgis.interop.Param("visible",11,20,8,null,null,false)})});
 	}
 
-	public ICadDrawingLayersProxy(String server, String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server,"e37f71aa-bfb1-11d2-9b20-00c04fa33299",machine,authInfo);
+	public ICadDrawingLayersProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"e37f71aa-bfb1-11d2-9b20-00c04fa33299",host,authInfo);
 	}
 
 	public ICadDrawingLayersProxy() {
@@ -35,8 +35,8 @@ public class ICadDrawingLayersProxy extends com.esri.arcgis.interop.Dispatch imp
 		super(obj,iid);
 	}
 
-	protected ICadDrawingLayersProxy(String server, String clsid, String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,machine,authInfo);
+	protected ICadDrawingLayersProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {

@@ -36,9 +36,9 @@ public class IDECadDrawingDataset2Proxy extends IDECadDrawingDatasetProxy implem
     * Connects under this interface's identifier to an object on the named server.
     * UnknownHostException is declared for a server name that does not resolve.
     */
-   public IDECadDrawingDataset2Proxy( String server, String user, AuthInfo info ) throws UnknownHostException, IOException
+   public IDECadDrawingDataset2Proxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
    {
-      super(server, "fb3cc26d-c3dd-4101-98d0-dfbd076b46a8", user, info);
+      super(clsid, "fb3cc26d-c3dd-4101-98d0-dfbd076b46a8", host, authInfo);
    }
 
    public IDECadDrawingDataset2Proxy()
@@ -64,9 +64,9 @@ public class IDECadDrawingDataset2Proxy extends IDECadDrawingDatasetProxy implem
    /**
     * Same as the public server constructor, except that a subclass supplies the class identifier.
     */
-   protected IDECadDrawingDataset2Proxy( String server, String classID, String user, AuthInfo info ) throws IOException
+   protected IDECadDrawingDataset2Proxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
    {
-      super(server, classID, user, info);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener( String iid, Object listener, Object source ) throws IOException
