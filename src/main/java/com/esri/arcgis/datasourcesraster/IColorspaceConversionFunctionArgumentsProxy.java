@@ -26,9 +26,9 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch implem
 	/**
 	 * Connects to a remote object under the same interface id that the static block registers.
 	 */
-	public IColorspaceConversionFunctionArgumentsProxy(String server, String moniker, AuthInfo ai) throws UnknownHostException, IOException
+	public IColorspaceConversionFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "30a52a27-cc15-4185-bff7-58c7b3c99195", moniker, ai);
+		super(clsid, "30a52a27-cc15-4185-bff7-58c7b3c99195", host, authInfo);
 	}
 
 	public IColorspaceConversionFunctionArgumentsProxy()
@@ -49,10 +49,10 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch implem
 		super(paramObject, paramString);
 	}
 
-	protected IColorspaceConversionFunctionArgumentsProxy(String server, String moniker, String IID, AuthInfo ai)
+	protected IColorspaceConversionFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(server, moniker, IID, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source)

@@ -23,10 +23,10 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public ICompositeItemURIProxy(String server, String moniker, AuthInfo ai)
+	public ICompositeItemURIProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(server, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", moniker, ai);
+		super(clsid, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", host, authInfo);
 	}
 
 	public ICompositeItemURIProxy()

@@ -23,10 +23,10 @@ public class IComputeChangeFunctionArguments2Proxy extends IComputeChangeFunctio
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IComputeChangeFunctionArguments2Proxy(String server, String moniker, AuthInfo ai)
+	public IComputeChangeFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(server, "ffeb7f86-181e-4029-b36b-c5dc5f3d1daf", moniker, ai);
+		super(clsid, "ffeb7f86-181e-4029-b36b-c5dc5f3d1daf", host, authInfo);
 	}
 
 	public IComputeChangeFunctionArguments2Proxy()

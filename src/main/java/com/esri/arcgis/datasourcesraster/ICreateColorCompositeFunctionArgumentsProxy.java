@@ -22,10 +22,10 @@ public class ICreateColorCompositeFunctionArgumentsProxy extends Dispatch implem
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public ICreateColorCompositeFunctionArgumentsProxy(String server, String moniker, AuthInfo ai)
+	public ICreateColorCompositeFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(server, "f1dba2b9-c1a8-4214-8570-be3c09b54a42", moniker, ai);
+		super(clsid, "f1dba2b9-c1a8-4214-8570-be3c09b54a42", host, authInfo);
 	}
 
 	public ICreateColorCompositeFunctionArgumentsProxy()
@@ -46,10 +46,10 @@ public class ICreateColorCompositeFunctionArgumentsProxy extends Dispatch implem
 	/**
 	 * Lets a subclass connect under its own interface id.
 	 */
-	protected ICreateColorCompositeFunctionArgumentsProxy(String server, String moniker, String IID,
-			AuthInfo ai) throws IOException
+	protected ICreateColorCompositeFunctionArgumentsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(server, moniker, IID, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source)

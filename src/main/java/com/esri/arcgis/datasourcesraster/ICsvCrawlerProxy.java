@@ -51,17 +51,17 @@ public class ICsvCrawlerProxy extends Dispatch implements ICsvCrawler, java.io.S
 		super(obj,clsidStr);
 	}
 
-	protected ICsvCrawlerProxy(java.lang.String host, java.lang.String clsidStr, java.lang.String className, AuthInfo authInfo) throws IOException
+	protected ICsvCrawlerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsidStr, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public ICsvCrawlerProxy() {
 	}
 
-	public ICsvCrawlerProxy(java.lang.String host, java.lang.String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public ICsvCrawlerProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host,"234790e2-c32a-425d-bafc-945e7cb1da8a",className, authInfo);
+		super(clsid,"234790e2-c32a-425d-bafc-945e7cb1da8a",host, authInfo);
 	}
 
 	@Override

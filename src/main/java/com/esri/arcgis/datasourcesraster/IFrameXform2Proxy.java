@@ -71,17 +71,17 @@ public class IFrameXform2Proxy extends com.esri.arcgis.datasourcesraster.IFrameX
 		super(obj,clsidStr);
 	}
 
-	protected IFrameXform2Proxy(java.lang.String host, java.lang.String clsidStr, java.lang.String className, AuthInfo authInfo) throws IOException
+	protected IFrameXform2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsidStr, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IFrameXform2Proxy() {
 	}
 
-	public IFrameXform2Proxy(java.lang.String host, java.lang.String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IFrameXform2Proxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host,"ae2f4ff6-4e55-43e9-96fa-f384b05e8d8c",className, authInfo);
+		super(clsid,"ae2f4ff6-4e55-43e9-96fa-f384b05e8d8c",host, authInfo);
 	}
 
 	@Override

@@ -54,17 +54,17 @@ public class IGrayscaleFunctionArgumentsProxy extends Dispatch implements IGrays
 		super(obj,clsidStr);
 	}
 
-	protected IGrayscaleFunctionArgumentsProxy(java.lang.String host, java.lang.String clsidStr, java.lang.String className, AuthInfo authInfo) throws IOException
+	protected IGrayscaleFunctionArgumentsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsidStr, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IGrayscaleFunctionArgumentsProxy() {
 	}
 
-	public IGrayscaleFunctionArgumentsProxy(java.lang.String host, java.lang.String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IGrayscaleFunctionArgumentsProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host,"8ce85547-6ad1-4748-bc50-446fe423aea3",className, authInfo);
+		super(clsid,"8ce85547-6ad1-4748-bc50-446fe423aea3",host, authInfo);
 	}
 
 	@Override

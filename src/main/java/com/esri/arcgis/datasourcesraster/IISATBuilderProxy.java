@@ -50,17 +50,17 @@ public class IISATBuilderProxy extends Dispatch implements IISATBuilder, java.io
 		super(obj,clsidStr);
 	}
 
-	protected IISATBuilderProxy(java.lang.String host, java.lang.String clsidStr, java.lang.String className, AuthInfo authInfo) throws IOException
+	protected IISATBuilderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsidStr, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IISATBuilderProxy() {
 	}
 
-	public IISATBuilderProxy(java.lang.String host, java.lang.String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IISATBuilderProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host,"b99c3340-573b-4b45-9f27-6671c4f5517f",className, authInfo);
+		super(clsid,"b99c3340-573b-4b45-9f27-6671c4f5517f",host, authInfo);
 	}
 
 	@Override

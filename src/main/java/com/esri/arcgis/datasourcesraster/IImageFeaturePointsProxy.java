@@ -37,10 +37,10 @@ public class IImageFeaturePointsProxy extends Dispatch
    * Creates the object on the given host from its progid and binds it under this interface's fixed
    * IID.
    */
-  public IImageFeaturePointsProxy(String host, String progid, AuthInfo authInfo)
+  public IImageFeaturePointsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "3fd7cb64-f18f-4380-b128-135206147e75", progid, authInfo);
+    super(clsid, "3fd7cb64-f18f-4380-b128-135206147e75", host, authInfo);
     this.noncastable = false;
   }
 
@@ -72,8 +72,8 @@ public class IImageFeaturePointsProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IImageFeaturePointsProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException {
-    super(host, iid, progid, authInfo);
+  protected IImageFeaturePointsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 

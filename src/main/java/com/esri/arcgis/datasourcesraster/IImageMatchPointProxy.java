@@ -22,10 +22,10 @@ public class IImageMatchPointProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public IImageMatchPointProxy(String host, String progid, AuthInfo authInfo)
+  public IImageMatchPointProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "652a79e7-758a-4f83-b7a5-f3fc8507c9df", progid, authInfo);
+    super(clsid, "652a79e7-758a-4f83-b7a5-f3fc8507c9df", host, authInfo);
     this.noncastable = false;
   }
 
@@ -46,8 +46,8 @@ public class IImageMatchPointProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IImageMatchPointProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException {
-    super(host, iid, progid, authInfo);
+  protected IImageMatchPointProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 

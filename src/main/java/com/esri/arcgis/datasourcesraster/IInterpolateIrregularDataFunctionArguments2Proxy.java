@@ -24,10 +24,10 @@ public class IInterpolateIrregularDataFunctionArguments2Proxy extends IInterpola
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public IInterpolateIrregularDataFunctionArguments2Proxy(String host, String progid, AuthInfo authInfo)
+  public IInterpolateIrregularDataFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "cbc68564-9ee5-4559-80e4-55e9a636b89f", progid, authInfo);
+    super(clsid, "cbc68564-9ee5-4559-80e4-55e9a636b89f", host, authInfo);
     this.noncastable = false;
   }
 
@@ -48,8 +48,8 @@ public class IInterpolateIrregularDataFunctionArguments2Proxy extends IInterpola
     this.noncastable = false;
   }
 
-  protected IInterpolateIrregularDataFunctionArguments2Proxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException {
-    super(host, iid, progid, authInfo);
+  protected IInterpolateIrregularDataFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 

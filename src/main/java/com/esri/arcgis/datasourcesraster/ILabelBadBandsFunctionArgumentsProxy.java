@@ -23,10 +23,10 @@ public class ILabelBadBandsFunctionArgumentsProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public ILabelBadBandsFunctionArgumentsProxy(String host, String progid, AuthInfo authInfo)
+  public ILabelBadBandsFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "9ac2cfd8-fc1b-4967-8f71-18623ef5757d", progid, authInfo);
+    super(clsid, "9ac2cfd8-fc1b-4967-8f71-18623ef5757d", host, authInfo);
     this.noncastable = false;
   }
 
@@ -47,8 +47,8 @@ public class ILabelBadBandsFunctionArgumentsProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected ILabelBadBandsFunctionArgumentsProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException {
-    super(host, iid, progid, authInfo);
+  protected ILabelBadBandsFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 

@@ -27,11 +27,11 @@ public class IRGB32ToRGBFunctionArgumentsProxy extends Dispatch implements IRGB3
    InterfaceDesc.add(true, "ae92b353-b8f9-4866-a06e-0b0f5a3d23eb", IRGB32ToRGBFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new java.lang.Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new java.lang.Class[] { java.lang.Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isUseAlpha", new java.lang.Class[0], new Param[] { new Param("pUseAlpha", 11, 20, 8, null, null, false) }), new MemberDesc("setUseAlpha", new java.lang.Class[] { Boolean.TYPE }, new Param[] { new Param("pUseAlpha", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IRGB32ToRGBFunctionArgumentsProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{ super(host, "ae92b353-b8f9-4866-a06e-0b0f5a3d23eb", clsid, authInfo); }
+  public IRGB32ToRGBFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{ super(clsid, "ae92b353-b8f9-4866-a06e-0b0f5a3d23eb", host, authInfo); }
   public IRGB32ToRGBFunctionArgumentsProxy() { /* leave dispatch empty */ }
   public IRGB32ToRGBFunctionArgumentsProxy(Object obj) throws IOException { super(obj, "ae92b353-b8f9-4866-a06e-0b0f5a3d23eb"); }
   protected IRGB32ToRGBFunctionArgumentsProxy(Object obj, String iid) throws IOException { super(obj, iid); }
-  protected IRGB32ToRGBFunctionArgumentsProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
+  protected IRGB32ToRGBFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   
  public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }

@@ -26,11 +26,11 @@ public class IRadarBuilderProxy extends Dispatch implements IRadarBuilder, Seria
    InterfaceDesc.add(true, "2f61da6d-5e2f-40a4-aec1-6992166eeaf4", IRadarBuilderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setRadarCalibration", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("bCalibration", 3, 2, 0, "a7868ca0-d6a0-4ec3-9b8f-df37f4a9730d", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRadarCalibration", new java.lang.Class[0], new Param[] { new Param("bCalibration", 3, 20, 0, "a7868ca0-d6a0-4ec3-9b8f-df37f4a9730d", null, false) }), new MemberDesc("setRadarPolarization", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("bPolarization", 3, 2, 0, "71c23537-d9e9-4ab8-afd2-c40a82f770df", null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getRadarPolarization", new java.lang.Class[0], new Param[] { new Param("bPolarization", 3, 20, 0, "71c23537-d9e9-4ab8-afd2-c40a82f770df", null, false) }) });
   }
 
-  public IRadarBuilderProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{ super(host, "2f61da6d-5e2f-40a4-aec1-6992166eeaf4", clsid, authInfo); }
+  public IRadarBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{ super(clsid, "2f61da6d-5e2f-40a4-aec1-6992166eeaf4", host, authInfo); }
   public IRadarBuilderProxy() { /* leave dispatch empty */ }
   public IRadarBuilderProxy(Object obj) throws IOException { super(obj, "2f61da6d-5e2f-40a4-aec1-6992166eeaf4"); }
   protected IRadarBuilderProxy(Object obj, String iid) throws IOException { super(obj, iid); }
-  protected IRadarBuilderProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
+  protected IRadarBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   
  public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }

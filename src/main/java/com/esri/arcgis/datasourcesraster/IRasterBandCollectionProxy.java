@@ -33,11 +33,11 @@ public class IRasterBandCollectionProxy extends Dispatch implements IRasterBandC
   /**
    * Every public constructor binds to the interface ID used in the static registration.
    */
-  public IRasterBandCollectionProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException{ super(host, "7aca3d10-0629-11d2-8d24-0000f8780535", clsid, authInfo); }
+  public IRasterBandCollectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{ super(clsid, "7aca3d10-0629-11d2-8d24-0000f8780535", host, authInfo); }
   public IRasterBandCollectionProxy() { /* leave dispatch empty */ }
   public IRasterBandCollectionProxy(Object obj) throws IOException { super(obj, "7aca3d10-0629-11d2-8d24-0000f8780535"); }
   protected IRasterBandCollectionProxy(Object obj, String iid) throws IOException { super(obj, iid); }
-  protected IRasterBandCollectionProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException { super(host, iid, clsid, authInfo); }
+  protected IRasterBandCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   
  public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }

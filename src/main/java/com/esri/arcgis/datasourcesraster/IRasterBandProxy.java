@@ -114,11 +114,11 @@ public class IRasterBandProxy extends Dispatch implements IRasterBand, java.io.S
                 });
     }
 
-    public IRasterBandProxy(String progId, String factoryClsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IRasterBandProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This IID must stay the same string as the one registered in the static block, since both
         // name the interface this proxy calls.
-        super(progId, "31e6c041-ec46-11d1-8d21-0000f8780535", factoryClsid, authInfo);
+        super(clsid, "31e6c041-ec46-11d1-8d21-0000f8780535", host, authInfo);
     }
 
     public IRasterBandProxy()
@@ -141,9 +141,9 @@ public class IRasterBandProxy extends Dispatch implements IRasterBand, java.io.S
         super(o, clsid);
     }
 
-    protected IRasterBandProxy(String progId, String factoryClsid, String registryKey, AuthInfo authInfo) throws java.io.IOException
+    protected IRasterBandProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(progId, factoryClsid, registryKey, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

@@ -78,10 +78,10 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
                 });
     }
 
-    public IRasterConvolutionFilterProxy(String progId, String factoryClsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IRasterConvolutionFilterProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Must stay the same IID string as the one registered in the static block.
-        super(progId, "64db07df-fc21-4c9a-8441-7cb9791855ea", factoryClsid, authInfo);
+        super(clsid, "64db07df-fc21-4c9a-8441-7cb9791855ea", host, authInfo);
     }
 
     public IRasterConvolutionFilterProxy()
@@ -98,9 +98,9 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
         super(o, clsid);
     }
 
-    protected IRasterConvolutionFilterProxy(String progId, String factoryClsid, String registryKey, AuthInfo authInfo) throws java.io.IOException
+    protected IRasterConvolutionFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(progId, factoryClsid, registryKey, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

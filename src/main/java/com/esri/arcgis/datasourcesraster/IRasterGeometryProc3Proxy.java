@@ -363,8 +363,8 @@ public class IRasterGeometryProc3Proxy extends Dispatch implements com.esri.arcg
 	 * Connects through host and progid. The interface id must equal the one registered in the
 	 * static block so that calls resolve against this member table.
 	 */
-	public IRasterGeometryProc3Proxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
-		super(host, "ded6b7b3-5158-4f28-a970-86529c5d0696", progid, authInfo);
+	public IRasterGeometryProc3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+		super(clsid, "ded6b7b3-5158-4f28-a970-86529c5d0696", host, authInfo);
 	}
 
 	/**
@@ -385,8 +385,8 @@ public class IRasterGeometryProc3Proxy extends Dispatch implements com.esri.arcg
 	/**
 	 * Protected variant for subclasses that also passes a name along with host and progid.
 	 */
-	protected IRasterGeometryProc3Proxy(String host, String name, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(host, name, progid, authInfo);
+	protected IRasterGeometryProc3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;

@@ -91,14 +91,14 @@ public class IRasterKeyPropertiesProxy extends Dispatch implements IRasterKeyPro
 	 * Same interface ID as the static block; server, user and authInfo are passed straight to
 	 * Dispatch.
 	 */
-	public IRasterKeyPropertiesProxy(String server, String user, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IRasterKeyPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "01002227-f833-40aa-a0c9-429ea383c51f", user, authInfo);
+		super(clsid, "01002227-f833-40aa-a0c9-429ea383c51f", host, authInfo);
 	}
 
-	protected IRasterKeyPropertiesProxy(String server, String guid, String user, AuthInfo authInfo) throws java.io.IOException
+	protected IRasterKeyPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, guid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IRasterKeyPropertiesProxy()

@@ -89,14 +89,14 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, java.io
 	/**
 	 * Forwards server and credentials to Dispatch under this interface's ID.
 	 */
-	public IRasterPropsProxy(String server, String user, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IRasterPropsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "4b7b1bd0-a705-11d2-8e30-00a0249480f0", user, authInfo);
+		super(clsid, "4b7b1bd0-a705-11d2-8e30-00a0249480f0", host, authInfo);
 	}
 
-	protected IRasterPropsProxy(String server, String guid, String user, AuthInfo authInfo) throws java.io.IOException
+	protected IRasterPropsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, guid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IRasterPropsProxy()

@@ -53,14 +53,14 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 	/**
 	 * Server, user and authInfo go unchanged to Dispatch, along with this interface's ID.
 	 */
-	public IRasterSdeServerOperation2Proxy(String server, String user, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IRasterSdeServerOperation2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "01540ba6-b1fd-43c7-ab8c-aa04389ad031", user, authInfo);
+		super(clsid, "01540ba6-b1fd-43c7-ab8c-aa04389ad031", host, authInfo);
 	}
 
-	protected IRasterSdeServerOperation2Proxy(String server, String guid, String user, AuthInfo authInfo) throws java.io.IOException
+	protected IRasterSdeServerOperation2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, guid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IRasterSdeServerOperation2Proxy()

@@ -30,11 +30,11 @@ public class IRasterSdeStorageProxy extends Dispatch implements IRasterSdeStorag
 	/**
 	 * Constructor for when a DCOM connection is required -- use this constructor to connect to a remote computer
 	 */
-	public IRasterSdeStorageProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IRasterSdeStorageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			java.io.IOException {
 		// This id string is the one used by the other public constructor and by the static
 		// registration. Keep all three identical.
-		super(host, "b4153f6e-fe14-11d3-b2bf-00c04f8edeff", machine, authInfo);
+		super(clsid, "b4153f6e-fe14-11d3-b2bf-00c04f8edeff", host, authInfo);
 	}
 
 	/**
@@ -64,9 +64,9 @@ public class IRasterSdeStorageProxy extends Dispatch implements IRasterSdeStorag
 	 *  this constructor meant for use only by classes that want to
 	 *  make assumptions about the clsid of the remote object
 	 */
-	protected IRasterSdeStorageProxy(String host, String clsid, String machine, AuthInfo authInfo)
+	protected IRasterSdeStorageProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(host, clsid, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

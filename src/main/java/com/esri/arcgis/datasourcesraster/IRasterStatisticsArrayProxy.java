@@ -21,10 +21,10 @@ public class IRasterStatisticsArrayProxy extends Dispatch implements IRasterStat
 	/**
 	 * Constructor for when a DCOM connection is required -- use this constructor to connect to a remote computer
 	 */
-	public IRasterStatisticsArrayProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IRasterStatisticsArrayProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			java.io.IOException {
 		// Same interface id as the static registration and the wrapping constructor.
-		super(host, "a5fc656a-1a54-4cfe-a663-fcaad164e6ad", machine, authInfo);
+		super(clsid, "a5fc656a-1a54-4cfe-a663-fcaad164e6ad", host, authInfo);
 	}
 
 	/**
@@ -52,9 +52,9 @@ public class IRasterStatisticsArrayProxy extends Dispatch implements IRasterStat
 	 *  this constructor meant for use only by classes that want to
 	 *  make assumptions about the clsid of the remote object
 	 */
-	protected IRasterStatisticsArrayProxy(String host, String clsid, String machine, AuthInfo authInfo)
+	protected IRasterStatisticsArrayProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(host, clsid, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

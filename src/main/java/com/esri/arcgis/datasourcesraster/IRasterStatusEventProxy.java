@@ -28,9 +28,9 @@ public class IRasterStatusEventProxy extends Dispatch implements IRasterStatusEv
 	/**
 	 * Constructor for when a DCOM connection is required -- use this constructor to connect to a remote computer
 	 */
-	public IRasterStatusEventProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IRasterStatusEventProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			java.io.IOException {
-		super(host, "3424b100-5836-11d4-8d9b-00c04f5b87b2", machine, authInfo);
+		super(clsid, "3424b100-5836-11d4-8d9b-00c04f5b87b2", host, authInfo);
 	}
 
 	/**
@@ -58,8 +58,8 @@ public class IRasterStatusEventProxy extends Dispatch implements IRasterStatusEv
 	 *  this constructor meant for use only by classes that want to
 	 *  make assumptions about the clsid of the remote object
 	 */
-	protected IRasterStatusEventProxy(String host, String clsid, String machine, AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsid, machine, authInfo);
+	protected IRasterStatusEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

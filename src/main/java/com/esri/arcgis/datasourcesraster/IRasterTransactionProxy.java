@@ -22,10 +22,10 @@ public class IRasterTransactionProxy extends Dispatch implements IRasterTransact
 	/**
 	 * Constructor for when a DCOM connection is required -- use this constructor to connect to a remote computer
 	 */
-	public IRasterTransactionProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IRasterTransactionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			java.io.IOException {
 		// Same interface id as the static registration and the wrapping constructor.
-		super(host, "3be922f3-6934-40a5-a82e-c368cb13995b", machine, authInfo);
+		super(clsid, "3be922f3-6934-40a5-a82e-c368cb13995b", host, authInfo);
 	}
 
 	/**
@@ -53,8 +53,8 @@ public class IRasterTransactionProxy extends Dispatch implements IRasterTransact
 	 *  this constructor meant for use only by classes that want to
 	 *  make assumptions about the clsid of the remote object
 	 */
-	protected IRasterTransactionProxy(String host, String clsid, String machine, AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsid, machine, authInfo);
+	protected IRasterTransactionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -27,8 +27,8 @@ public class IRemoveSliversParametersProxy extends Dispatch implements IRemoveSl
 		InterfaceDesc.add(true,"cd210b62-ecf0-4429-95af-bddd8b404740",IRemoveSliversParametersProxy.class,null,3,new MemberDesc[]{new MemberDesc("setMinPointsForElimination",new Class[]{Integer.TYPE},new Param[]{new Param("pMinPointsForElimination",3,2,8,null,null,false),new Param("",24,8,8,null,null,false)}),new MemberDesc("getMinPointsForElimination",new Class[]{},new Param[]{new Param("pMinPointsForElimination",3,20,8,null,null,false)}),new MemberDesc("setMinArea",new Class[]{Double.TYPE},new Param[]{new Param("pMinArea",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getMinArea",new Class[]{},new Param[]{new Param("pMinArea",5,20,8,null,null,false)}),new MemberDesc("setMinCircularityRatio",new Class[]{Double.TYPE},new Param[]{new Param("pMinCircularityRatio",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getMinCircularityRatio",new Class[]{},new Param[]{new Param("pMinCircularityRatio",5,20,8,null,null,false)})});
 	}
 
-	public IRemoveSliversParametersProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host,"cd210b62-ecf0-4429-95af-bddd8b404740",progId,authInfo);
+	public IRemoveSliversParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"cd210b62-ecf0-4429-95af-bddd8b404740",host,authInfo);
 
 	}
 
@@ -49,8 +49,8 @@ public class IRemoveSliversParametersProxy extends Dispatch implements IRemoveSl
 
 	}
 
-	protected IRemoveSliversParametersProxy(String host, String clsKey, String iid, AuthInfo authInfo) throws IOException {
-		super(host,clsKey,iid,authInfo);
+	protected IRemoveSliversParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 
 	}
 

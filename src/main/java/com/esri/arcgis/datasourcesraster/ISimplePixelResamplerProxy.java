@@ -23,8 +23,8 @@ public class ISimplePixelResamplerProxy extends IPixelResamplerProxy implements 
 		InterfaceDesc.add(true,"ddb8b2ba-a3e9-40cd-8d69-1f720a4c8e7b",ISimplePixelResamplerProxy.class,"25c98a24-1331-49a0-bcf2-4f5155e1e016",9,new MemberDesc[]{new MemberDesc("getResamplingMethod",new Class[]{},new Param[]{new Param("pMethod",3,20,0,"0e9ae900-6c90-11d3-ab56-0008c73fca1c",null,false)}),new MemberDesc("setResamplingMethod",new Class[]{Integer.TYPE},new Param[]{new Param("pMethod",3,2,0,"0e9ae900-6c90-11d3-ab56-0008c73fca1c",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getCubicConvolutionParameter",new Class[]{},new Param[]{new Param("a",5,20,8,null,null,false)}),new MemberDesc("setCubicConvolutionParameter",new Class[]{Double.TYPE},new Param[]{new Param("a",5,2,8,null,null,false),new Param("",24,8,8,null,null,false)}),new MemberDesc("setMajorityWindowSize",new Class[]{Integer.TYPE},new Param[]{new Param("rhs1",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
 
-	public ISimplePixelResamplerProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host,"ddb8b2ba-a3e9-40cd-8d69-1f720a4c8e7b",progId,authInfo);
+	public ISimplePixelResamplerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"ddb8b2ba-a3e9-40cd-8d69-1f720a4c8e7b",host,authInfo);
 
 	}
 
@@ -43,8 +43,8 @@ public class ISimplePixelResamplerProxy extends IPixelResamplerProxy implements 
 
 	}
 
-	protected ISimplePixelResamplerProxy(String host, String clsKey, String iid, AuthInfo authInfo) throws IOException {
-		super(host,clsKey,iid,authInfo);
+	protected ISimplePixelResamplerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 
 	}
 

@@ -25,8 +25,8 @@ public class ISlopeFunctionArgumentsProxy extends Dispatch implements ISlopeFunc
 		InterfaceDesc.add(true,"afa7c443-cb8a-4263-8fbf-927b38edf1b8",ISlopeFunctionArgumentsProxy.class,null,3,new MemberDesc[]{new MemberDesc("getDEM",new Class[]{},new Param[]{new Param("ppDEM",13,20,8,null,null,false)}),new MemberDesc("setDEMByRef",new Class[]{Object.class},new Param[]{new Param("ppDEM",13,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getZFactor",new Class[]{},new Param[]{new Param("pZfactor",5,20,8,null,null,false)}),new MemberDesc("setZFactor",new Class[]{Double.TYPE},new Param[]{new Param("pZfactor",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getAnalysisTargetDevice",new Class[]{},new Param[]{new Param("pAnalysisTargetDevice",3,20,0,"8d147dbb-2b14-48e0-bb06-b71cbfdcb6e7",null,false)}),new MemberDesc("setAnalysisTargetDevice",new Class[]{Integer.TYPE},new Param[]{new Param("pAnalysisTargetDevice",3,2,0,"8d147dbb-2b14-48e0-bb06-b71cbfdcb6e7",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getDeviceId",new Class[]{},new Param[]{new Param("deviceId",3,20,8,null,null,false)}),new MemberDesc("setDeviceId",new Class[]{Integer.TYPE},new Param[]{new Param("deviceId",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
 
-	public ISlopeFunctionArgumentsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host,"afa7c443-cb8a-4263-8fbf-927b38edf1b8",progId,authInfo);
+	public ISlopeFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"afa7c443-cb8a-4263-8fbf-927b38edf1b8",host,authInfo);
 
 	}
 
@@ -44,8 +44,8 @@ public class ISlopeFunctionArgumentsProxy extends Dispatch implements ISlopeFunc
 
 	}
 
-	protected ISlopeFunctionArgumentsProxy(String host, String clsKey, String iid, AuthInfo authInfo) throws IOException {
-		super(host,clsKey,iid,authInfo);
+	protected ISlopeFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 
 	}
 

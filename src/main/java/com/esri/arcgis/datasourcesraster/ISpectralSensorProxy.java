@@ -92,8 +92,8 @@ public static final java.lang.Class targetClass=ISpectralSensor.class;
  * Binds to a server-side object by progid, always under this interface's IID. That IID string must
  * stay identical to the one registered in the static block.
  */
-public ISpectralSensorProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException,IOException {
-super(server,"815dea49-9b8d-45fb-9962-9ec89c5246e1",progid,authInfo);
+public ISpectralSensorProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+super(clsid,"815dea49-9b8d-45fb-9962-9ec89c5246e1",host,authInfo);
 }
 
 /**
@@ -122,8 +122,8 @@ super(obj,iid);
  * Subclass form of the server constructor where the caller supplies the name string instead of
  * this interface's IID.
  */
-protected ISpectralSensorProxy(String server,String enumName,String progid,AuthInfo authInfo) throws IOException{
-super(server,enumName,progid,authInfo);}
+protected ISpectralSensorProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+super(clsid,iid,host,authInfo);}
 
 public boolean noncastable = false;
 

@@ -88,8 +88,8 @@ public static final java.lang.Class targetClass=IStatsHistogram.class;
  * Binds to a server-side object by progid under this interface's IID, which must match the IID in
  * the static block.
  */
-public IStatsHistogramProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException,IOException {
-super(server,"2b9062e8-df44-4012-a0e4-cf0efaa21693",progid,authInfo);
+public IStatsHistogramProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+super(clsid,"2b9062e8-df44-4012-a0e4-cf0efaa21693",host,authInfo);
 }
 
 public IStatsHistogramProxy(){
@@ -110,8 +110,8 @@ protected IStatsHistogramProxy(Object obj,String iid) throws IOException{
 super(obj,iid);
 }
 
-protected IStatsHistogramProxy(String server,String enumName,String progid,AuthInfo authInfo) throws IOException{
-super(server,enumName,progid,authInfo);}
+protected IStatsHistogramProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+super(clsid,iid,host,authInfo);}
 
 public boolean noncastable = false;
 

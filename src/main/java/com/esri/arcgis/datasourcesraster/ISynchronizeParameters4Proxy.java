@@ -28,11 +28,11 @@ public class ISynchronizeParameters4Proxy extends ISynchronizeParameters3Proxy i
     InterfaceDesc.add(true, "273e8947-7166-4388-b024-7da20fcd7e77", ISynchronizeParameters4Proxy.class, "59414e9a-d8d5-4e32-a1bc-0f5c5d086faa", 57, new MemberDesc[] { new MemberDesc("setEstimateStatistics", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbEstimateStatistics", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isEstimateStatistics", new Class[0], new Param[] { new Param("pbEstimateStatistics", 11, 20, 8, null, null, false) }) });
   }
 
-  public ISynchronizeParameters4Proxy(String host, String classId, AuthInfo authInfo)
+  public ISynchronizeParameters4Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must be the same string that the static block registers.
-    super(host, "273e8947-7166-4388-b024-7da20fcd7e77", classId, authInfo);
+    super(clsid, "273e8947-7166-4388-b024-7da20fcd7e77", host, authInfo);
   }
 
   public ISynchronizeParameters4Proxy()
@@ -49,9 +49,9 @@ public class ISynchronizeParameters4Proxy extends ISynchronizeParameters3Proxy i
     super(obj, iid);
   }
 
-  protected ISynchronizeParameters4Proxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException
+  protected ISynchronizeParameters4Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, classId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventIid, Object listener, Object source)

@@ -30,12 +30,12 @@ public class ITableBuilderProxy extends Dispatch
     InterfaceDesc.add(true, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", ITableBuilderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setNameField", new Class[] { String.class }, new Param[] { new Param("pNameField", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getNameField", new Class[0], new Param[] { new Param("pNameField", 8, 20, 8, null, null, false) }), new MemberDesc("setRasterField", new Class[] { String.class }, new Param[] { new Param("pRasterField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRasterField", new Class[0], new Param[] { new Param("pRasterField", 8, 20, 8, null, null, false) }), new MemberDesc("setGroupField", new Class[] { String.class }, new Param[] { new Param("pGroupField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGroupField", new Class[0], new Param[] { new Param("pGroupField", 8, 20, 8, null, null, false) }), new MemberDesc("setTagField", new Class[] { String.class }, new Param[] { new Param("pTagField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTagField", new Class[0], new Param[] { new Param("pTagField", 8, 20, 8, null, null, false) }) });
   }
 
-  public ITableBuilderProxy(String host, String classId, AuthInfo authInfo)
+  public ITableBuilderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds the created object through this class's own interface id, which must match the
     // registered one.
-    super(host, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", classId, authInfo);
+    super(clsid, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", host, authInfo);
   }
 
   public ITableBuilderProxy()
@@ -52,9 +52,9 @@ public class ITableBuilderProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected ITableBuilderProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException
+  protected ITableBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, classId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventIid, Object listener, Object source)

@@ -88,12 +88,12 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
         });
     }
     
-    public ITableCrawlerProxy(String s, String s1, AuthInfo authinfo)
+    public ITableCrawlerProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The GUID must match the one registered in the static block and the one in the Object
         // constructor, or the proxy binds to a different interface than its descriptors describe.
-        super(s, "6e943337-d364-4b76-94cc-f7432305a851", s1, authinfo);
+        super(clsid, "6e943337-d364-4b76-94cc-f7432305a851", host, authInfo);
     }
 
     public ITableCrawlerProxy()
@@ -115,10 +115,10 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
         super(obj, s);
     }
 
-    protected ITableCrawlerProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ITableCrawlerProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

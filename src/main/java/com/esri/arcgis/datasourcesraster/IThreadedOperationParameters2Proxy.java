@@ -40,12 +40,12 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
         });
     }
     
-    public IThreadedOperationParameters2Proxy(String s, String s1, AuthInfo authinfo)
+    public IThreadedOperationParameters2Proxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Passes this interface's GUID up through the parent proxy's constructor, so the binding
         // is to the derived interface rather than the parent.
-        super(s, "75901a83-b135-4acc-8354-64dc9b945b6c", s1, authinfo);
+        super(clsid, "75901a83-b135-4acc-8354-64dc9b945b6c", host, authInfo);
     }
 
     public IThreadedOperationParameters2Proxy()
@@ -64,10 +64,10 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
         super(obj, s);
     }
 
-    protected IThreadedOperationParameters2Proxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IThreadedOperationParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

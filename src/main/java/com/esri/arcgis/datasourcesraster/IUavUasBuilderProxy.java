@@ -66,12 +66,12 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
         });
     }
     
-    public IUavUasBuilderProxy(String s, String s1, AuthInfo authinfo)
+    public IUavUasBuilderProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Must stay identical to the GUID registered in the static block and used by the Object
         // constructor.
-        super(s, "5eda2317-45ec-4c57-bcfc-4006ac881b61", s1, authinfo);
+        super(clsid, "5eda2317-45ec-4c57-bcfc-4006ac881b61", host, authInfo);
     }
 
     public IUavUasBuilderProxy()
@@ -90,10 +90,10 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
         super(obj, s);
     }
 
-    protected IUavUasBuilderProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IUavUasBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)
