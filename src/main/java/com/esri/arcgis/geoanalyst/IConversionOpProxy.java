@@ -433,10 +433,10 @@ public class IConversionOpProxy extends com.esri.arcgis.interop.Dispatch impleme
 	}
 
 	// Constructors
-	public IConversionOpProxy(java.lang.String str, java.lang.String str1, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public IConversionOpProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// The interface id is inserted as the second base-constructor argument, between the two
 		// caller strings.
-		super(str, "3297e9ca-93a1-11d2-9f33-00c04f8ed1d7", str1, authInfo);
+		super(clsid, "3297e9ca-93a1-11d2-9f33-00c04f8ed1d7", host, authInfo);
 	}
 
 	/**
@@ -462,8 +462,8 @@ public class IConversionOpProxy extends com.esri.arcgis.interop.Dispatch impleme
 	/**
 	 * Lets subclasses pass every id and string straight through to the base constructor.
 	 */
-	protected IConversionOpProxy(java.lang.String str, java.lang.String str1, java.lang.String str2, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{
-		super(str, str1, str2, authInfo);
+	protected IConversionOpProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
