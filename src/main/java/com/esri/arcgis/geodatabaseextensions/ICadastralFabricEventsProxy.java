@@ -24,10 +24,10 @@ public class ICadastralFabricEventsProxy extends com.esri.arcgis.interop.Dispatc
 				new com.esri.arcgis.interop.Param( "", 24, 0, 8, null, null, false )} )} );
 	}
 
-	public ICadastralFabricEventsProxy( String host, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public ICadastralFabricEventsProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to a new instance of clsid on host and requests this interface id.
-		super( host, "cb77f5bc-3889-4380-b5d6-fb11b16e012b", clsid, authInfo );
+		super( clsid, "cb77f5bc-3889-4380-b5d6-fb11b16e012b", host, authInfo );
 	}
 
 	public ICadastralFabricEventsProxy()
@@ -47,9 +47,9 @@ public class ICadastralFabricEventsProxy extends com.esri.arcgis.interop.Dispatc
 		super( obj, iid );
 	}
 
-	protected ICadastralFabricEventsProxy( String host, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected ICadastralFabricEventsProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( host, clsid, iid, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	/**
 	 * Only forwards to Dispatch.

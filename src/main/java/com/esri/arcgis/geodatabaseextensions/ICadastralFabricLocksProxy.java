@@ -38,9 +38,9 @@ public class ICadastralFabricLocksProxy extends com.esri.arcgis.interop.Dispatch
 				new com.esri.arcgis.interop.Param( "", 24, 0, 8, null, null, false )} )} );
 	}
 
-	public ICadastralFabricLocksProxy( String host, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public ICadastralFabricLocksProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( host, "c8be9a26-2fd5-4d41-a70b-7e000b644c41", clsid, authInfo );
+		super( clsid, "c8be9a26-2fd5-4d41-a70b-7e000b644c41", host, authInfo );
 	}
 
 	public ICadastralFabricLocksProxy()
@@ -57,9 +57,9 @@ public class ICadastralFabricLocksProxy extends com.esri.arcgis.interop.Dispatch
 		super( obj, iid );
 	}
 
-	protected ICadastralFabricLocksProxy( String host, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected ICadastralFabricLocksProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( host, clsid, iid, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	@Override
 	public void addListener( String iid, java.lang.Object listener, java.lang.Object source ) throws java.io.IOException

@@ -21,9 +21,9 @@ public class ICadastralFabricNameProxy extends com.esri.arcgis.interop.Dispatch 
 				new com.esri.arcgis.interop.Param( "name", 29, 20, 3, "89e75917-c287-11d1-aa77-00c04fa33a15", com.esri.arcgis.geodatabase.IDatasetNameProxy.class, false )} )} );
 	}
 
-	public ICadastralFabricNameProxy( String host, String clsid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public ICadastralFabricNameProxy( String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( host, "f7914f56-f87a-4e96-87f8-cbe368da3c61", clsid, authInfo );
+		super( clsid, "f7914f56-f87a-4e96-87f8-cbe368da3c61", host, authInfo );
 	}
 
 	public ICadastralFabricNameProxy()
@@ -43,9 +43,9 @@ public class ICadastralFabricNameProxy extends com.esri.arcgis.interop.Dispatch 
 		super( obj, iid );
 	}
 
-	protected ICadastralFabricNameProxy( String host, String clsid, String iid, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
+	protected ICadastralFabricNameProxy( String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( host, clsid, iid, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	@Override
 	public void addListener( String iid, java.lang.Object listener, java.lang.Object source ) throws java.io.IOException

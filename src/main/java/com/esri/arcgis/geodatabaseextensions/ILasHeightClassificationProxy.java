@@ -36,11 +36,11 @@ public class ILasHeightClassificationProxy extends Dispatch implements
     public boolean noncastable = false;
     static final int xxDummy = 0;
 
-	public ILasHeightClassificationProxy(String server, String machine,
+	public ILasHeightClassificationProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must match the one registered in the static block and the one used by
 		// the one-argument constructor; a different id binds the proxy to another interface.
-		super(server, "27642577-c053-4816-b25e-c04c68a61996", machine, authInfo);
+		super(clsid, "27642577-c053-4816-b25e-c04c68a61996", host, authInfo);
 	}
 
 	/**
@@ -62,10 +62,10 @@ public class ILasHeightClassificationProxy extends Dispatch implements
 		super(obj, iid);
 	}
 
-	protected ILasHeightClassificationProxy(String server,
-			String iid, String machine, AuthInfo authInfo)
+	protected ILasHeightClassificationProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, iid, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener,

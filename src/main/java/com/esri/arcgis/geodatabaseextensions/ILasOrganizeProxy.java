@@ -24,11 +24,11 @@ public class ILasOrganizeProxy extends Dispatch implements ILasOrganize,
     public boolean noncastable = false;
     static final int xxDummy = 0;
 
-	public ILasOrganizeProxy(String server, String machine, AuthInfo authInfo)
+	public ILasOrganizeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Must match the interface id in the static block and the one used by the one-argument
 		// constructor.
-		super(server, "d030123f-4b81-41fc-b436-5a2c301caab5", machine, authInfo);
+		super(clsid, "d030123f-4b81-41fc-b436-5a2c301caab5", host, authInfo);
 	}
 
 	/**
@@ -46,9 +46,9 @@ public class ILasOrganizeProxy extends Dispatch implements ILasOrganize,
 		super(obj, iid);
 	}
 
-	protected ILasOrganizeProxy(String server, String iid,
-			String machine, AuthInfo authInfo) throws IOException {
-		super(server, iid, machine, authInfo);
+	protected ILasOrganizeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener,

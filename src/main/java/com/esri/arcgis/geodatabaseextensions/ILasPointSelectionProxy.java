@@ -39,12 +39,12 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		super.removeListener(iid, listener);
 	}
 
-	public ILasPointSelectionProxy(String host, String progid, AuthInfo authinfo)
+	public ILasPointSelectionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// This ID string must match the one at registration and in the single-object constructor.
 		// Changing only one copy leaves them out of step.
-		super(host, "0c957d12-dcc6-4aa6-bb74-177a6ad7d85d", progid, authinfo);
+		super(clsid, "0c957d12-dcc6-4aa6-bb74-177a6ad7d85d", host, authInfo);
 	}
 
 	public ILasPointSelectionProxy()
@@ -66,10 +66,10 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		super(obj, s);
 	}
 
-	protected ILasPointSelectionProxy(String s, String s1, String s2, AuthInfo authinfo)
+	protected ILasPointSelectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void setEmpty()

@@ -148,16 +148,16 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 
 	/**
 	 * Constructs an instance of {@link ILasSurfaceProxy} for the remote object on the specified host with the specified authorization information.
-	 * @param hostname The hostname of the machine the remote object lives on.
-	 * @param objref a String representing the ObjRef to the remote object.
-	 * @param info AuthInfo instance with authorization infos.
+	 * @param clsid the class of the remote object.
+	 * @param host The hostname of the machine the remote object lives on.
+	 * @param authInfo AuthInfo instance with authorization infos.
 	 * @exception java.io.IOException if there are interop problems.
 	 */
-	public ILasSurfaceProxy(String hostname, String objref, AuthInfo info) throws UnknownHostException, IOException
+	public ILasSurfaceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface ID must be the same string registered in the static block, or the
 		// registered descriptor will not be tied to this connection.
-		super(hostname,"81792712-2296-4b3f-ba19-3d37bd0b245d",objref,info);
+		super(clsid,"81792712-2296-4b3f-ba19-3d37bd0b245d",host,authInfo);
 	}
 
 	/**
@@ -182,9 +182,9 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 	/**
 	 * Lets a subclass name a class ID for the remote object instead of this interface's ID.
 	 */
-	protected ILasSurfaceProxy(String hostname, String clsId, String objref, AuthInfo info) throws IOException
+	protected ILasSurfaceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(hostname,clsId,objref,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid, Object listener,Object source) throws IOException

@@ -40,9 +40,9 @@ public class ILasWriterProxy extends Dispatch implements ILasWriter, Serializabl
    * Creates the object named by progId on the given host and binds it to this interface. The ID
    * string must stay identical to the one registered in the static block.
    */
-  public ILasWriterProxy(String progId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ILasWriterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(progId, "3ab70c14-75fc-4f66-b511-06192aef160d", host, authInfo);
+    super(clsid, "3ab70c14-75fc-4f66-b511-06192aef160d", host, authInfo);
   }
 
   /**
@@ -63,10 +63,10 @@ public class ILasWriterProxy extends Dispatch implements ILasWriter, Serializabl
     super(obj, interfaceId);
   }
 
-  protected ILasWriterProxy(String progId, String interfaceId, String host, AuthInfo authInfo)
+  protected ILasWriterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(progId, interfaceId, host, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventIid, Object listener, Object source) throws IOException

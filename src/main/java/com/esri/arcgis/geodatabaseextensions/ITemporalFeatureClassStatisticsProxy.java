@@ -27,9 +27,9 @@ public class ITemporalFeatureClassStatisticsProxy extends Dispatch
   {
   }
 
-  public ITemporalFeatureClassStatisticsProxy(String progId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ITemporalFeatureClassStatisticsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(progId, "5f007f4d-9fae-463c-a3d6-0aad83eb59a5", host, authInfo);
+    super(clsid, "5f007f4d-9fae-463c-a3d6-0aad83eb59a5", host, authInfo);
   }
 
   public ITemporalFeatureClassStatisticsProxy(Object obj)
@@ -44,10 +44,10 @@ public class ITemporalFeatureClassStatisticsProxy extends Dispatch
     super(obj, interfaceId);
   }
 
-  protected ITemporalFeatureClassStatisticsProxy(String progId, String interfaceId, String host, AuthInfo authInfo)
+  protected ITemporalFeatureClassStatisticsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(progId, interfaceId, host, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventIid, Object listener, Object source) throws IOException

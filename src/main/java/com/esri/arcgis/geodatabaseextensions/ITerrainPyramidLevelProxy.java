@@ -14,10 +14,10 @@ public class ITerrainPyramidLevelProxy extends Dispatch implements ITerrainPyram
     public final static java.lang.Class targetClass = com.esri.arcgis.geodatabaseextensions.ITerrainPyramidLevel.class;
     public boolean noncastable = false;
 
-    public ITerrainPyramidLevelProxy(java.lang.String progid, java.lang.String CLSID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ITerrainPyramidLevelProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The interface GUID passed here must stay identical to the one registered in the static
         // block; only the CLSID argument varies per object.
-        super(progid, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", CLSID, authInfo);
+        super(clsid, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", host, authInfo);
     }
 
     public ITerrainPyramidLevelProxy() {
@@ -34,8 +34,8 @@ public class ITerrainPyramidLevelProxy extends Dispatch implements ITerrainPyram
         super(obj, CLSID);
     }
 
-    protected ITerrainPyramidLevelProxy(java.lang.String computerName, java.lang.String CLSID, java.lang.String classFactoryClassName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
-        super(computerName, CLSID, classFactoryClassName, authInfo);
+    protected ITerrainPyramidLevelProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
