@@ -23,9 +23,9 @@ public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Ser
 
   }
 
-  public IGPGALayerTypeProxy(String host, String name, AuthInfo auth) throws UnknownHostException, IOException
+  public IGPGALayerTypeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "8f31a794-a9bd-4d2e-9f4c-33593397b8ad", name, auth);
+    super(clsid, "8f31a794-a9bd-4d2e-9f4c-33593397b8ad", host, authInfo);
   }
 
   public IGPGALayerTypeProxy() 
@@ -46,9 +46,9 @@ public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Ser
     super(obj, classid);
   }
 
-  protected IGPGALayerTypeProxy(String host, String classid, String name, AuthInfo auth) throws IOException
+  protected IGPGALayerTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, classid, name, auth);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
