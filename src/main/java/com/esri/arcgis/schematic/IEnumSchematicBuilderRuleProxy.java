@@ -56,13 +56,13 @@ public class IEnumSchematicBuilderRuleProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicBuilderRuleProxy(String server, String sessionName,
+	public IEnumSchematicBuilderRuleProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"ae8dcf3f-b678-4820-8bb1-aaadd0f6f7fd",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,10 +79,10 @@ public class IEnumSchematicBuilderRuleProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicBuilderRuleProxy(String server,
-			String interfaceName, String sessionName, AuthInfo authInfo)
+	protected IEnumSchematicBuilderRuleProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public class IEnumSchematicDataSourceProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicDataSourceProxy(String server, String sessionName,
+	public IEnumSchematicDataSourceProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"44b9a1cc-50fc-40b8-855f-1d73aed09aa6",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,9 +79,9 @@ public class IEnumSchematicDataSourceProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicDataSourceProxy(String server, String interfaceName,
-			String sessionName, AuthInfo authInfo) throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+	protected IEnumSchematicDataSourceProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public class IEnumSchematicDatasetNameProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicDatasetNameProxy(String server, String sessionName,
+	public IEnumSchematicDatasetNameProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"c4f27c4c-6284-41f8-9608-8237f5e6646e",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,10 +79,10 @@ public class IEnumSchematicDatasetNameProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicDatasetNameProxy(String server,
-			String interfaceName, String sessionName, AuthInfo authInfo)
+	protected IEnumSchematicDatasetNameProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public class IEnumSchematicDatasetProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicDatasetProxy(String server, String sessionName,
+	public IEnumSchematicDatasetProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"b651e575-4efb-4500-b1e5-bdd7b8b0ddf0",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,9 +79,9 @@ public class IEnumSchematicDatasetProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicDatasetProxy(String server, String interfaceName,
-			String sessionName, AuthInfo authInfo) throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+	protected IEnumSchematicDatasetProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public class IEnumSchematicDiagramClassProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicDiagramClassProxy(String server, String sessionName,
+	public IEnumSchematicDiagramClassProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"e1e1cc4b-bda1-4c5c-a690-a120ea91000e",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,9 +79,9 @@ public class IEnumSchematicDiagramClassProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicDiagramClassProxy(String server, String interfaceName,
-			String sessionName, AuthInfo authInfo) throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+	protected IEnumSchematicDiagramClassProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

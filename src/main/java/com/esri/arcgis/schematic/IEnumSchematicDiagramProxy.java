@@ -56,13 +56,13 @@ public class IEnumSchematicDiagramProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicDiagramProxy(String server, String sessionName,
+	public IEnumSchematicDiagramProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"3dd958c4-fce8-4c19-afd0-9b00f3197d74",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,9 +79,9 @@ public class IEnumSchematicDiagramProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicDiagramProxy(String server, String interfaceName,
-			String sessionName, AuthInfo authInfo) throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+	protected IEnumSchematicDiagramProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,15 +56,15 @@ public class IEnumSchematicElementAssociationProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicElementAssociationProxy(String server,
-			String sessionName, AuthInfo authInfo) throws UnknownHostException,
+	public IEnumSchematicElementAssociationProxy(String clsid,
+			String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// This id must equal the one registered in the static block and the one the Object
 		// constructor passes.
 		super(
-				server,
+				clsid,
 				"5de5701d-02d9-4c0d-babc-5b2fd9fe3737",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -81,10 +81,10 @@ public class IEnumSchematicElementAssociationProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicElementAssociationProxy(String server,
-			String interfaceName, String sessionName, AuthInfo authInfo)
+	protected IEnumSchematicElementAssociationProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public class IEnumSchematicElementClassProxy extends Dispatch implements
 												8, null, null, false) }) });
 	}
 
-	public IEnumSchematicElementClassProxy(String server, String sessionName,
+	public IEnumSchematicElementClassProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
 		super(
-				server,
+				clsid,
 				"cd485b8c-4ba3-4780-be7a-a243dad01c73",
-				sessionName,
+				host,
 				authInfo);
 	}
 
@@ -79,10 +79,10 @@ public class IEnumSchematicElementClassProxy extends Dispatch implements
 		super(object, interfaceName);
 	}
 
-	protected IEnumSchematicElementClassProxy(String server,
-			String interfaceName, String sessionName, AuthInfo authInfo)
+	protected IEnumSchematicElementClassProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, interfaceName, sessionName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -35,10 +35,10 @@ public class IEnumSchematicElementProxy extends Dispatch implements IEnumSchemat
 								new Param("cnt", 3, 20, 8, null, null, false) }) });
 	}
 
-	public IEnumSchematicElementProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IEnumSchematicElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// This IID must be the same string that the static block registers.
-		super(server, "5bb1ffd8-fba8-441a-a369-2b28ab1e02f3", machine, authInfo);
+		super(clsid, "5bb1ffd8-fba8-441a-a369-2b28ab1e02f3", host, authInfo);
 	}
 
 	public IEnumSchematicElementProxy() {
@@ -52,9 +52,9 @@ public class IEnumSchematicElementProxy extends Dispatch implements IEnumSchemat
 		super(obj, interfaceID);
 	}
 
-	protected IEnumSchematicElementProxy(String server, String clsID, String machine, AuthInfo authInfo)
+	protected IEnumSchematicElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, clsID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

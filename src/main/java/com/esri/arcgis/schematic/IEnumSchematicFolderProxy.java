@@ -35,10 +35,10 @@ public class IEnumSchematicFolderProxy extends Dispatch implements IEnumSchemati
 								new Param("cnt", 3, 20, 8, null, null, false) }) });
 	}
 
-	public IEnumSchematicFolderProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IEnumSchematicFolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// Must be identical to the IID registered in the static block.
-		super(server, "c2a1af7f-3c8c-4764-b597-44e23bb31944", machine, authInfo);
+		super(clsid, "c2a1af7f-3c8c-4764-b597-44e23bb31944", host, authInfo);
 	}
 
 	public IEnumSchematicFolderProxy() {
@@ -52,9 +52,9 @@ public class IEnumSchematicFolderProxy extends Dispatch implements IEnumSchemati
 		super(obj, interfaceID);
 	}
 
-	protected IEnumSchematicFolderProxy(String server, String clsID, String machine, AuthInfo authInfo)
+	protected IEnumSchematicFolderProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, clsID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

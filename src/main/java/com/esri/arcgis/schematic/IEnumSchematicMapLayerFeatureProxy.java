@@ -47,10 +47,10 @@ public class IEnumSchematicMapLayerFeatureProxy extends Dispatch implements IEnu
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IEnumSchematicMapLayerFeatureProxy(String server, String machine, AuthInfo authInfo)
+	public IEnumSchematicMapLayerFeatureProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Uses the same IID as the static block. The two copies must stay equal.
-		super(server, "34c3f6ba-0cc2-4d49-9cb7-2a4c91088e90", machine, authInfo);
+		super(clsid, "34c3f6ba-0cc2-4d49-9cb7-2a4c91088e90", host, authInfo);
 	}
 
 	public IEnumSchematicMapLayerFeatureProxy() {
@@ -64,9 +64,9 @@ public class IEnumSchematicMapLayerFeatureProxy extends Dispatch implements IEnu
 		super(obj, interfaceID);
 	}
 
-	protected IEnumSchematicMapLayerFeatureProxy(String server, String clsID, String machine, AuthInfo authInfo)
+	protected IEnumSchematicMapLayerFeatureProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, clsID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

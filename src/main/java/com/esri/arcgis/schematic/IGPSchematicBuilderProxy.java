@@ -83,10 +83,10 @@ public class IGPSchematicBuilderProxy extends Dispatch implements IGPSchematicBu
 										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IGPSchematicBuilderProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public IGPSchematicBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// This IID has to match the one registered in the static block.
-		super(server, "d8b11108-ecaf-49aa-874f-977f6ee3074d", machine, authInfo);
+		super(clsid, "d8b11108-ecaf-49aa-874f-977f6ee3074d", host, authInfo);
 	}
 
 	public IGPSchematicBuilderProxy() {
@@ -100,9 +100,9 @@ public class IGPSchematicBuilderProxy extends Dispatch implements IGPSchematicBu
 		super(obj, interfaceID);
 	}
 
-	protected IGPSchematicBuilderProxy(String server, String clsID, String machine, AuthInfo authInfo)
+	protected IGPSchematicBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, clsID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

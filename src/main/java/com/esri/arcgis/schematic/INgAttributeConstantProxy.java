@@ -39,10 +39,10 @@ public class INgAttributeConstantProxy extends Dispatch implements INgAttributeC
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public INgAttributeConstantProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public INgAttributeConstantProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// Must stay identical to the IID in the static block.
-		super(server, "9b334d9c-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d9c-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgAttributeConstantProxy() {
@@ -56,9 +56,9 @@ public class INgAttributeConstantProxy extends Dispatch implements INgAttributeC
 		super(obj, interfaceID);
 	}
 
-	protected INgAttributeConstantProxy(String server, String clsID, String machine, AuthInfo authInfo)
+	protected INgAttributeConstantProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(server, clsID, machine, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

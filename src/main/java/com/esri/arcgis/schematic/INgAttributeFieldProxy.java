@@ -42,10 +42,10 @@ public class INgAttributeFieldProxy extends Dispatch implements INgAttributeFiel
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public INgAttributeFieldProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException,
+	public INgAttributeFieldProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
 		// This IID has to equal the one registered in the static block.
-		super(server, "9b334d98-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d98-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgAttributeFieldProxy() {
@@ -59,8 +59,8 @@ public class INgAttributeFieldProxy extends Dispatch implements INgAttributeFiel
 		super(obj, interfaceID);
 	}
 
-	protected INgAttributeFieldProxy(String server, String clsID, String machine, AuthInfo authInfo) throws IOException {
-		super(server, clsID, machine, authInfo);
+	protected INgAttributeFieldProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -86,9 +86,9 @@ static{
 	}
 
 
-	public INgAttributeQueryProxy(String progID, String clsID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public INgAttributeQueryProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// The interface ID passed here must be the same string registered in the static block.
-		super(progID, "9b334da0-d75f-11d4-8262-00500487cc1a", clsID, authInfo);
+		super(clsid, "9b334da0-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgAttributeQueryProxy(java.lang.Object co) throws java.io.IOException{
@@ -98,8 +98,8 @@ static{
 	protected INgAttributeQueryProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
 		super(co, fromProgrammingModel);
 	}
-	protected INgAttributeQueryProxy(String name, String id, String cpy, AuthInfo auth) throws java.io.IOException{
-		super(name, id, cpy, auth);
+	protected INgAttributeQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 @Override

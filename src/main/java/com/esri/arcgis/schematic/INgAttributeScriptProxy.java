@@ -65,9 +65,9 @@ static{
 	}
 
 
-	public INgAttributeScriptProxy(String progID, String clsID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public INgAttributeScriptProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// Must pass the same interface ID as the static registration.
-		super(progID, "1966d6eb-a5dc-4735-afd2-b7bf846b8521", clsID, authInfo);
+		super(clsid, "1966d6eb-a5dc-4735-afd2-b7bf846b8521", host, authInfo);
 	}
 
 	public INgAttributeScriptProxy(java.lang.Object co) throws java.io.IOException{
@@ -77,8 +77,8 @@ static{
 	protected INgAttributeScriptProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
 		super(co, fromProgrammingModel);
 	}
-	protected INgAttributeScriptProxy(String name, String id, String cpy, AuthInfo auth) throws java.io.IOException{
-		super(name, id, cpy, auth);
+	protected INgAttributeScriptProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 @Override

@@ -65,9 +65,9 @@ static{
 	}
 
 
-	public INgAttributesProxy(String progID, String clsID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public INgAttributesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// Same interface ID as the static registration.
-		super(progID, "9b334d96-d75f-11d4-8262-00500487cc1a", clsID, authInfo);
+		super(clsid, "9b334d96-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgAttributesProxy(java.lang.Object co) throws java.io.IOException{
@@ -76,8 +76,8 @@ static{
 	protected INgAttributesProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
 		super(co, fromProgrammingModel);
 	}
-	protected INgAttributesProxy(String name, String id, String cpy, AuthInfo auth) throws java.io.IOException{
-		super(name, id, cpy, auth);
+	protected INgAttributesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 @Override

@@ -92,9 +92,9 @@ static{
 	}
 
 
-	public INgBehaviorProxy(String progID, String clsID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public INgBehaviorProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// Must be the interface ID registered in the static block.
-		super(progID, "9b334db2-d75f-11d4-8262-00500487cc1a", clsID, authInfo);
+		super(clsid, "9b334db2-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgBehaviorProxy(java.lang.Object co) throws java.io.IOException{
@@ -103,8 +103,8 @@ static{
 	protected INgBehaviorProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
 		super(co, fromProgrammingModel);
 	}
-	protected INgBehaviorProxy(String name, String id, String cpy, AuthInfo auth) throws java.io.IOException{
-		super(name, id, cpy, auth);
+	protected INgBehaviorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 @Override

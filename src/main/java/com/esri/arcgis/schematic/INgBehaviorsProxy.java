@@ -64,9 +64,9 @@ static{
 	}
 
 
-	public INgBehaviorsProxy(String progID, String clsID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+	public INgBehaviorsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
 		// Same interface ID as the static registration.
-		super(progID, "9b334db4-d75f-11d4-8262-00500487cc1a", clsID, authInfo);
+		super(clsid, "9b334db4-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgBehaviorsProxy(java.lang.Object co) throws java.io.IOException{
@@ -75,8 +75,8 @@ static{
 	protected INgBehaviorsProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
 		super(co, fromProgrammingModel);
 	}
-	protected INgBehaviorsProxy(String name, String id, String cpy, AuthInfo auth) throws java.io.IOException{
-		super(name, id, cpy, auth);
+	protected INgBehaviorsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+		super(clsid, iid, host, authInfo);
 	}
 
 @Override

@@ -19,11 +19,11 @@ import java.net.UnknownHostException;
  */
 public class INgBoundedFilterProxy extends Dispatch implements INgBoundedFilter, Serializable
 {
-	public INgBoundedFilterProxy(String programIDOrClassID, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public INgBoundedFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Keep this interface id identical here, in the single-object constructor and in the
 		// static registration, so the binding and the member descriptor refer to the same
 		// interface.
-		super(programIDOrClassID,"9b334d30-d75f-11d4-8262-00500487cc1a",serverName,authInfo);
+		super(clsid,"9b334d30-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	public INgBoundedFilterProxy() {}
@@ -35,7 +35,7 @@ public class INgBoundedFilterProxy extends Dispatch implements INgBoundedFilter,
 	 */
 	protected INgBoundedFilterProxy(Object obj, String id) throws IOException { super(obj,id); }
 	
-	protected INgBoundedFilterProxy(String className, String methodName, String serverName, AuthInfo authInfo) throws IOException { super(className,methodName,serverName,authInfo); }
+	protected INgBoundedFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	
 	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
 

@@ -18,8 +18,8 @@ import java.util.Enumeration;
  */
 public class INgBoundedFiltersProxy extends Dispatch implements INgBoundedFilters, Serializable
 {
-	public INgBoundedFiltersProxy(String programIDOrClassID, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(programIDOrClassID,"9b334d32-d75f-11d4-8262-00500487cc1a",serverName,authInfo);
+	public INgBoundedFiltersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"9b334d32-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	public INgBoundedFiltersProxy() {}
@@ -28,7 +28,7 @@ public class INgBoundedFiltersProxy extends Dispatch implements INgBoundedFilter
 	
 	protected INgBoundedFiltersProxy(Object obj, String id) throws IOException { super(obj,id); }
 	
-	protected INgBoundedFiltersProxy(String className, String methodName, String serverName, AuthInfo authInfo) throws IOException { super(className,methodName,serverName,authInfo); }
+	protected INgBoundedFiltersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	
 	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
 

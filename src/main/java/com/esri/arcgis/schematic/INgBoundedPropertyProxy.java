@@ -18,8 +18,8 @@ import java.net.UnknownHostException;
  */
 public class INgBoundedPropertyProxy extends Dispatch implements INgBoundedProperty, Serializable
 {
-	public INgBoundedPropertyProxy(String programIDOrClassID, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(programIDOrClassID,"9b334d3c-d75f-11d4-8262-00500487cc1a",serverName,authInfo);
+	public INgBoundedPropertyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"9b334d3c-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	public INgBoundedPropertyProxy() {}
@@ -28,7 +28,7 @@ public class INgBoundedPropertyProxy extends Dispatch implements INgBoundedPrope
 	
 	protected INgBoundedPropertyProxy(Object obj, String id) throws IOException { super(obj,id); }
 	
-	protected INgBoundedPropertyProxy(String className, String methodName, String serverName, AuthInfo authInfo) throws IOException { super(className,methodName,serverName,authInfo); }
+	protected INgBoundedPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	
 	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
 

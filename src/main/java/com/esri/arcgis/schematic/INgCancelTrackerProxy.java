@@ -16,8 +16,8 @@ import java.net.UnknownHostException;
  */
 public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker, Serializable
 {
-	public INgCancelTrackerProxy(String programIDOrClassID, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(programIDOrClassID,"46b0163a-b7ce-4599-b296-a873f6e01d7c",serverName,authInfo);
+	public INgCancelTrackerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"46b0163a-b7ce-4599-b296-a873f6e01d7c",host,authInfo);
 	}
 
 	public INgCancelTrackerProxy() {}
@@ -26,7 +26,7 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
 	
 	protected INgCancelTrackerProxy(Object obj, String id) throws IOException { super(obj,id); }
 	
-	protected INgCancelTrackerProxy(String className, String methodName, String serverName, AuthInfo authInfo) throws IOException { super(className,methodName,serverName,authInfo); }
+	protected INgCancelTrackerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	
 	public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
 

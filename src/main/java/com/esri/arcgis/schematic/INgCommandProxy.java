@@ -30,11 +30,11 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
 		InterfaceDesc.add(false, "9b334d6c-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgCommandProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getParameter", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setParameter", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStatusText", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getToolTipText", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("execute", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isChecked", new Class[0], new Param[] { new Param("ret", 11, 20, 8, null, null, false) }), new MemberDesc("isEnabled", new Class[0], new Param[] { new Param("ret", 11, 20, 8, null, null, false) }) });
 	}
 
-	public INgCommandProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	public INgCommandProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id must stay identical to the one registered in the static block and in
 		// the other constructors.
-		super(classId, "9b334d6c-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d6c-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgCommandProxy()
@@ -51,9 +51,9 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
 		super(obj, iid);
 	}
 
-	protected INgCommandProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException
+	protected INgCommandProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(classId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -27,9 +27,9 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
 		InterfaceDesc.add(false, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", com.esri.arcgis.schematic.INgDataSourceDesignProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getTableNames", new Class[] { Boolean.TYPE }, new Param[] { new Param("includeSystemTable", 11, 10, 8, null, null, false), new Param("pVal", 29, 20, 4, "9b334dac-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgNamesProxy.class, false) }), new MemberDesc("getTable", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("pVal", 29, 20, 3, "6a35ef2d-a3b6-4afb-9fbf-9d76b304ff90", com.esri.arcgis.schematic.INgRecordsetProxy.class, false) }) });
 	}
 
-	public INgDataSourceDesignProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	public INgDataSourceDesignProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(classId, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", host, authInfo);
+		super(clsid, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", host, authInfo);
 	}
 
 	public INgDataSourceDesignProxy()
@@ -46,9 +46,9 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
 		super(obj, iid);
 	}
 
-	protected INgDataSourceDesignProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException
+	protected INgDataSourceDesignProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(classId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

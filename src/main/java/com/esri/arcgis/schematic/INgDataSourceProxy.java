@@ -30,9 +30,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
 		InterfaceDesc.add(false, "9b334d88-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgDataSourceProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getDescription", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPersisted", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("setPersisted", new Class[] { Boolean.TYPE }, new Param[] { new Param("pVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "9b334d07-d75f-11d4-8262-00500487cc1a", null, false) }), new MemberDesc("getObject", new Class[0], new Param[] { new Param("pVal", 13, 20, 8, null, null, false) }), new MemberDesc("setObjectByRef", new Class[] { Object.class }, new Param[] { new Param("pVal", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getInitString", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setInitString", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("open", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("createRecordset", new Class[] { String.class }, new Param[] { new Param("request", 8, 2, 8, null, null, false), new Param("recordset", 29, 20, 3, "6a35ef2d-a3b6-4afb-9fbf-9d76b304ff90", com.esri.arcgis.schematic.INgRecordsetProxy.class, false) }), new MemberDesc("getClassID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }) });
 	}
 
-	public INgDataSourceProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	public INgDataSourceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(classId, "9b334d88-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d88-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgDataSourceProxy()
@@ -49,9 +49,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
 		super(obj, iid);
 	}
 
-	protected INgDataSourceProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException
+	protected INgDataSourceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(classId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

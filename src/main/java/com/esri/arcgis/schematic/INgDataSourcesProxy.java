@@ -28,9 +28,9 @@ public class INgDataSourcesProxy extends Dispatch implements INgDataSources, Ser
 		InterfaceDesc.add(false, "9b334d8a-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgDataSourcesProxy.class, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("ppUnk", 13, 20, 8, null, null, false) }), new MemberDesc("getItem", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pVal", 29, 20, 4, "9b334d88-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgDataSourceProxy.class, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("add", new Class[] { INgDataSource.class }, new Param[] { new Param("item", 29, 2, 4, "9b334d88-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgDataSourceProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public INgDataSourcesProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	public INgDataSourcesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(classId, "9b334d8a-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d8a-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgDataSourcesProxy()
@@ -47,9 +47,9 @@ public class INgDataSourcesProxy extends Dispatch implements INgDataSources, Ser
 		super(obj, iid);
 	}
 
-	protected INgDataSourcesProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException
+	protected INgDataSourcesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(classId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class INgDiagramFlagManagerProxy extends Dispatch implements INgDiagramFl
 		InterfaceDesc.add(true, "e2d6fba7-87dc-4893-a7fa-0debbdd000d6", com.esri.arcgis.schematic.INgDiagramFlagManagerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addFlag", new Class[] { String.class, INgElement.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("element", 29, 2, 4, "9b334d3e-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgElementProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeFlag", new Class[] { String.class, INgElement.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("element", 29, 2, 4, "9b334d3e-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgElementProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAllFlags", new Class[] { String.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isFlagged", new Class[] { String.class, INgElement.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("element", 29, 2, 4, "9b334d3e-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgElementProxy.class, false), new Param("isFlagged", 11, 20, 8, null, null, false) }), new MemberDesc("setHighlightFlags", new Class[] { String.class, Boolean.TYPE }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("highlight", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isHighlightFlags", new Class[] { String.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("highlight", 11, 20, 8, null, null, false) }), new MemberDesc("getFlaggedElements", new Class[] { String.class }, new Param[] { new Param("flagTypeName", 8, 2, 8, null, null, false), new Param("elements", 29, 20, 4, "9b334d40-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgElementsProxy.class, false) }) });
 	}
 
-	public INgDiagramFlagManagerProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	public INgDiagramFlagManagerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(classId, "e2d6fba7-87dc-4893-a7fa-0debbdd000d6", host, authInfo);
+		super(clsid, "e2d6fba7-87dc-4893-a7fa-0debbdd000d6", host, authInfo);
 	}
 
 	public INgDiagramFlagManagerProxy()
@@ -47,9 +47,9 @@ public class INgDiagramFlagManagerProxy extends Dispatch implements INgDiagramFl
 		super(obj, iid);
 	}
 
-	protected INgDiagramFlagManagerProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException
+	protected INgDiagramFlagManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(classId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -99,11 +99,11 @@ public class INgDiagramTypeProxy extends Dispatch implements com.esri.arcgis.sch
 	}
 
 	//Construct a proxy with a specified hostname, and server name.
-	public INgDiagramTypeProxy (String targetHost, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDiagramTypeProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This interface id must match the one registered in the static block. The same string is
 		// repeated in the single-argument constructor, so all three must change together.
-		super(targetHost,"9b334d68-d75f-11d4-8262-00500487cc1a",server,authInfo);
+		super(clsid,"9b334d68-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	/** For internal use only */
@@ -126,10 +126,10 @@ public class INgDiagramTypeProxy extends Dispatch implements com.esri.arcgis.sch
 	}
 
 	/** For internal use only */
-	protected INgDiagramTypeProxy(String host, String clsid, String server, AuthInfo authInfo) throws java.io.IOException
+	protected INgDiagramTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
 		// Lets a subclass supply its own class id when creating a remote instance.
-		super(host, clsid, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -52,11 +52,11 @@ public class INgDiagramTypesProxy extends Dispatch implements com.esri.arcgis.sc
 	}
 
 	//Construct a proxy with a specified hostname, and server name.
-	public INgDiagramTypesProxy (String targetHost, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDiagramTypesProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This must be the same interface id as the one registered above and in the
 		// single-argument constructor.
-		super(targetHost,"9b334d6a-d75f-11d4-8262-00500487cc1a",server,authInfo);
+		super(clsid,"9b334d6a-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	/** For internal use only */
@@ -77,9 +77,9 @@ public class INgDiagramTypesProxy extends Dispatch implements com.esri.arcgis.sc
 	}
 
 	/** For internal use only */
-	protected INgDiagramTypesProxy(String host, String clsid, String server, AuthInfo authInfo) throws java.io.IOException
+	protected INgDiagramTypesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, clsid, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -51,11 +51,11 @@ public class INgDiagramsProxy extends Dispatch implements com.esri.arcgis.schema
 	}
 
 	//Construct a proxy with a specified hostname, and server name.
-	public INgDiagramsProxy (String targetHost, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDiagramsProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This interface id has to match the registration in the static block and the
 		// single-argument constructor.
-		super(targetHost,"9b334d5e-d75f-11d4-8262-00500487cc1a",server,authInfo);
+		super(clsid,"9b334d5e-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	/** For internal use only */
@@ -76,9 +76,9 @@ public class INgDiagramsProxy extends Dispatch implements com.esri.arcgis.schema
 	}
 
 	/** For internal use only */
-	protected INgDiagramsProxy(String host, String clsid, String server, AuthInfo authInfo) throws java.io.IOException
+	protected INgDiagramsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, clsid, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -42,11 +42,11 @@ public class INgDirectPropertyProxy extends Dispatch implements com.esri.arcgis.
 	}
 
 	//Construct a proxy with a specified hostname, and server name.
-	public INgDirectPropertyProxy (String targetHost, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDirectPropertyProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This interface id must stay equal to the one in the static block and the single-argument
 		// constructor.
-		super(targetHost,"9b334d74-d75f-11d4-8262-00500487cc1a",server,authInfo);
+		super(clsid,"9b334d74-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	/** For internal use only */
@@ -67,9 +67,9 @@ public class INgDirectPropertyProxy extends Dispatch implements com.esri.arcgis.
 	}
 
 	/** For internal use only */
-	protected INgDirectPropertyProxy(String host, String clsid, String server, AuthInfo authInfo) throws java.io.IOException
+	protected INgDirectPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, clsid, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

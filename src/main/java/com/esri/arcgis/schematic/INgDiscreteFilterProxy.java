@@ -44,9 +44,9 @@ public class INgDiscreteFilterProxy extends Dispatch implements com.esri.arcgis.
 		super(obj,iid);
 	}
 
-	protected INgDiscreteFilterProxy(String server,String hexIID,String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+	protected INgDiscreteFilterProxy(String clsid,String iid,String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,hexIID,classID,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid,Object listener,Object source) throws java.io.IOException

@@ -42,9 +42,9 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
 		super(obj,iid);
 	}
 
-	protected INgDiscretePropertyProxy(String server,String hexIID,String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+	protected INgDiscretePropertyProxy(String clsid,String iid,String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,hexIID,classID,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid,Object listener,Object source) throws java.io.IOException

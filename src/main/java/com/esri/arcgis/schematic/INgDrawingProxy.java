@@ -35,11 +35,11 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
 		InterfaceDesc.add(false,"9b334d4a-d75f-11d4-8262-00500487cc1a",INgDrawingProxy.class,null,(int)7,new MemberDesc[] {new MemberDesc("getElementType",new Class[] {},new Param[] {new Param("pVal",29,20,4,"9b334d64-d75f-11d4-8262-00500487cc1a",INgElementTypeProxy.class,false)}),new MemberDesc("getName",new Class[] {},new Param[] {new Param("pVal",8,20,8,null,null,false)}),new MemberDesc("getX",new Class[] {},new Param[] {new Param("pVal",5,20,8,null,null,false)}),new MemberDesc("getY",new Class[] {},new Param[] {new Param("pVal",5,20,8,null,null,false)}),new MemberDesc("getDiagram",new Class[] {},new Param[] {new Param("pVal",29,20,4,"9b334d5c-d75f-11d4-8262-00500487cc1a",INgDiagramProxy.class,false)}),new MemberDesc("move",new Class[] {Double.TYPE,Double.TYPE,Integer.TYPE},new Param[] {new Param("x",5,2,8,null,null,false),new Param("y",5,2,8,null,null,false),new Param("moveMode",3,10,0,"9b334cff-d75f-11d4-8262-00500487cc1a",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getEffect",new Class[] {Integer.TYPE},new Param[] {new Param("effect",3,2,0,"9b334cee-d75f-11d4-8262-00500487cc1a",null,false),new Param("effValue",12,20,8,null,null,false)}),new MemberDesc("setEffect",new Class[] {Integer.TYPE,Object.class},new Param[] {new Param("effect",3,2,0,"9b334cee-d75f-11d4-8262-00500487cc1a",null,false),new Param("effValue",12,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("removeEffect",new Class[] {Integer.TYPE},new Param[] {new Param("effect",3,2,0,"9b334cee-d75f-11d4-8262-00500487cc1a",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isEffectSet",new Class[] {Integer.TYPE},new Param[] {new Param("effect",3,2,0,"9b334cee-d75f-11d4-8262-00500487cc1a",null,false),new Param("isSet",11,20,8,null,null,false)}),new MemberDesc("setSubSymbolEffect",new Class[] {String.class,Integer.TYPE,Object.class},new Param[] {new Param("subName",8,2,8,null,null,false),new Param("effect",3,2,0,"9b334cf4-d75f-11d4-8262-00500487cc1a",null,false),new Param("effValue",12,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("removeSubSymbolEffect",new Class[] {String.class,Integer.TYPE},new Param[] {new Param("subName",8,2,8,null,null,false),new Param("effect",3,2,0,"9b334cf4-d75f-11d4-8262-00500487cc1a",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getPortPosition",new Class[] {INgView.class,Integer.TYPE,Integer.TYPE,INgPoint[].class},new Param[] {new Param("view",29,2,4,"9b334d58-d75f-11d4-8262-00500487cc1a",INgViewProxy.class,false),new Param("numPort",22,2,8,null,null,false),new Param("type",3,2,0,"9b334cfa-d75f-11d4-8262-00500487cc1a",null,false),new Param("point",16413,4,4,"9b334d10-d75f-11d4-8262-00500487cc1a",INgPointProxy.class,false),new Param("found",11,20,8,null,null,false)}),new MemberDesc("getInitialPosition",new Class[] {},new Param[] {new Param("pVal",29,20,4,"9b334d10-d75f-11d4-8262-00500487cc1a",INgPointProxy.class,false)}),new MemberDesc("setInitialPosition",new Class[] {INgPoint.class},new Param[] {new Param("pVal",29,2,4,"9b334d10-d75f-11d4-8262-00500487cc1a",INgPointProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getInitialRotation",new Class[] {},new Param[] {new Param("pVal",5,20,8,null,null,false)}),new MemberDesc("setInitialRotation",new Class[] {Double.TYPE},new Param[] {new Param("pVal",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("restoreInitialPosition",new Class[] {Integer.TYPE,Integer.TYPE},new Param[] {new Param("modeIfNotSet",3,10,0,"9b334d0f-d75f-11d4-8262-00500487cc1a",null,false),new Param("modeIfSet",3,10,0,"9b334d0f-d75f-11d4-8262-00500487cc1a",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getCurrentEffect",new Class[] {Integer.TYPE},new Param[] {new Param("effect",3,2,0,"9b334cee-d75f-11d4-8262-00500487cc1a",null,false),new Param("effValue",12,20,8,null,null,false)})});
 	}
 
-	public INgDrawingProxy(String server, String progID, AuthInfo transportAuth) throws UnknownHostException, IOException
+	public INgDrawingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This IID string must match the one registered in the static block. A mismatch binds the
 		// proxy to a different interface than the table describes.
-		super(server,"9b334d4a-d75f-11d4-8262-00500487cc1a",progID,transportAuth);
+		super(clsid,"9b334d4a-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	/**
@@ -62,9 +62,9 @@ public class INgDrawingProxy extends Dispatch implements com.esri.arcgis.schemat
 		super(obj,iid);
 	}
 
-	protected INgDrawingProxy(String server, String progID, String iid, AuthInfo transportAuth) throws IOException
+	protected INgDrawingProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, progID, iid, transportAuth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -28,9 +28,9 @@ public class INgDrawingsProxy extends Dispatch implements com.esri.arcgis.schema
 		InterfaceDesc.add(false,"9b334d4c-d75f-11d4-8262-00500487cc1a",INgDrawingsProxy.class,null,(int)7,new MemberDesc[] {new MemberDesc("get_NewEnum",new Class[] {},new Param[] {new Param("ppUnk",13,20,8,null,null,false)}),new MemberDesc("getItem",new Class[] {Integer.TYPE},new Param[] {new Param("index",3,2,8,null,null,false),new Param("pVal",29,20,4,"9b334d4a-d75f-11d4-8262-00500487cc1a",INgDrawingProxy.class,false)}),new MemberDesc("getCount",new Class[] {},new Param[] {new Param("pVal",3,20,8,null,null,false)}),new MemberDesc("add",new Class[] {INgDrawing.class},new Param[] {new Param("item",29,2,4,"9b334d4a-d75f-11d4-8262-00500487cc1a",INgDrawingProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("remove",new Class[] {Integer.TYPE},new Param[] {new Param("index",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("clear",new Class[] {},new Param[] {new Param("",24,0,8,null,null,false)})});
 	}
 
-	public INgDrawingsProxy(String server, String progID, AuthInfo transportAuth) throws UnknownHostException, IOException
+	public INgDrawingsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server,"9b334d4c-d75f-11d4-8262-00500487cc1a",progID,transportAuth);
+		super(clsid,"9b334d4c-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	public INgDrawingsProxy()
@@ -48,9 +48,9 @@ public class INgDrawingsProxy extends Dispatch implements com.esri.arcgis.schema
 		super(obj,iid);
 	}
 
-	protected INgDrawingsProxy(String server, String progID, String iid, AuthInfo transportAuth) throws IOException
+	protected INgDrawingsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, progID, iid, transportAuth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass = INgDrawings.class;

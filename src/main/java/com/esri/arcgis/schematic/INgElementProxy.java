@@ -30,8 +30,8 @@ public class INgElementProxy extends Dispatch implements INgElement, Serializabl
 	 * Binds by host and progId under this class's own interface id, so callers never supply the id
 	 * themselves.
 	 */
-	public INgElementProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException{
-super(host,"9b334d3e-d75f-11d4-8262-00500487cc1a",progId,authInfo);
+	public INgElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+super(clsid,"9b334d3e-d75f-11d4-8262-00500487cc1a",host,authInfo);
 }
 
 
@@ -54,9 +54,9 @@ super(host,"9b334d3e-d75f-11d4-8262-00500487cc1a",progId,authInfo);
 	/**
 	 * Constructor for use by subclasses.
 	 */
-	protected INgElementProxy(String host, String progId, String CLSIDStr, AuthInfo authInfo)throws IOException
+	protected INgElementProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException
 	{
-		super(host, progId, CLSIDStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -20,9 +20,9 @@ public class INgElementTypeEffectProxy extends Dispatch implements INgElementTyp
 
 	public static final java.lang.Class targetClass = INgElementTypeEffect.class;
 
-	public INgElementTypeEffectProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException{
+	public INgElementTypeEffectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 // This interface id must match the one in the wrapping constructor and in the static registration.
-super(host,"9b334dbc-d75f-11d4-8262-00500487cc1a",progId,authInfo);
+super(clsid,"9b334dbc-d75f-11d4-8262-00500487cc1a",host,authInfo);
 }
 
 
@@ -43,9 +43,9 @@ super(host,"9b334dbc-d75f-11d4-8262-00500487cc1a",progId,authInfo);
 	/**
 	 * Constructor for use by subclasses.
 	 */
-	protected INgElementTypeEffectProxy(String host, String progId, String CLSIDStr, AuthInfo authInfo)throws IOException
+	protected INgElementTypeEffectProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException
 	{
-		super(host, progId, CLSIDStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -20,8 +20,8 @@ public class INgElementTypeEffectsProxy extends Dispatch implements INgElementTy
 
 	public static final java.lang.Class targetClass = INgElementTypeEffects.class;
 
-	public INgElementTypeEffectsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException{
-super(host,"9b334dbe-d75f-11d4-8262-00500487cc1a",progId,authInfo);
+	public INgElementTypeEffectsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+super(clsid,"9b334dbe-d75f-11d4-8262-00500487cc1a",host,authInfo);
 }
 
 
@@ -42,9 +42,9 @@ super(host,"9b334dbe-d75f-11d4-8262-00500487cc1a",progId,authInfo);
 	/**
 	 * Constructor for use by subclasses.
 	 */
-	protected INgElementTypeEffectsProxy(String host, String progId, String CLSIDStr, AuthInfo authInfo)throws IOException
+	protected INgElementTypeEffectsProxy(String clsid, String iid, String host, AuthInfo authInfo)throws IOException
 	{
-		super(host, progId, CLSIDStr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -28,12 +28,12 @@ public	class	INgElementTypeProxy
 
 	static	final	int	E	=	0;
 
-	public	INgElementTypeProxy( String s, String s1, AuthInfo authinfo )
+	public	INgElementTypeProxy( String clsid, String host, AuthInfo authInfo )
 		throws UnknownHostException, IOException
 	{
 		// This binds under the interface ID, the same string the static block registers for this
 		// class.
-		super( s, "9b334d64-d75f-11d4-8262-00500487cc1a", s1, authinfo );
+		super( clsid, "9b334d64-d75f-11d4-8262-00500487cc1a", host, authInfo );
 	}
 
 	/**
@@ -57,11 +57,11 @@ public	class	INgElementTypeProxy
 		super( obj, s );
 	}
 
-	protected	INgElementTypeProxy( String s, String s1, String s2, AuthInfo authinfo )
+	protected	INgElementTypeProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws IOException
 	{
 		// This lets subclasses pass their own interface ID along with the host and credentials.
-		super( s, s1, s2, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 	@Override

@@ -21,10 +21,10 @@ public class INgLegendProxy extends Dispatch
   public static final Class targetClass = INgLegend.class;
   static final int ZERO = 0;
 
-  public INgLegendProxy(String host, String clsKey, AuthInfo authInfo)
+  public INgLegendProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "9b334d4e-d75f-11d4-8262-00500487cc1a", clsKey, authInfo);
+    super(clsid, "9b334d4e-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   public INgLegendProxy()
@@ -39,9 +39,9 @@ public class INgLegendProxy extends Dispatch
     super(obj, IID);
   }
 
-  protected INgLegendProxy(String host, String CLSID, String clsKey, AuthInfo authInfo) throws IOException
+  protected INgLegendProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, CLSID, clsKey, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

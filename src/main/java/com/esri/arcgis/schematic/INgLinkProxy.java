@@ -24,12 +24,12 @@ public class INgLinkProxy extends Dispatch
   public static final Class targetClass = INgLink.class;
   static final int ZERO = 0;
 
-  public INgLinkProxy(String host, String clsKey, AuthInfo authInfo)
+  public INgLinkProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This constructor and the one-argument one bind to the same interface id that the static
     // descriptor registers. The protected constructors let a subclass supply its own id.
-    super(host, "9b334d42-d75f-11d4-8262-00500487cc1a", clsKey, authInfo);
+    super(clsid, "9b334d42-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   public INgLinkProxy()
@@ -44,9 +44,9 @@ public class INgLinkProxy extends Dispatch
     super(obj, IID);
   }
 
-  protected INgLinkProxy(String host, String CLSID, String clsKey, AuthInfo authInfo) throws IOException
+  protected INgLinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, CLSID, clsKey, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

@@ -50,12 +50,12 @@ public class INgLinksProxy extends Dispatch implements INgLinks, Serializable {
                         24, 0, 8, null, null, false) }) });
    }
 
-   public INgLinksProxy(String server, String user, AuthInfo authInfo)
+   public INgLinksProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
       // This uses the same IID as the static registration, so the object is bound through this
       // interface.
-      super(server, "9b334d44-d75f-11d4-8262-00500487cc1a", user, authInfo);
+      super(clsid, "9b334d44-d75f-11d4-8262-00500487cc1a", host, authInfo);
    }
 
    /**
@@ -80,10 +80,10 @@ public class INgLinksProxy extends Dispatch implements INgLinks, Serializable {
       super(comObject, iid);
    }
 
-   protected INgLinksProxy(String server, String clsid, String user, AuthInfo authInfo)
+   protected INgLinksProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
    {
-      super(server, clsid, user, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    
 

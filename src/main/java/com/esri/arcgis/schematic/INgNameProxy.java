@@ -33,11 +33,11 @@ public class INgNameProxy extends Dispatch implements INgName, Serializable {
                               new Param("", 24, 0, 8, null, null, false) }) });
    }
 
-   public INgNameProxy(String server, String user, AuthInfo authInfo)
+   public INgNameProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
       // This is the same IID as the static registration, so both paths bind the same interface.
-      super(server, "9b334daa-d75f-11d4-8262-00500487cc1a", user, authInfo);
+      super(clsid, "9b334daa-d75f-11d4-8262-00500487cc1a", host, authInfo);
    }
 
    public INgNameProxy()
@@ -56,10 +56,10 @@ public class INgNameProxy extends Dispatch implements INgName, Serializable {
       super(comObject, iid);
    }
 
-   protected INgNameProxy(String server, String clsid, String user, AuthInfo authInfo)
+   protected INgNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
    {
-      super(server, clsid, user, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    
 

@@ -47,11 +47,11 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
                         24, 0, 8, null, null, false) }) });
    }
 
-   public INgNamesProxy(String server, String user, AuthInfo authInfo)
+   public INgNamesProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
       // This IID must be the one registered in the static block.
-      super(server, "9b334dac-d75f-11d4-8262-00500487cc1a", user, authInfo);
+      super(clsid, "9b334dac-d75f-11d4-8262-00500487cc1a", host, authInfo);
    }
 
    /**
@@ -73,10 +73,10 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
       super(comObject, iid);
    }
 
-   protected INgNamesProxy(String server, String clsid, String user, AuthInfo authInfo)
+   protected INgNamesProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
    {
-      super(server, clsid, user, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    
 

@@ -54,11 +54,11 @@ public class INgNodeOnLinkProxy extends Dispatch implements INgNodeOnLink, Seria
                   });
    }
 
-   public INgNodeOnLinkProxy(String server, String user, AuthInfo authInfo)
+   public INgNodeOnLinkProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
       // This IID must match the one used in the static registration.
-      super(server, "9b334dd0-d75f-11d4-8262-00500487cc1a", user, authInfo);
+      super(clsid, "9b334dd0-d75f-11d4-8262-00500487cc1a", host, authInfo);
    }
 
    /**
@@ -80,10 +80,10 @@ public class INgNodeOnLinkProxy extends Dispatch implements INgNodeOnLink, Seria
       super(comObject, iid);
    }
 
-   protected INgNodeOnLinkProxy(String server, String clsid, String user, AuthInfo authInfo)
+   protected INgNodeOnLinkProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
    {
-      super(server, clsid, user, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    
 

@@ -145,9 +145,9 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 	 * Binds to a remote object under this interface's fixed ID. Fails with UnknownHostException if
 	 * the host cannot be resolved.
 	 */
-	public INgObjectTypeProxy(java.lang.String host, java.lang.String name,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(host, "9b334d60-d75f-11d4-8262-00500487cc1a", name, authinfo);
+	public INgObjectTypeProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334d60-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgObjectTypeProxy() {
@@ -168,9 +168,9 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 		super(obj, s);
 	}
 
-	protected INgObjectTypeProxy(java.lang.String host, java.lang.String iid,
-			java.lang.String name, AuthInfo authinfo) throws java.io.IOException {
-		super(host, iid, name, authinfo);
+	protected INgObjectTypeProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

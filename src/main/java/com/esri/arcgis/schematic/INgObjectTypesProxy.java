@@ -69,9 +69,9 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 
 	public static final Class targetClass = INgObjectTypes.class;
 
-	public INgObjectTypesProxy(java.lang.String host, java.lang.String name,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(host, "9b334d62-d75f-11d4-8262-00500487cc1a", name, authinfo);
+	public INgObjectTypesProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334d62-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgObjectTypesProxy() {
@@ -86,9 +86,9 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 		super(obj, s);
 	}
 
-	protected INgObjectTypesProxy(java.lang.String host, java.lang.String iid,
-			java.lang.String name, AuthInfo authinfo) throws java.io.IOException {
-		super(host, iid, name, authinfo);
+	protected INgObjectTypesProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -46,9 +46,9 @@ public class INgParameterProxy extends Dispatch implements INgParameter,
 
 	public static final Class targetClass = INgParameter.class;
 
-	public INgParameterProxy(java.lang.String host, java.lang.String name,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(host, "9b334dae-d75f-11d4-8262-00500487cc1a", name, authinfo);
+	public INgParameterProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334dae-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgParameterProxy() {
@@ -63,9 +63,9 @@ public class INgParameterProxy extends Dispatch implements INgParameter,
 		super(obj, s);
 	}
 
-	protected INgParameterProxy(java.lang.String host, java.lang.String iid,
-			java.lang.String name, AuthInfo authinfo) throws java.io.IOException {
-		super(host, iid, name, authinfo);
+	protected INgParameterProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -68,9 +68,9 @@ public class INgParametersProxy extends Dispatch implements
 
 	public static final Class targetClass = INgParameters.class;
 
-	public INgParametersProxy(java.lang.String host, java.lang.String name,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(host, "9b334db0-d75f-11d4-8262-00500487cc1a", name, authinfo);
+	public INgParametersProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334db0-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgParametersProxy() {
@@ -85,9 +85,9 @@ public class INgParametersProxy extends Dispatch implements
 		super(obj, s);
 	}
 
-	protected INgParametersProxy(java.lang.String host, java.lang.String iid,
-			java.lang.String name, AuthInfo authinfo) throws java.io.IOException {
-		super(host, iid, name, authinfo);
+	protected INgParametersProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

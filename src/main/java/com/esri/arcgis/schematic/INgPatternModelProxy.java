@@ -87,9 +87,9 @@ public class INgPatternModelProxy extends Dispatch implements INgPatternModel,
 
 	public static final Class targetClass = INgPatternModel.class;
 
-	public INgPatternModelProxy(java.lang.String host, java.lang.String name,
-			AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(host, "9b334d18-d75f-11d4-8262-00500487cc1a", name, authinfo);
+	public INgPatternModelProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334d18-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgPatternModelProxy() {
@@ -105,9 +105,9 @@ public class INgPatternModelProxy extends Dispatch implements INgPatternModel,
 		super(obj, s);
 	}
 
-	protected INgPatternModelProxy(java.lang.String host, java.lang.String iid,
-			java.lang.String name, AuthInfo authinfo) throws java.io.IOException {
-		super(host, iid, name, authinfo);
+	protected INgPatternModelProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -62,10 +62,10 @@ public class INgPatternModelsProxy extends Dispatch implements INgPatternModels,
   	}
 
 
-	public INgPatternModelsProxy(String server, String machine, AuthInfo authInfo) throws IOException, UnknownHostException
+	public INgPatternModelsProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The interface ID string here must stay identical to the one registered above.
-		super(server, "9b334d1a-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d1a-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgPatternModelsProxy()
@@ -87,9 +87,9 @@ public class INgPatternModelsProxy extends Dispatch implements INgPatternModels,
 		super(obj, iid);
 	}
 
-	protected INgPatternModelsProxy(String server, String machine, String iid, AuthInfo authInfo) throws IOException
+	protected INgPatternModelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, machine, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Event Support 

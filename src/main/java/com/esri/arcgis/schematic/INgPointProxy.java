@@ -50,10 +50,10 @@ public class INgPointProxy extends Dispatch implements INgPoint, Serializable
   	}
 
 
-	public INgPointProxy(String server, String machine, AuthInfo authInfo) throws IOException, UnknownHostException
+	public INgPointProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The interface ID string here must stay identical to the one registered above.
-		super(server, "9b334d10-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d10-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgPointProxy()
@@ -74,9 +74,9 @@ public class INgPointProxy extends Dispatch implements INgPoint, Serializable
 	/**
 	 * Lets a subclass connect under a different interface ID.
 	 */
-	protected INgPointProxy(String server, String machine, String iid, AuthInfo authInfo) throws IOException
+	protected INgPointProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, machine, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Event Support 

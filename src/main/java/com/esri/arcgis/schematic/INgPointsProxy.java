@@ -61,10 +61,10 @@ public class INgPointsProxy extends Dispatch implements INgPoints, Serializable
   	}
 
 
-	public INgPointsProxy(String server, String machine, AuthInfo authInfo) throws IOException, UnknownHostException
+	public INgPointsProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The interface ID string here must stay identical to the one registered above.
-		super(server, "9b334d12-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d12-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgPointsProxy()
@@ -86,9 +86,9 @@ public class INgPointsProxy extends Dispatch implements INgPoints, Serializable
 		super(obj, iid);
 	}
 
-	protected INgPointsProxy(String server, String machine, String iid, AuthInfo authInfo) throws IOException
+	protected INgPointsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, machine, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Event Support 

@@ -70,10 +70,10 @@ public class INgPoleProxy extends Dispatch implements INgPole, Serializable
   	}
 
 
-	public INgPoleProxy(String server, String machine, AuthInfo authInfo) throws IOException, UnknownHostException
+	public INgPoleProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The interface ID string here must stay identical to the one registered above.
-		super(server, "9b334d1c-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334d1c-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgPoleProxy()
@@ -94,9 +94,9 @@ public class INgPoleProxy extends Dispatch implements INgPole, Serializable
 	/**
 	 * Lets a subclass connect under a different interface ID.
 	 */
-	protected INgPoleProxy(String server, String machine, String iid, AuthInfo authInfo) throws IOException
+	protected INgPoleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, machine, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Event Support 

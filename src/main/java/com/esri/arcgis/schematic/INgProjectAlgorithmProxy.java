@@ -62,10 +62,10 @@ public class INgProjectAlgorithmProxy extends Dispatch implements INgProjectAlgo
   	}
 
 
-	public INgProjectAlgorithmProxy(String server, String machine, AuthInfo authInfo) throws IOException, UnknownHostException
+	public INgProjectAlgorithmProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The interface ID string here must stay identical to the one registered above.
-		super(server, "9b334dd6-d75f-11d4-8262-00500487cc1a", machine, authInfo);
+		super(clsid, "9b334dd6-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgProjectAlgorithmProxy()
@@ -86,9 +86,9 @@ public class INgProjectAlgorithmProxy extends Dispatch implements INgProjectAlgo
 	/**
 	 * Lets a subclass connect under a different interface ID.
 	 */
-	protected INgProjectAlgorithmProxy(String server, String machine, String iid, AuthInfo authInfo) throws IOException
+	protected INgProjectAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, machine, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Event Support 

@@ -70,9 +70,9 @@ new Param("pVal",29,20,4,"9b334dd5-d75f-11d4-8262-00500487cc1a",ISchematicAlgori
  });
 	}
 
-	public INgProjectAnalystProxy(String server,String transport,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public INgProjectAnalystProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(server,"ce1e9f33-22d1-4e04-9396-9dddbc8299c7",transport,authInfo);
+		super(clsid,"ce1e9f33-22d1-4e04-9396-9dddbc8299c7",host,authInfo);
 	}
 
 	public INgProjectAnalystProxy()
@@ -91,9 +91,9 @@ new Param("pVal",29,20,4,"9b334dd5-d75f-11d4-8262-00500487cc1a",ISchematicAlgori
 		super(obj,iid);
 	}
 
-	protected INgProjectAnalystProxy(String server,String iid,String transport,AuthInfo authInfo) throws java.io.IOException
+	protected INgProjectAnalystProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,iid,transport,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	@Override

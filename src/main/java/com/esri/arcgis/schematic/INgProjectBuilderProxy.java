@@ -164,9 +164,9 @@ new Param("",24,0,8,null,null,false)})
 	/**
 	 * Binds to the object on the given server under the interface id registered above.
 	 */
-	public INgProjectBuilderProxy(String server,String transport,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public INgProjectBuilderProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(server,"9b334dc4-d75f-11d4-8262-00500487cc1a",transport,authInfo);
+		super(clsid,"9b334dc4-d75f-11d4-8262-00500487cc1a",host,authInfo);
 	}
 
 	public INgProjectBuilderProxy()
@@ -185,9 +185,9 @@ new Param("",24,0,8,null,null,false)})
 		super(obj,iid);
 	}
 
-	protected INgProjectBuilderProxy(String server,String iid,String transport,AuthInfo authInfo) throws java.io.IOException
+	protected INgProjectBuilderProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,iid,transport,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	@Override

@@ -477,8 +477,8 @@ public class INgProjectProxy extends Dispatch implements INgProject, Serializabl
    * Creates the COM object named by progId on targetMachineName, using authInfo for access. The
    * interface id passed here must be the same string registered in the static block.
    */
-  public INgProjectProxy(String targetMachineName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
-  	super(targetMachineName, "9b334d6e-d75f-11d4-8262-00500487cc1a", progId, authInfo);
+  public INgProjectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+  	super(clsid, "9b334d6e-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
   
   /**
@@ -507,8 +507,8 @@ public class INgProjectProxy extends Dispatch implements INgProject, Serializabl
    * Lets subclasses pass both identifiers straight to the superclass, without the fixed interface
    * id above.
    */
-  protected INgProjectProxy(String targetMachineName, String progId, String progId2, AuthInfo authInfo) throws IOException {
-  	super(targetMachineName, progId, progId2, authInfo);
+  protected INgProjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+  	super(clsid, iid, host, authInfo);
   }
   
   /**

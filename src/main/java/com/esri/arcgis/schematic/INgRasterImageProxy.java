@@ -42,14 +42,15 @@ public class INgRasterImageProxy extends Dispatch implements INgRasterImage, Ser
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws UnknownHostException if one or more machine names could not be resolved.
 	 * @throws IOException if a communications error occurs. */
-	public INgRasterImageProxy(String servername, String progid, AuthInfo aai) throws UnknownHostException, IOException
+	public INgRasterImageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes the same interface id that the static block registers.
-		super(servername, "9b334d50-d75f-11d4-8262-00500487cc1a", progid, aai);
+		super(clsid, "9b334d50-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	/**
@@ -76,12 +77,13 @@ public class INgRasterImageProxy extends Dispatch implements INgRasterImage, Ser
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws IOException if a communications error occurs. */
-	protected INgRasterImageProxy(String servername, String clsid, String progid, AuthInfo aai) throws IOException
+	protected INgRasterImageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(servername, clsid, progid, aai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

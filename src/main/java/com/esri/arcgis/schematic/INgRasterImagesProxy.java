@@ -35,14 +35,15 @@ public class INgRasterImagesProxy extends Dispatch implements INgRasterImages, S
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws UnknownHostException if one or more machine names could not be resolved.
 	 * @throws IOException if a communications error occurs. */
-	public INgRasterImagesProxy(String servername, String progid, AuthInfo aai) throws UnknownHostException, IOException
+	public INgRasterImagesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes the same interface id that the static block registers.
-		super(servername, "9b334d52-d75f-11d4-8262-00500487cc1a", progid, aai);
+		super(clsid, "9b334d52-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	/**
@@ -69,12 +70,13 @@ public class INgRasterImagesProxy extends Dispatch implements INgRasterImages, S
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws IOException if a communications error occurs. */
-	protected INgRasterImagesProxy(String servername, String clsid, String progid, AuthInfo aai) throws IOException
+	protected INgRasterImagesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(servername, clsid, progid, aai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -36,14 +36,15 @@ public class INgRecordsetDesignProxy extends Dispatch implements INgRecordsetDes
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws UnknownHostException if one or more machine names could not be resolved.
 	 * @throws IOException if a communications error occurs. */
-	public INgRecordsetDesignProxy(String servername, String progid, AuthInfo aai) throws UnknownHostException, IOException
+	public INgRecordsetDesignProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes the same interface id that the static block registers.
-		super(servername, "4ed4b75f-3f1f-4388-92fe-3bcdc033c5eb", progid, aai);
+		super(clsid, "4ed4b75f-3f1f-4388-92fe-3bcdc033c5eb", host, authInfo);
 	}
 
 	/**
@@ -70,12 +71,13 @@ public class INgRecordsetDesignProxy extends Dispatch implements INgRecordsetDes
 	}
 
 	/** Constructor taking host name, object class, namespace and authentication info.
-	 * @param servername name of server whose object is to be created.
-	 * @param aai the AuthInfo (authentication info) object.
+	 * @param clsid class of the object to be created.
+	 * @param host name of server where the object is created.
+	 * @param authInfo the AuthInfo (authentication info) object.
 	 * @throws IOException if a communications error occurs. */
-	protected INgRecordsetDesignProxy(String servername, String clsid, String progid, AuthInfo aai) throws IOException
+	protected INgRecordsetDesignProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(servername, clsid, progid, aai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -242,9 +242,9 @@ static final int zeroConstant = 0;
    * The interface ID passed here must equal the one registered in the static block, or the proxy
    * binds under a different entry.
    */
-  public INgRecordsetProxy(String server, String serverInfo, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
+  public INgRecordsetProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
   {
-    super(server, "6a35ef2d-a3b6-4afb-9fbf-9d76b304ff90", serverInfo, authInfo);
+    super(clsid, "6a35ef2d-a3b6-4afb-9fbf-9d76b304ff90", host, authInfo);
   }
 
   public INgRecordsetProxy()
@@ -270,9 +270,9 @@ static final int zeroConstant = 0;
   /**
    * Lets a subclass choose the class ID to create on the server.
    */
-  protected INgRecordsetProxy(String server, String clsid, String serverInfo,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
+  protected INgRecordsetProxy(String clsid, String iid, String host,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(server, clsid, serverInfo,authInfo);
+    super(clsid, iid, host,authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

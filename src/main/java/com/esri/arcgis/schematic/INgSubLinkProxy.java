@@ -34,9 +34,9 @@ static final int zeroConstant = 0;
   }
 
   public static final Class targetClass = INgSubLink.class;
-  public INgSubLinkProxy(String server, String serverInfo, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
+  public INgSubLinkProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
   {
-    super(server, "9b334dd1-d75f-11d4-8262-00500487cc1a", serverInfo, authInfo);
+    super(clsid, "9b334dd1-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   public INgSubLinkProxy()
@@ -53,9 +53,9 @@ static final int zeroConstant = 0;
     super(obj, "9b334dd1-d75f-11d4-8262-00500487cc1a");
   }
 
-  protected INgSubLinkProxy(String server, String clsid, String serverInfo,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
+  protected INgSubLinkProxy(String clsid, String iid, String host,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(server, clsid, serverInfo,authInfo);
+    super(clsid, iid, host,authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

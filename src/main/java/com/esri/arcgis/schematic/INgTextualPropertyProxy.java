@@ -66,9 +66,9 @@ static final int zeroConstant = 0;
   }
 
   public static final Class targetClass = INgTextualProperty.class;
-  public INgTextualPropertyProxy(String server, String serverInfo, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
+  public INgTextualPropertyProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
   {
-    super(server, "9b334d38-d75f-11d4-8262-00500487cc1a", serverInfo, authInfo);
+    super(clsid, "9b334d38-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   public INgTextualPropertyProxy()
@@ -85,9 +85,9 @@ static final int zeroConstant = 0;
     super(obj, "9b334d38-d75f-11d4-8262-00500487cc1a");
   }
 
-  protected INgTextualPropertyProxy(String server, String clsid, String serverInfo,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
+  protected INgTextualPropertyProxy(String clsid, String iid, String host,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(server, clsid, serverInfo,authInfo);
+    super(clsid, iid, host,authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

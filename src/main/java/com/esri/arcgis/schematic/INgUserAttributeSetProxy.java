@@ -96,9 +96,9 @@ static final int zeroConstant = 0;
   }
 
   public static final Class targetClass = INgUserAttributeSet.class;
-  public INgUserAttributeSetProxy(String server, String serverInfo, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
+  public INgUserAttributeSetProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.net.UnknownHostException, IOException
   {
-    super(server, "9b334d8c-d75f-11d4-8262-00500487cc1a", serverInfo, authInfo);
+    super(clsid, "9b334d8c-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   public INgUserAttributeSetProxy()
@@ -115,9 +115,9 @@ static final int zeroConstant = 0;
     super(obj, "9b334d8c-d75f-11d4-8262-00500487cc1a");
   }
 
-  protected INgUserAttributeSetProxy(String server, String clsid, String serverInfo,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
+  protected INgUserAttributeSetProxy(String clsid, String iid, String host,com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(server, clsid, serverInfo,authInfo);
+    super(clsid, iid, host,authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

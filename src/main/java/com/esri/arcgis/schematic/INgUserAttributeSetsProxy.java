@@ -25,9 +25,9 @@ public class INgUserAttributeSetsProxy extends Dispatch implements INgUserAttrib
 	 * Creates the object from progId on host and binds it to this interface's IID. An
 	 * UnknownHostException means the host name could not be resolved.
 	 */
-	public INgUserAttributeSetsProxy(String progId, String host, AuthInfo authInfo)
+	public INgUserAttributeSetsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334d8e-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d8e-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgUserAttributeSetsProxy() {
@@ -44,9 +44,9 @@ public class INgUserAttributeSetsProxy extends Dispatch implements INgUserAttrib
 		super(object, iid);
 	}
 
-	protected INgUserAttributeSetsProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgUserAttributeSetsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

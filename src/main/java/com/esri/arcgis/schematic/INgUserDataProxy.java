@@ -19,9 +19,9 @@ public class INgUserDataProxy extends Dispatch implements INgUserData, Serializa
 
 	static final int E = 0;
 
-	public INgUserDataProxy(String progId, String host, AuthInfo authInfo)
+	public INgUserDataProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334d26-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d26-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgUserDataProxy() {
@@ -35,9 +35,9 @@ public class INgUserDataProxy extends Dispatch implements INgUserData, Serializa
 		super(object, iid);
 	}
 
-	protected INgUserDataProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgUserDataProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

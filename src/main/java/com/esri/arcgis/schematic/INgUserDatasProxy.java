@@ -21,9 +21,9 @@ public class INgUserDatasProxy extends Dispatch implements INgUserDatas, Seriali
 
 	static final int E = 0;
 
-	public INgUserDatasProxy(String progId, String host, AuthInfo authInfo)
+	public INgUserDatasProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334d28-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d28-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgUserDatasProxy() {
@@ -40,9 +40,9 @@ public class INgUserDatasProxy extends Dispatch implements INgUserDatas, Seriali
 		super(object, iid);
 	}
 
-	protected INgUserDatasProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgUserDatasProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

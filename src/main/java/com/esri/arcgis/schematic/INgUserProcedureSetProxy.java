@@ -21,9 +21,9 @@ public class INgUserProcedureSetProxy extends Dispatch implements INgUserProcedu
 
 	static final int E = 0;
 
-	public INgUserProcedureSetProxy(String progId, String host, AuthInfo authInfo)
+	public INgUserProcedureSetProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334d90-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d90-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgUserProcedureSetProxy() {
@@ -37,9 +37,9 @@ public class INgUserProcedureSetProxy extends Dispatch implements INgUserProcedu
 		super(object, iid);
 	}
 
-	protected INgUserProcedureSetProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgUserProcedureSetProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -25,9 +25,9 @@ public class INgUserProcedureSetsProxy extends Dispatch implements INgUserProced
 	 * Creates the COM object from progId on host with authInfo and binds it to this interface's
 	 * IID. An UnknownHostException means the host name could not be resolved.
 	 */
-	public INgUserProcedureSetsProxy(String progId, String host, AuthInfo authInfo)
+	public INgUserProcedureSetsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334d92-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334d92-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgUserProcedureSetsProxy() {
@@ -41,9 +41,9 @@ public class INgUserProcedureSetsProxy extends Dispatch implements INgUserProced
 		super(object, iid);
 	}
 
-	protected INgUserProcedureSetsProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgUserProcedureSetsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

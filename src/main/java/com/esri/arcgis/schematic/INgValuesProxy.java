@@ -22,9 +22,9 @@ public class INgValuesProxy extends Dispatch implements INgValues, Serializable 
 
 	static final int E = 0;
 
-	public INgValuesProxy(String progId, String host, AuthInfo authInfo)
+	public INgValuesProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(progId, "9b334dcc-d75f-11d4-8262-00500487cc1a", host, authInfo);
+		super(clsid, "9b334dcc-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public INgValuesProxy() {
@@ -38,9 +38,9 @@ public class INgValuesProxy extends Dispatch implements INgValues, Serializable 
 		super(object, iid);
 	}
 
-	protected INgValuesProxy(String progId, String iid, String host, AuthInfo authInfo)
+	protected INgValuesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(progId, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

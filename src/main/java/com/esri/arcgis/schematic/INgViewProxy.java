@@ -602,11 +602,11 @@ public class INgViewProxy extends Dispatch implements INgView, Serializable {
 	 * Connects by server and ProgID, with this interface's GUID fixed. The GUID must match the one
 	 * registered in the static block.
 	 */
-	public INgViewProxy(String server, String progid, AuthInfo ai)
+	public INgViewProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// The GUID literal is repeated here and in the static block, so a change to one must be
 		// made in both.
-		super(server, "9b334d58-d75f-11d4-8262-00500487cc1a", progid, ai);
+		super(clsid, "9b334d58-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	/**
@@ -634,9 +634,9 @@ public class INgViewProxy extends Dispatch implements INgView, Serializable {
 	 * Lets a subclass connect with its own interface GUID and class GUID instead of the fixed
 	 * ones.
 	 */
-	protected INgViewProxy(String server, String guid, String classGuid,
-			AuthInfo ai) throws IOException {
-		super(server, guid, classGuid, ai);
+	protected INgViewProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -26,10 +26,10 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
      * Binds to the interface on host s. The interface id here must stay identical to the one
      * registered in the static block.
      */
-    public INgViewsProxy(String s, String s1, AuthInfo authinfo)
+    public INgViewsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "9b334d5a-d75f-11d4-8262-00500487cc1a", s1, authinfo);
+        super(clsid, "9b334d5a-d75f-11d4-8262-00500487cc1a", host, authInfo);
     }
 
     public INgViewsProxy()
@@ -52,10 +52,10 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
         super(obj, s);
     }
 
-    protected INgViewsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected INgViewsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

@@ -25,10 +25,10 @@ public class ISchematicAlgoAngleDirectedProxy extends Dispatch implements ISchem
      * The interface id must match the one registered in the static block, or calls bind to the
      * wrong table.
      */
-    public ISchematicAlgoAngleDirectedProxy(String s, String s1, AuthInfo authinfo)
+    public ISchematicAlgoAngleDirectedProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "7d75e2c9-27c3-47ea-a5f2-a594f7d8936a", s1, authinfo);
+        super(clsid, "7d75e2c9-27c3-47ea-a5f2-a594f7d8936a", host, authInfo);
     }
 
     public ISchematicAlgoAngleDirectedProxy()
@@ -50,10 +50,10 @@ public class ISchematicAlgoAngleDirectedProxy extends Dispatch implements ISchem
         super(obj, s);
     }
 
-    protected ISchematicAlgoAngleDirectedProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ISchematicAlgoAngleDirectedProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

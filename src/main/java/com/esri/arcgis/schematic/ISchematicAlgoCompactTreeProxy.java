@@ -24,10 +24,10 @@ public class ISchematicAlgoCompactTreeProxy extends Dispatch implements ISchemat
     /**
      * The interface id must stay identical to the one registered in the static block.
      */
-    public ISchematicAlgoCompactTreeProxy(String s, String s1, AuthInfo authinfo)
+    public ISchematicAlgoCompactTreeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "1f64d85f-bf12-4345-be34-832c9ead25f6", s1, authinfo);
+        super(clsid, "1f64d85f-bf12-4345-be34-832c9ead25f6", host, authInfo);
     }
 
     public ISchematicAlgoCompactTreeProxy()
@@ -49,10 +49,10 @@ public class ISchematicAlgoCompactTreeProxy extends Dispatch implements ISchemat
         super(obj, s);
     }
 
-    protected ISchematicAlgoCompactTreeProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ISchematicAlgoCompactTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

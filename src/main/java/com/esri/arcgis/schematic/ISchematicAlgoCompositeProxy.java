@@ -23,10 +23,10 @@ public class ISchematicAlgoCompositeProxy extends Dispatch implements ISchematic
     /**
      * The interface id must stay identical to the one registered in the static block.
      */
-    public ISchematicAlgoCompositeProxy(String s, String s1, AuthInfo authinfo)
+    public ISchematicAlgoCompositeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "f6fb45fa-783a-4be8-80cd-986a178133bf", s1, authinfo);
+        super(clsid, "f6fb45fa-783a-4be8-80cd-986a178133bf", host, authInfo);
     }
 
     public ISchematicAlgoCompositeProxy()
@@ -48,10 +48,10 @@ public class ISchematicAlgoCompositeProxy extends Dispatch implements ISchematic
         super(obj, s);
     }
 
-    protected ISchematicAlgoCompositeProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ISchematicAlgoCompositeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object source)

@@ -24,8 +24,8 @@ public class ISchematicAlgoInitialPositionsProxy extends Dispatch implements ISc
 		InterfaceDesc.add(false, "2267bb68-af75-46d2-a8b2-5bece5cf3053", ISchematicAlgoInitialPositionsProxy.class, null, 0, null);
 	}
 	static final int DEFAULT_FLAGS=0;
-	public ISchematicAlgoInitialPositionsProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(serverName,"2267bb68-af75-46d2-a8b2-5bece5cf3053",progId,authInfo);
+	public ISchematicAlgoInitialPositionsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid,"2267bb68-af75-46d2-a8b2-5bece5cf3053",host,authInfo);
 	}	
 
 	public ISchematicAlgoInitialPositionsProxy(){}
@@ -43,8 +43,8 @@ public class ISchematicAlgoInitialPositionsProxy extends Dispatch implements ISc
 		super(obj, guid);
 	}
 	 
-	protected ISchematicAlgoInitialPositionsProxy(String serverName,String guid,String progId,AuthInfo authInfo) throws IOException{
-		super(serverName, guid, progId, authInfo);
+	protected ISchematicAlgoInitialPositionsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	  public void addListener(String iid,Object listener,Object source) throws IOException{
 		    super.addListener(iid,listener,source);

@@ -33,8 +33,8 @@ public class ISchematicAlgoLabelPlacementOptimizerProxy extends Dispatch impleme
 	 * Connects by server name and progId. The interface ID is fixed here, unlike in the protected
 	 * four-argument form.
 	 */
-	public ISchematicAlgoLabelPlacementOptimizerProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(serverName,"7eea604a-d305-4d4f-a84c-7a1fbeb8a0f1",progId,authInfo);
+	public ISchematicAlgoLabelPlacementOptimizerProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid,"7eea604a-d305-4d4f-a84c-7a1fbeb8a0f1",host,authInfo);
 	}	
 
 	public ISchematicAlgoLabelPlacementOptimizerProxy(){}
@@ -54,8 +54,8 @@ public class ISchematicAlgoLabelPlacementOptimizerProxy extends Dispatch impleme
 		super(obj, guid);
 	}
 	 
-	protected ISchematicAlgoLabelPlacementOptimizerProxy(String serverName,String guid,String progId,AuthInfo authInfo) throws IOException{
-		super(serverName, guid, progId, authInfo);
+	protected ISchematicAlgoLabelPlacementOptimizerProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	  public void addListener(String iid,Object listener,Object source) throws IOException{
 		    super.addListener(iid,listener,source);

@@ -26,8 +26,8 @@ public class ISchematicAlgoLinearDispatch2Proxy extends ISchematicAlgoLinearDisp
 		InterfaceDesc.add(false, "426fc668-d368-49a2-85a0-39a31fc80c4a", ISchematicAlgoLinearDispatch2Proxy.class, "7da43ebb-df13-4b45-bf53-ec3233f3cce0", 29, new MemberDesc[] {new MemberDesc("isTranslateLeaf", new Class[] {}, new Param[] {new Param("pVal", 11, 20, 8, null, null, false)}), new MemberDesc("setTranslateLeaf", new Class[] {boolean.class}, new Param[] {new Param("pVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 	static final int DEFAULT_FLAGS=0;
-	public ISchematicAlgoLinearDispatch2Proxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(serverName,"426fc668-d368-49a2-85a0-39a31fc80c4a",progId,authInfo);
+	public ISchematicAlgoLinearDispatch2Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid,"426fc668-d368-49a2-85a0-39a31fc80c4a",host,authInfo);
 	}	
 
 	public ISchematicAlgoLinearDispatch2Proxy(){}
@@ -43,8 +43,8 @@ public class ISchematicAlgoLinearDispatch2Proxy extends ISchematicAlgoLinearDisp
 		super(obj, guid);
 	}
 	 
-	protected ISchematicAlgoLinearDispatch2Proxy(String serverName,String guid,String progId,AuthInfo authInfo) throws IOException{
-		super(serverName, guid, progId, authInfo);
+	protected ISchematicAlgoLinearDispatch2Proxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	  public void addListener(String iid,Object listener,Object source) throws IOException{
 		    super.addListener(iid,listener,source);

@@ -30,10 +30,10 @@ public class ISchematicAlgoLinearDispatchProxy extends Dispatch
    * the other public constructor and in the static registration, so that calls and the member
    * description agree.
    */
-  public ISchematicAlgoLinearDispatchProxy(String server, String progID, AuthInfo ai)
+  public ISchematicAlgoLinearDispatchProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "7da43ebb-df13-4b45-bf53-ec3233f3cce0", progID, ai);
+    super(clsid, "7da43ebb-df13-4b45-bf53-ec3233f3cce0", host, authInfo);
   }
 
   /**
@@ -61,10 +61,10 @@ public class ISchematicAlgoLinearDispatchProxy extends Dispatch
     super(obj, targetClsid);
   }
 
-  protected ISchematicAlgoLinearDispatchProxy(String server, String targetClsid, String progID, AuthInfo ai)
+  protected ISchematicAlgoLinearDispatchProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, targetClsid, progID, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

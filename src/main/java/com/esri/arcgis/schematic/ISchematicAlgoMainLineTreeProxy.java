@@ -29,10 +29,10 @@ public class ISchematicAlgoMainLineTreeProxy extends Dispatch
    * Binds to an object created on the given server. This identifier string must match the one in
    * the other public constructor and in the static registration.
    */
-  public ISchematicAlgoMainLineTreeProxy(String server, String progID, AuthInfo ai)
+  public ISchematicAlgoMainLineTreeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "a4438a34-0039-487b-9d86-ac1c53dbaaa1", progID, ai);
+    super(clsid, "a4438a34-0039-487b-9d86-ac1c53dbaaa1", host, authInfo);
   }
 
   /**
@@ -60,10 +60,10 @@ public class ISchematicAlgoMainLineTreeProxy extends Dispatch
     super(obj, targetClsid);
   }
 
-  protected ISchematicAlgoMainLineTreeProxy(String server, String targetClsid, String progID, AuthInfo ai)
+  protected ISchematicAlgoMainLineTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, targetClsid, progID, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

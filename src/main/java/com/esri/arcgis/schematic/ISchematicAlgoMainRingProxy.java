@@ -101,10 +101,10 @@ public class ISchematicAlgoMainRingProxy extends Dispatch implements ISchematicA
      * interface's IID. Name lookup and connection failures surface as UnknownHostException or
      * IOException.
      */
-    public ISchematicAlgoMainRingProxy (String server, String machine, AuthInfo authInfo)
+    public ISchematicAlgoMainRingProxy (String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
      {
-       super (server, "532773e6-563d-4b42-b444-8a204a2a6261", machine, authInfo);
+       super (clsid, "532773e6-563d-4b42-b444-8a204a2a6261", host, authInfo);
      }
   
     public ISchematicAlgoMainRingProxy ()
@@ -132,10 +132,10 @@ public class ISchematicAlgoMainRingProxy extends Dispatch implements ISchematicA
     /**
      * Lets subclasses create the object by progid on a server under a chosen IID.
      */
-    protected ISchematicAlgoMainRingProxy (String server, String progid, String iid, AuthInfo authInfo)
+    protected ISchematicAlgoMainRingProxy (String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
      {
-      super (server, progid, iid, authInfo);
+      super (clsid, iid, host, authInfo);
      }
   
     /**

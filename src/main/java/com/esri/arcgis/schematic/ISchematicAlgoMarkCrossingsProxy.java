@@ -51,10 +51,10 @@ public class ISchematicAlgoMarkCrossingsProxy extends Dispatch implements ISchem
            );
      }
   
-    public ISchematicAlgoMarkCrossingsProxy (String server, String machine, AuthInfo authInfo)
+    public ISchematicAlgoMarkCrossingsProxy (String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
      {
-       super (server, "e231413f-301c-4442-bd97-a19d8b0d6eb4", machine, authInfo);
+       super (clsid, "e231413f-301c-4442-bd97-a19d8b0d6eb4", host, authInfo);
      }
   
     public ISchematicAlgoMarkCrossingsProxy ()
@@ -75,10 +75,10 @@ public class ISchematicAlgoMarkCrossingsProxy extends Dispatch implements ISchem
       super (obj, iid);
      }
   
-    protected ISchematicAlgoMarkCrossingsProxy (String server, String progid, String iid, AuthInfo authInfo)
+    protected ISchematicAlgoMarkCrossingsProxy (String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
      {
-      super (server, progid, iid, authInfo);
+      super (clsid, iid, host, authInfo);
      }
   
     public void addListener(String iid, Object listener, Object source)

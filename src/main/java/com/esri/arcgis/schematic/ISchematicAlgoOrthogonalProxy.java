@@ -79,10 +79,10 @@ public class ISchematicAlgoOrthogonalProxy extends Dispatch implements ISchemati
      * Binds to the object on the named server and machine with the given credentials. Lookup and
      * connection failures surface as UnknownHostException or IOException.
      */
-    public ISchematicAlgoOrthogonalProxy (String server, String machine, AuthInfo authInfo)
+    public ISchematicAlgoOrthogonalProxy (String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
      {
-       super (server, "8645baeb-248d-47e8-b8f6-1f34ea8d3d31", machine, authInfo);
+       super (clsid, "8645baeb-248d-47e8-b8f6-1f34ea8d3d31", host, authInfo);
      }
   
     public ISchematicAlgoOrthogonalProxy ()
@@ -109,10 +109,10 @@ public class ISchematicAlgoOrthogonalProxy extends Dispatch implements ISchemati
     /**
      * Lets subclasses create the object by progid under a chosen IID.
      */
-    protected ISchematicAlgoOrthogonalProxy (String server, String progid, String iid, AuthInfo authInfo)
+    protected ISchematicAlgoOrthogonalProxy (String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
      {
-      super (server, progid, iid, authInfo);
+      super (clsid, iid, host, authInfo);
      }
   
     public void addListener(String iid, Object listener, Object source)

@@ -326,11 +326,11 @@ public class ISchematicAlgoRotateNodesAlongLinksProxy
       false) }) });
   }
   
-  public ISchematicAlgoRotateNodesAlongLinksProxy(String host, String progId, AuthInfo authInfo)
+  public ISchematicAlgoRotateNodesAlongLinksProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The identifier string must stay identical to the one registered in the static block.
-    super(host,"9b7954a2-9f98-463b-b651-6b32e09c10fc", progId, authInfo);
+    super(clsid,"9b7954a2-9f98-463b-b651-6b32e09c10fc", host, authInfo);
   }
   
   /**
@@ -356,10 +356,10 @@ public class ISchematicAlgoRotateNodesAlongLinksProxy
     super(c, clsid);
   }
   
-  protected ISchematicAlgoRotateNodesAlongLinksProxy(String host, String clsid, String progId, AuthInfo authInfo)
+  protected ISchematicAlgoRotateNodesAlongLinksProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -161,11 +161,11 @@ public class ISchematicAlgoRotateTreeProxy
       false) }) });
   }
   
-  public ISchematicAlgoRotateTreeProxy(String host, String progId, AuthInfo authInfo)
+  public ISchematicAlgoRotateTreeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must use the same identifier as the static registration.
-    super(host,"4dd2f6bf-94b5-4e71-91bf-28c500a9ab10", progId, authInfo);
+    super(clsid,"4dd2f6bf-94b5-4e71-91bf-28c500a9ab10", host, authInfo);
   }
   
   public ISchematicAlgoRotateTreeProxy()
@@ -185,10 +185,10 @@ public class ISchematicAlgoRotateTreeProxy
     super(c, clsid);
   }
   
-  protected ISchematicAlgoRotateTreeProxy(String host, String clsid, String progId, AuthInfo authInfo)
+  protected ISchematicAlgoRotateTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -64,12 +64,12 @@ public class ISchematicAlgoSeparateOverlappingLinks2Proxy
       false) }) });
   }
   
-  public ISchematicAlgoSeparateOverlappingLinks2Proxy(String host, String progId, AuthInfo authInfo)
+  public ISchematicAlgoSeparateOverlappingLinks2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's own identifier through the superclass's protected constructor, not
     // the parent's identifier.
-    super(host,"a9e679a8-5ea6-46c5-8fe1-753c070f1ed6", progId, authInfo);
+    super(clsid,"a9e679a8-5ea6-46c5-8fe1-753c070f1ed6", host, authInfo);
   }
   
   public ISchematicAlgoSeparateOverlappingLinks2Proxy()
@@ -86,10 +86,10 @@ public class ISchematicAlgoSeparateOverlappingLinks2Proxy
     super(c, clsid);
   }
   
-  protected ISchematicAlgoSeparateOverlappingLinks2Proxy(String host, String clsid, String progId, AuthInfo authInfo)
+  protected ISchematicAlgoSeparateOverlappingLinks2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

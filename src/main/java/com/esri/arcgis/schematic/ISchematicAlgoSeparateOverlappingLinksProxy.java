@@ -193,10 +193,10 @@ public class ISchematicAlgoSeparateOverlappingLinksProxy
       false) }) });
   }
   
-  public ISchematicAlgoSeparateOverlappingLinksProxy(String host, String progId, AuthInfo authInfo)
+  public ISchematicAlgoSeparateOverlappingLinksProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host,"4a6f8a39-49cb-4dd3-b704-01d38ff6e365", progId, authInfo);
+    super(clsid,"4a6f8a39-49cb-4dd3-b704-01d38ff6e365", host, authInfo);
   }
   
   public ISchematicAlgoSeparateOverlappingLinksProxy()
@@ -220,10 +220,10 @@ public class ISchematicAlgoSeparateOverlappingLinksProxy
   /**
    * Also used by the subclass's remote-host constructor for the same purpose.
    */
-  protected ISchematicAlgoSeparateOverlappingLinksProxy(String host, String clsid, String progId, AuthInfo authInfo)
+  protected ISchematicAlgoSeparateOverlappingLinksProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -23,8 +23,8 @@ public class ISchematicAlgorithmPageProxy extends Dispatch implements ISchematic
 		InterfaceDesc.add(false, "bf71f257-8c2c-43d9-b7c1-fa7d5deb7d89", ISchematicAlgorithmPageProxy.class, null, 7, new MemberDesc[] { new MemberDesc("isCanEdit", new Class[] { ISchematicAlgorithm.class }, new Param[] { new Param("algorithm", 29, 2, 4, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, false), new Param("pCanEdit", 11, 20, 8, null, null, false) }) });
 	}
 
-	public ISchematicAlgorithmPageProxy(String server, String classCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "bf71f257-8c2c-43d9-b7c1-fa7d5deb7d89", classCtx, authInfo);
+	public ISchematicAlgorithmPageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "bf71f257-8c2c-43d9-b7c1-fa7d5deb7d89", host, authInfo);
 	}
 
 	public ISchematicAlgorithmPageProxy() {
@@ -40,8 +40,8 @@ public class ISchematicAlgorithmPageProxy extends Dispatch implements ISchematic
 		super(obj, s);
 	}
 
-	protected ISchematicAlgorithmPageProxy(String server, String iid, String classCtx, AuthInfo authInfo) throws IOException {
-		super(server, iid, classCtx, authInfo);
+	protected ISchematicAlgorithmPageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

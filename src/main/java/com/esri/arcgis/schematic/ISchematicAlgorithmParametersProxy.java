@@ -26,8 +26,8 @@ public class ISchematicAlgorithmParametersProxy extends Dispatch implements ISch
 		InterfaceDesc.add(false, "3f29e27f-18bd-4638-a184-f3fdec7dbdbc", ISchematicAlgorithmParametersProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getParameterNames", new Class[0], new Param[] { new Param("pVal", 29, 20, 4, "9b334dac-d75f-11d4-8262-00500487cc1a", INgNamesProxy.class, false) }), new MemberDesc("setParameterValue", new Class[] { String.class, Object.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getParameterValue", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("value", 12, 20, 8, null, null, false) }) });
 	}
 
-	public ISchematicAlgorithmParametersProxy(String server, String classCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "3f29e27f-18bd-4638-a184-f3fdec7dbdbc", classCtx, authInfo);
+	public ISchematicAlgorithmParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "3f29e27f-18bd-4638-a184-f3fdec7dbdbc", host, authInfo);
 	}
 
 	public ISchematicAlgorithmParametersProxy() {
@@ -41,8 +41,8 @@ public class ISchematicAlgorithmParametersProxy extends Dispatch implements ISch
 		super(obj, s);
 	}
 
-	protected ISchematicAlgorithmParametersProxy(String server, String iid, String classCtx, AuthInfo authInfo) throws IOException {
-		super(server, iid, classCtx, authInfo);
+	protected ISchematicAlgorithmParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -23,10 +23,10 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
 		InterfaceDesc.add(false, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, null, 7, new MemberDesc[] { new MemberDesc("execute", new Class[] { INgView.class, INgCancelTracker.class }, new Param[] { new Param("view", 29, 10, 4, "9b334d58-d75f-11d4-8262-00500487cc1a", INgViewProxy.class, false), new Param("tracker", 29, 10, 3, "46b0163a-b7ce-4599-b296-a873f6e01d7c", INgCancelTrackerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isEnabled", new Class[] { INgView.class }, new Param[] { new Param("view", 29, 10, 4, "9b334d58-d75f-11d4-8262-00500487cc1a", INgViewProxy.class, false), new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("isAvailable", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("setAvailable", new Class[] { Boolean.TYPE }, new Param[] { new Param("pVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLabel", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setLabel", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("initialize", new Class[] { INgProject.class }, new Param[] { new Param("wrk", 29, 2, 4, "9b334d6e-d75f-11d4-8262-00500487cc1a", INgProjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAlgorithmCLSID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getProject", new Class[0], new Param[] { new Param("pVal", 29, 20, 4, "9b334d6e-d75f-11d4-8262-00500487cc1a", INgProjectProxy.class, false) }) });
 	}
 
-	public ISchematicAlgorithmProxy(String server, String classCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicAlgorithmProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Connects to the given server under this interface's ID; an unresolvable host surfaces as
 		// UnknownHostException.
-		super(server, "9b334dd5-d75f-11d4-8262-00500487cc1a", classCtx, authInfo);
+		super(clsid, "9b334dd5-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public ISchematicAlgorithmProxy() {
@@ -42,8 +42,8 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
 		super(obj, s);
 	}
 
-	protected ISchematicAlgorithmProxy(String server, String iid, String classCtx, AuthInfo authInfo) throws IOException {
-		super(server, iid, classCtx, authInfo);
+	protected ISchematicAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -23,8 +23,8 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch implements ISchemati
 		InterfaceDesc.add(false, "9b334dd7-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmSheetProxy.class, null, 7, new MemberDesc[] { new MemberDesc("addPage", new Class[] { String.class }, new Param[] { new Param("classID", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removePage", new Class[] { String.class }, new Param[] { new Param("classID", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("show", new Class[] { ISchematicAlgorithm.class }, new Param[] { new Param("algorithm", 29, 2, 4, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isHasPage", new Class[] { ISchematicAlgorithm.class }, new Param[] { new Param("algorithm", 29, 2, 4, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, false), new Param("pVal", 11, 20, 8, null, null, false) }) });
 	}
 
-	public ISchematicAlgorithmSheetProxy(String server, String classCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "9b334dd7-d75f-11d4-8262-00500487cc1a", classCtx, authInfo);
+	public ISchematicAlgorithmSheetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334dd7-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public ISchematicAlgorithmSheetProxy() {
@@ -39,8 +39,8 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch implements ISchemati
 		super(obj, s);
 	}
 
-	protected ISchematicAlgorithmSheetProxy(String server, String iid, String classCtx, AuthInfo authInfo) throws IOException {
-		super(server, iid, classCtx, authInfo);
+	protected ISchematicAlgorithmSheetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -24,8 +24,8 @@ public class ISchematicAlgorithmsProxy extends Dispatch implements ISchematicAlg
 		InterfaceDesc.add(false, "9b334dda-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmsProxy.class, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("ppUnk", 13, 20, 8, null, null, false) }), new MemberDesc("getItem", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pVal", 29, 20, 4, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("add", new Class[] { ISchematicAlgorithm.class }, new Param[] { new Param("item", 29, 2, 4, "9b334dd5-d75f-11d4-8262-00500487cc1a", ISchematicAlgorithmProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public ISchematicAlgorithmsProxy(String server, String classCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "9b334dda-d75f-11d4-8262-00500487cc1a", classCtx, authInfo);
+	public ISchematicAlgorithmsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b334dda-d75f-11d4-8262-00500487cc1a", host, authInfo);
 	}
 
 	public ISchematicAlgorithmsProxy() {
@@ -39,8 +39,8 @@ public class ISchematicAlgorithmsProxy extends Dispatch implements ISchematicAlg
 		super(obj, s);
 	}
 
-	protected ISchematicAlgorithmsProxy(String server, String iid, String classCtx, AuthInfo authInfo) throws IOException {
-		super(server, iid, classCtx, authInfo);
+	protected ISchematicAlgorithmsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

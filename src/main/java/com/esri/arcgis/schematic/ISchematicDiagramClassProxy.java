@@ -90,10 +90,10 @@ public class ISchematicDiagramClassProxy extends IObjectClassProxy implements IS
 	/**
 	 * Connects by address and program ID. The interface ID is always this interface's own.
 	 */
-	public ISchematicDiagramClassProxy(String ipaddress, String progid, AuthInfo ai)
+	public ISchematicDiagramClassProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(ipaddress, "dd4e71b6-fe03-4253-a53e-bdd424c186ab", progid, ai);
+		super(clsid, "dd4e71b6-fe03-4253-a53e-bdd424c186ab", host, authInfo);
 	}
 
 	public ISchematicDiagramClassProxy()
@@ -110,8 +110,8 @@ public class ISchematicDiagramClassProxy extends IObjectClassProxy implements IS
 	 * Lets a subclass supply a different interface ID.
 	 */
 	protected ISchematicDiagramClassProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
-	protected ISchematicDiagramClassProxy(String ipaddress, String iid, String progid, AuthInfo ai) throws IOException { 
-		super(ipaddress, iid, progid, ai);
+	protected ISchematicDiagramClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { 
+		super(clsid, iid, host, authInfo);
 	}
 	@Override
 	public void addListener (String eventIid, Object listener, Object source) throws IOException { super.addListener(eventIid, listener, source); } 

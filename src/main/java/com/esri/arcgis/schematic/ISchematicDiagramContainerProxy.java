@@ -44,11 +44,11 @@ public class ISchematicDiagramContainerProxy
   }
   
 
-  public ISchematicDiagramContainerProxy(String ipaddress, String progid, AuthInfo ai)
+  public ISchematicDiagramContainerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface ID is always this interface's own.
-    super(ipaddress, "ce8aea53-3c6f-4ded-8d5c-09bcb9604d89", progid, ai);
+    super(clsid, "ce8aea53-3c6f-4ded-8d5c-09bcb9604d89", host, authInfo);
   }
   
   public ISchematicDiagramContainerProxy()
@@ -73,10 +73,10 @@ public class ISchematicDiagramContainerProxy
   }
   
 
-  protected ISchematicDiagramContainerProxy(String ipaddress, String iid, String progid, AuthInfo ai)
+  protected ISchematicDiagramContainerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(ipaddress, iid, progid, ai);
+    super(clsid, iid, host, authInfo);
   }
   
 

@@ -40,10 +40,10 @@ public class ISchematicDiagramNameProxy
                ISchematicDatasetNameProxy.class, false) }) });
   }
   
-  public ISchematicDiagramNameProxy(String ipaddress, String progid, AuthInfo ai) throws UnknownHostException, IOException
+  public ISchematicDiagramNameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface ID is always this interface's own.
-    super(ipaddress, "831555c0-aa44-4a7f-8f0f-dd2e3394ac69", progid, ai);
+    super(clsid, "831555c0-aa44-4a7f-8f0f-dd2e3394ac69", host, authInfo);
   }
   
   public ISchematicDiagramNameProxy() {}
@@ -59,9 +59,9 @@ public class ISchematicDiagramNameProxy
     super(obj, iid);
   }
   
-  protected ISchematicDiagramNameProxy(String ipaddress, String iid, String progid, AuthInfo ai) throws IOException
+  protected ISchematicDiagramNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(ipaddress, iid, progid, ai);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -161,11 +161,11 @@ java.io.Serializable {
    * 
    * @exception java.io.IOException if there are communications problems.
    */ 
-  public ISchematicDiagramProxy(String server, String progId, com.esri.arcgis.interop.AuthInfo credentials) throws java.net.UnknownHostException, java.io.IOException
+  public ISchematicDiagramProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
     // Creates the object on the server under this interface's id, the same string registered in
     // the static block.
-    super(server, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", progId, credentials);
+    super(clsid, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", host, authInfo);
   }
   
   public ISchematicDiagramProxy()
@@ -192,9 +192,9 @@ java.io.Serializable {
    * Server-side counterpart of the protected wrapping constructor, again with a caller-supplied
    * id.
    */
-  protected ISchematicDiagramProxy(String server, String progId, String clsid, com.esri.arcgis.interop.AuthInfo credentials) throws java.io.IOException
+  protected ISchematicDiagramProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
    {
-    super(server, progId, clsid, credentials);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

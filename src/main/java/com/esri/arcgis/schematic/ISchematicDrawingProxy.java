@@ -52,10 +52,10 @@ java.io.Serializable {
    * 
    * @exception java.io.IOException if there are communications problems.
    */ 
-  public ISchematicDrawingProxy(String server, String progId, com.esri.arcgis.interop.AuthInfo credentials) throws java.net.UnknownHostException, java.io.IOException
+  public ISchematicDrawingProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
     // The interface id must equal the one registered in the static block.
-    super(server, "f0aed22b-a1c5-40a1-887b-b0be7b508946", progId, credentials);
+    super(clsid, "f0aed22b-a1c5-40a1-887b-b0be7b508946", host, authInfo);
   }
   
   public ISchematicDrawingProxy()
@@ -73,9 +73,9 @@ java.io.Serializable {
     super(obj, clsid);
   }
   
-  protected ISchematicDrawingProxy(String server, String progId, String clsid, com.esri.arcgis.interop.AuthInfo credentials) throws java.io.IOException
+  protected ISchematicDrawingProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
    {
-    super(server, progId, clsid, credentials);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -33,10 +33,10 @@ java.io.Serializable {
    * 
    * @exception java.io.IOException if there are communications problems.
    */ 
-  public ISchematicEditVertexFeedbackProxy(String server, String progId, com.esri.arcgis.interop.AuthInfo credentials) throws java.net.UnknownHostException, java.io.IOException
+  public ISchematicEditVertexFeedbackProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
     // The id must match the one registered above.
-    super(server, "9852c1d5-4cfc-485c-869b-38928f27bee7", progId, credentials);
+    super(clsid, "9852c1d5-4cfc-485c-869b-38928f27bee7", host, authInfo);
   }
   
   public ISchematicEditVertexFeedbackProxy()
@@ -54,9 +54,9 @@ java.io.Serializable {
     super(obj, clsid);
   }
   
-  protected ISchematicEditVertexFeedbackProxy(String server, String progId, String clsid, com.esri.arcgis.interop.AuthInfo credentials) throws java.io.IOException
+  protected ISchematicEditVertexFeedbackProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
    {
-    super(server, progId, clsid, credentials);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -41,10 +41,10 @@ java.io.Serializable {
    * 
    * @exception java.io.IOException if there are communications problems.
    */ 
-  public ISchematicElementAssociatedObjectProxy(String server, String progId, com.esri.arcgis.interop.AuthInfo credentials) throws java.net.UnknownHostException, java.io.IOException
+  public ISchematicElementAssociatedObjectProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
     // The interface id must equal the registered one in the static block.
-    super(server, "d17d1cd8-58d6-4020-86d3-883ae03a3863", progId, credentials);
+    super(clsid, "d17d1cd8-58d6-4020-86d3-883ae03a3863", host, authInfo);
   }
   
   public ISchematicElementAssociatedObjectProxy()
@@ -62,9 +62,9 @@ java.io.Serializable {
     super(obj, clsid);
   }
   
-  protected ISchematicElementAssociatedObjectProxy(String server, String progId, String clsid, com.esri.arcgis.interop.AuthInfo credentials) throws java.io.IOException
+  protected ISchematicElementAssociatedObjectProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
    {
-    super(server, progId, clsid, credentials);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

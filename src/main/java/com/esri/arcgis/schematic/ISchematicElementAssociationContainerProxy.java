@@ -38,10 +38,10 @@ java.io.Serializable {
    * 
    * @exception java.io.IOException if there are communications problems.
    */ 
-  public ISchematicElementAssociationContainerProxy(String server, String progId, com.esri.arcgis.interop.AuthInfo credentials) throws java.net.UnknownHostException, java.io.IOException
+  public ISchematicElementAssociationContainerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
     // The id must stay identical to the registered one.
-    super(server, "5b676f54-734c-468d-9da8-a5417b70b1bb", progId, credentials);
+    super(clsid, "5b676f54-734c-468d-9da8-a5417b70b1bb", host, authInfo);
   }
   
   public ISchematicElementAssociationContainerProxy()
@@ -59,9 +59,9 @@ java.io.Serializable {
     super(obj, clsid);
   }
   
-  protected ISchematicElementAssociationContainerProxy(String server, String progId, String clsid, com.esri.arcgis.interop.AuthInfo credentials) throws java.io.IOException
+  protected ISchematicElementAssociationContainerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
    {
-    super(server, progId, clsid, credentials);
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -37,9 +37,9 @@ public class ISchematicElementAssociationProxy extends Dispatch implements ISche
 		});
 	}
 
-	public ISchematicElementAssociationProxy (String host ,  String dispClsid ,  AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicElementAssociationProxy (String clsid ,  String host ,  AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must stay identical to the one registered above.
-		super(host ,  "9e2ac94a-fd1c-4918-9ee2-90bfd629c688" ,  dispClsid ,  authInfo);
+		super(clsid ,  "9e2ac94a-fd1c-4918-9ee2-90bfd629c688" ,  host ,  authInfo);
 	}
 
 	public ISchematicElementAssociationProxy () {
@@ -54,8 +54,8 @@ public class ISchematicElementAssociationProxy extends Dispatch implements ISche
 		super(o ,  targetId);
 	}
 
-	protected ISchematicElementAssociationProxy (String host ,  String dispClsId ,  String targetId ,  AuthInfo authInfo) throws IOException {
-		super(host ,  dispClsId ,  targetId ,  authInfo);
+	protected ISchematicElementAssociationProxy (String clsid ,  String iid ,  String host ,  AuthInfo authInfo) throws IOException {
+		super(clsid ,  iid ,  host ,  authInfo);
 	}
 
 	public void addListener (String iid ,  Object      listener ,  Object      source) throws IOException {

@@ -28,9 +28,9 @@ public class ISchematicElementClassContainerProxy extends Dispatch implements IS
 		});
 	}
 
-	public ISchematicElementClassContainerProxy (String host ,  String dispClsid ,  AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicElementClassContainerProxy (String clsid ,  String host ,  AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This must use the same interface id as the registration above.
-		super(host ,  "05c883b6-c62c-4641-86d2-b3af4b75c113" ,  dispClsid ,  authInfo);
+		super(clsid ,  "05c883b6-c62c-4641-86d2-b3af4b75c113" ,  host ,  authInfo);
 	}
 
 	public ISchematicElementClassContainerProxy () {
@@ -45,8 +45,8 @@ public class ISchematicElementClassContainerProxy extends Dispatch implements IS
 		super(o ,  targetId);
 	}
 
-	protected ISchematicElementClassContainerProxy (String host ,  String dispClsId ,  String targetId ,  AuthInfo authInfo) throws IOException {
-		super(host ,  dispClsId ,  targetId ,  authInfo);
+	protected ISchematicElementClassContainerProxy (String clsid ,  String iid ,  String host ,  AuthInfo authInfo) throws IOException {
+		super(clsid ,  iid ,  host ,  authInfo);
 	}
 
 	public void addListener (String iid ,  Object      listener ,  Object      source) throws IOException {

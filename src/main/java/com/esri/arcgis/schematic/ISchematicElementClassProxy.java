@@ -52,9 +52,9 @@ public class ISchematicElementClassProxy extends IObjectClassProxy implements IS
 		});
 	}
 
-	public ISchematicElementClassProxy (String host ,  String dispClsid ,  AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicElementClassProxy (String clsid ,  String host ,  AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface id must match the registration above.
-		super(host ,  "94e39ff8-38ea-4ddf-8245-3f56ef9ae739" ,  dispClsid ,  authInfo);
+		super(clsid ,  "94e39ff8-38ea-4ddf-8245-3f56ef9ae739" ,  host ,  authInfo);
 	}
 
 	public ISchematicElementClassProxy () {
@@ -71,8 +71,8 @@ public class ISchematicElementClassProxy extends IObjectClassProxy implements IS
 		super(o ,  targetId);
 	}
 
-	protected ISchematicElementClassProxy (String host ,  String dispClsId ,  String targetId ,  AuthInfo authInfo) throws IOException {
-		super(host ,  dispClsId ,  targetId ,  authInfo);
+	protected ISchematicElementClassProxy (String clsid ,  String iid ,  String host ,  AuthInfo authInfo) throws IOException {
+		super(clsid ,  iid ,  host ,  authInfo);
 	}
 
 	public void addListener (String iid ,  Object      listener ,  Object      source) throws IOException {

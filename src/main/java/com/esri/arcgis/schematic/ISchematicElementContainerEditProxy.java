@@ -27,9 +27,9 @@ public class ISchematicElementContainerEditProxy extends Dispatch implements ISc
 		});
 	}
 
-	public ISchematicElementContainerEditProxy (String host ,  String dispClsid ,  AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicElementContainerEditProxy (String clsid ,  String host ,  AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface id must equal the one registered above.
-		super(host ,  "ca99d81f-50f6-49d1-8900-451345dd1013" ,  dispClsid ,  authInfo);
+		super(clsid ,  "ca99d81f-50f6-49d1-8900-451345dd1013" ,  host ,  authInfo);
 	}
 
 	public ISchematicElementContainerEditProxy () {
@@ -44,8 +44,8 @@ public class ISchematicElementContainerEditProxy extends Dispatch implements ISc
 		super(o ,  targetId);
 	}
 
-	protected ISchematicElementContainerEditProxy (String host ,  String dispClsId ,  String targetId ,  AuthInfo authInfo) throws IOException {
-		super(host ,  dispClsId ,  targetId ,  authInfo);
+	protected ISchematicElementContainerEditProxy (String clsid ,  String iid ,  String host ,  AuthInfo authInfo) throws IOException {
+		super(clsid ,  iid ,  host ,  authInfo);
 	}
 
 	public void addListener (String iid ,  Object      listener ,  Object      source) throws IOException {

@@ -43,9 +43,9 @@ public class ISchematicElementContainerProxy extends Dispatch implements ISchema
     }
 
 // CONSTRUCTORS
-    public ISchematicElementContainerProxy(String computerName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ISchematicElementContainerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This interface ID must match the one registered in the static block.
-        super(computerName, "3a6bace7-734f-4270-a04f-1882dde5acff", className, authInfo);
+        super(clsid, "3a6bace7-734f-4270-a04f-1882dde5acff", host, authInfo);
     }
 
     /**
@@ -65,8 +65,8 @@ public class ISchematicElementContainerProxy extends Dispatch implements ISchema
         super(obj, clsID);
     }
 
-    protected ISchematicElementContainerProxy(String computerName, String clsID, String className, AuthInfo authInfo) throws IOException {
-        super(computerName, clsID, className, authInfo);
+    protected ISchematicElementContainerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // METHODS

@@ -80,10 +80,10 @@ public class ISchematicElementProxy extends IObjectProxy implements ISchematicEl
     }
 
 // CONSTRUCTORS
-    public ISchematicElementProxy(String computerName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ISchematicElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This is the same ID as registered in the static block. Binding under another ID goes
         // through the protected constructors.
-        super(computerName, "e68f4cd6-37a6-4dfd-a4ca-1e5ef747b0b2", className, authInfo);
+        super(clsid, "e68f4cd6-37a6-4dfd-a4ca-1e5ef747b0b2", host, authInfo);
     }
 
     /**
@@ -100,8 +100,8 @@ public class ISchematicElementProxy extends IObjectProxy implements ISchematicEl
         super(obj, clsID);
     }
 
-    protected ISchematicElementProxy(String computerName, String clsID, String className, AuthInfo authInfo) throws IOException {
-        super(computerName, clsID, className, authInfo);
+    protected ISchematicElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // METHODS

@@ -41,8 +41,8 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
     }
 
 // CONSTRUCTORS
-    public ISchematicElementRelationProxy(String computerName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(computerName, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63", className, authInfo);
+    public ISchematicElementRelationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63", host, authInfo);
     }
 
     public ISchematicElementRelationProxy() {
@@ -56,8 +56,8 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
         super(obj, clsID);
     }
 
-    protected ISchematicElementRelationProxy(String computerName, String clsID, String className, AuthInfo authInfo) throws IOException {
-        super(computerName, clsID, className, authInfo);
+    protected ISchematicElementRelationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // METHODS

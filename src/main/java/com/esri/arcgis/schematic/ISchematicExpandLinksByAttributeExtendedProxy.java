@@ -38,8 +38,8 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
     }
 
 // CONSTRUCTORS
-    public ISchematicExpandLinksByAttributeExtendedProxy(String computerName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(computerName, "49e70e57-8e62-4163-8de3-4586e0ff0449", className, authInfo);
+    public ISchematicExpandLinksByAttributeExtendedProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "49e70e57-8e62-4163-8de3-4586e0ff0449", host, authInfo);
     }
 
     public ISchematicExpandLinksByAttributeExtendedProxy() {
@@ -53,8 +53,8 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
         super(obj, clsID);
     }
 
-    protected ISchematicExpandLinksByAttributeExtendedProxy(String computerName, String clsID, String className, AuthInfo authInfo) throws IOException {
-        super(computerName, clsID, className, authInfo);
+    protected ISchematicExpandLinksByAttributeExtendedProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // METHODS

@@ -39,8 +39,8 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
     }
 
 // CONSTRUCTORS
-    public ISchematicExportProxy(String computerName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(computerName, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3", className, authInfo);
+    public ISchematicExportProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3", host, authInfo);
     }
 
     public ISchematicExportProxy() {
@@ -54,8 +54,8 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
         super(obj, clsID);
     }
 
-    protected ISchematicExportProxy(String computerName, String clsID, String className, AuthInfo authInfo) throws IOException {
-        super(computerName, clsID, className, authInfo);
+    protected ISchematicExportProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // METHODS

@@ -52,9 +52,9 @@ public class ISchematicFeatureLinkerEditProxy extends Dispatch implements
      * Binds to a component on the host under this interface's IID, which must stay identical to
      * the IID registered above.
      */
-    public ISchematicFeatureLinkerEditProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISchematicFeatureLinkerEditProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "4a861858-c640-4d7c-bef6-4963f02a9c37", clsKey, authInfo);
+        super(clsid, "4a861858-c640-4d7c-bef6-4963f02a9c37", host, authInfo);
     }
 
     public ISchematicFeatureLinkerEditProxy()
@@ -77,11 +77,11 @@ public class ISchematicFeatureLinkerEditProxy extends Dispatch implements
         super(obj, iid);
     }
 
-    protected ISchematicFeatureLinkerEditProxy(String host, String id, String name, AuthInfo authInfo)
+    protected ISchematicFeatureLinkerEditProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
 
-        super(host,id,name,authInfo);
+        super(clsid,iid,host,authInfo);
 
     }
 

@@ -91,9 +91,9 @@ public class ISchematicFeatureLinkerProxy extends Dispatch implements
      * Binds to a component on the host under the IID registered above; the two strings must stay
      * identical.
      */
-    public ISchematicFeatureLinkerProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISchematicFeatureLinkerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "1466b053-e028-40c4-8167-b9389ec03a6d", clsKey, authInfo);
+        super(clsid, "1466b053-e028-40c4-8167-b9389ec03a6d", host, authInfo);
     }
 
     public ISchematicFeatureLinkerProxy()
@@ -119,11 +119,11 @@ public class ISchematicFeatureLinkerProxy extends Dispatch implements
     /**
      * Lets subclasses supply their own id and name instead of this interface's IID.
      */
-    protected ISchematicFeatureLinkerProxy(String host, String id, String name, AuthInfo authInfo)
+    protected ISchematicFeatureLinkerProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
 
-        super(host,id,name,authInfo);
+        super(clsid,iid,host,authInfo);
 
     }
 

@@ -42,9 +42,9 @@ public class ISchematicFeatureValueProxy extends Dispatch implements
      * Binds to a component on the host under the IID registered above; the two strings must stay
      * identical.
      */
-    public ISchematicFeatureValueProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISchematicFeatureValueProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "0e6661dc-b446-468e-b672-72766d833c9f", clsKey, authInfo);
+        super(clsid, "0e6661dc-b446-468e-b672-72766d833c9f", host, authInfo);
     }
 
     public ISchematicFeatureValueProxy()
@@ -61,11 +61,11 @@ public class ISchematicFeatureValueProxy extends Dispatch implements
         super(obj, iid);
     }
 
-    protected ISchematicFeatureValueProxy(String host, String id, String name, AuthInfo authInfo)
+    protected ISchematicFeatureValueProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
 
-        super(host,id,name,authInfo);
+        super(clsid,iid,host,authInfo);
 
     }
 

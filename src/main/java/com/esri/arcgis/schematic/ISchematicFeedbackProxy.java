@@ -50,9 +50,9 @@ public class ISchematicFeedbackProxy extends Dispatch implements
      * Binds to a component on the host under the IID registered above; the two strings must stay
      * identical.
      */
-    public ISchematicFeedbackProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISchematicFeedbackProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "1a59bee7-5994-4214-b53c-781f3cd9ca46", clsKey, authInfo);
+        super(clsid, "1a59bee7-5994-4214-b53c-781f3cd9ca46", host, authInfo);
     }
 
     public ISchematicFeedbackProxy()
@@ -72,11 +72,11 @@ public class ISchematicFeedbackProxy extends Dispatch implements
         super(obj, iid);
     }
 
-    protected ISchematicFeedbackProxy(String host, String id, String name, AuthInfo authInfo)
+    protected ISchematicFeedbackProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
 
-        super(host,id,name,authInfo);
+        super(clsid,iid,host,authInfo);
 
     }
 

@@ -43,9 +43,9 @@ public class ISchematicFolderContainerProxy extends Dispatch implements
      * Binds to a component on the host under the IID registered above; the two strings must stay
      * identical.
      */
-    public ISchematicFolderContainerProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISchematicFolderContainerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "501225ae-3033-4eaa-a9fe-7ef0d2673494", clsKey, authInfo);
+        super(clsid, "501225ae-3033-4eaa-a9fe-7ef0d2673494", host, authInfo);
     }
 
     public ISchematicFolderContainerProxy()
@@ -65,11 +65,11 @@ public class ISchematicFolderContainerProxy extends Dispatch implements
         super(obj, iid);
     }
 
-    protected ISchematicFolderContainerProxy(String host, String id, String name, AuthInfo authInfo)
+    protected ISchematicFolderContainerProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
 
-        super(host,id,name,authInfo);
+        super(clsid,iid,host,authInfo);
 
     }
 

@@ -22,10 +22,10 @@ public class ISchematicNodeOnLinkProxy
   public static final Class targetClass = ISchematicNodeOnLink.class;
   static final int NONE = 0;
   
-  protected ISchematicNodeOnLinkProxy(String serverName, String guid, String name, AuthInfo authInfo)
+  protected ISchematicNodeOnLinkProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, guid, name, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   protected ISchematicNodeOnLinkProxy(Object var, String iid)
@@ -46,10 +46,10 @@ public class ISchematicNodeOnLinkProxy
   {
   }
   
-  public ISchematicNodeOnLinkProxy(String serverName, String name, AuthInfo authInfo)
+  public ISchematicNodeOnLinkProxy(String clsid, String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    super(serverName, "7266a570-4ad3-40a8-8828-352c22d65690", name, authInfo);
+    super(clsid, "7266a570-4ad3-40a8-8828-352c22d65690", host, authInfo);
   }
   
   @Override

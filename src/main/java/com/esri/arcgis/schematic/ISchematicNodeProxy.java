@@ -21,10 +21,10 @@ public class ISchematicNodeProxy
   public static final Class targetClass = ISchematicNode.class;
   static final int NONE = 0;
   
-  protected ISchematicNodeProxy(String serverName, String guid, String name, AuthInfo authInfo)
+  protected ISchematicNodeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, guid, name, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   protected ISchematicNodeProxy(Object var, String iid)
@@ -44,10 +44,10 @@ public class ISchematicNodeProxy
   {
   }
   
-  public ISchematicNodeProxy(String serverName, String name, AuthInfo authInfo)
+  public ISchematicNodeProxy(String clsid, String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    super(serverName, "d08b0db7-d64c-443c-b0ce-adefbdd6ccd6", name, authInfo);
+    super(clsid, "d08b0db7-d64c-443c-b0ce-adefbdd6ccd6", host, authInfo);
   }
   
   @Override

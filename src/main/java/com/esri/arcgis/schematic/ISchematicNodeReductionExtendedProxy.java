@@ -22,10 +22,10 @@ public class ISchematicNodeReductionExtendedProxy
   public static final Class targetClass = ISchematicNodeReductionExtended.class;
   static final int NONE = 0;
   
-  protected ISchematicNodeReductionExtendedProxy(String serverName, String guid, String name, AuthInfo authInfo)
+  protected ISchematicNodeReductionExtendedProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, guid, name, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   protected ISchematicNodeReductionExtendedProxy(Object var, String iid)
@@ -45,10 +45,10 @@ public class ISchematicNodeReductionExtendedProxy
   {
   }
   
-  public ISchematicNodeReductionExtendedProxy(String serverName, String name, AuthInfo authInfo)
+  public ISchematicNodeReductionExtendedProxy(String clsid, String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    super(serverName, "604dd065-cf5e-4084-a070-75c0f438c3b1", name, authInfo);
+    super(clsid, "604dd065-cf5e-4084-a070-75c0f438c3b1", host, authInfo);
   }
   
   @Override

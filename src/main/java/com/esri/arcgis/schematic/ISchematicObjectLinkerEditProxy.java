@@ -24,10 +24,10 @@ public class ISchematicObjectLinkerEditProxy
   public static final Class targetClass = ISchematicObjectLinkerEdit.class;
   static final int NONE = 0;
   
-  protected ISchematicObjectLinkerEditProxy(String serverName, String guid, String name, AuthInfo authInfo)
+  protected ISchematicObjectLinkerEditProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, guid, name, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   protected ISchematicObjectLinkerEditProxy(Object var, String iid)
@@ -48,10 +48,10 @@ public class ISchematicObjectLinkerEditProxy
   {
   }
   
-  public ISchematicObjectLinkerEditProxy(String serverName, String name, AuthInfo authInfo)
+  public ISchematicObjectLinkerEditProxy(String clsid, String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    super(serverName, "563e031f-b8ca-4b23-ab75-602e15fc7ea8", name, authInfo);
+    super(clsid, "563e031f-b8ca-4b23-ab75-602e15fc7ea8", host, authInfo);
   }
   
   @Override

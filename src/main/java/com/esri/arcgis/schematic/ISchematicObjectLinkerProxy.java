@@ -31,10 +31,10 @@ public class ISchematicObjectLinkerProxy
   public static final Class targetClass = ISchematicObjectLinker.class;
   static final int NONE = 0;
   
-  protected ISchematicObjectLinkerProxy(String serverName, String guid, String name, AuthInfo authInfo)
+  protected ISchematicObjectLinkerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, guid, name, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   protected ISchematicObjectLinkerProxy(Object var, String iid)
@@ -55,10 +55,10 @@ public class ISchematicObjectLinkerProxy
   {
   }
   
-  public ISchematicObjectLinkerProxy(String serverName, String name, AuthInfo authInfo)
+  public ISchematicObjectLinkerProxy(String clsid, String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    super(serverName, "81c9f986-4084-4df3-8d1c-4f6089c2fb19", name, authInfo);
+    super(clsid, "81c9f986-4084-4df3-8d1c-4f6089c2fb19", host, authInfo);
   }
   
   @Override

@@ -134,13 +134,13 @@ public class ISchematicProjectMgrProxy extends Dispatch implements com.esri.arcg
   }
 
   public ISchematicProjectMgrProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must be the same string that the static block registers.
-    super(target, "de83a38d-52a1-45a3-9f57-e09935845b10", location, authInfo);
+    super(clsid, "de83a38d-52a1-45a3-9f57-e09935845b10", host, authInfo);
   }
 
   /**
@@ -169,13 +169,13 @@ public class ISchematicProjectMgrProxy extends Dispatch implements com.esri.arcg
   }
 
   protected ISchematicProjectMgrProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

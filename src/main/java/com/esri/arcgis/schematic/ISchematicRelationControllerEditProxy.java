@@ -70,13 +70,13 @@ public class ISchematicRelationControllerEditProxy extends Dispatch
   }
 
   public ISchematicRelationControllerEditProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must match the string registered in the static block.
-    super(target, "e32a0d45-5cd7-4c96-a09e-473c66a0d9da", location, authInfo);
+    super(clsid, "e32a0d45-5cd7-4c96-a09e-473c66a0d9da", host, authInfo);
   }
 
   public ISchematicRelationControllerEditProxy()
@@ -99,13 +99,13 @@ public class ISchematicRelationControllerEditProxy extends Dispatch
   }
 
   protected ISchematicRelationControllerEditProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

@@ -62,12 +62,12 @@ public class ISchematicRelationControllerEventProxy extends Dispatch
   }
 
   public ISchematicRelationControllerEventProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(target, "d5a1ddd8-512f-4781-be24-fce57177a9b6", location, authInfo);
+    super(clsid, "d5a1ddd8-512f-4781-be24-fce57177a9b6", host, authInfo);
   }
 
   public ISchematicRelationControllerEventProxy()
@@ -91,13 +91,13 @@ public class ISchematicRelationControllerEventProxy extends Dispatch
   }
 
   protected ISchematicRelationControllerEventProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

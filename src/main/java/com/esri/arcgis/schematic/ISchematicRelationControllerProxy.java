@@ -62,12 +62,12 @@ public class ISchematicRelationControllerProxy extends Dispatch
   }
 
   public ISchematicRelationControllerProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(target, "6c241015-c3a7-4d6c-9415-6eb464897890", location, authInfo);
+    super(clsid, "6c241015-c3a7-4d6c-9415-6eb464897890", host, authInfo);
   }
 
   public ISchematicRelationControllerProxy()
@@ -91,13 +91,13 @@ public class ISchematicRelationControllerProxy extends Dispatch
   }
 
   protected ISchematicRelationControllerProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

@@ -151,12 +151,12 @@ public class ISchematicRelationControllerToolProxy extends Dispatch
   }
 
   public ISchematicRelationControllerToolProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(target, "c90364fb-5191-4429-8fa4-75527b281fb8", location, authInfo);
+    super(clsid, "c90364fb-5191-4429-8fa4-75527b281fb8", host, authInfo);
   }
 
   public ISchematicRelationControllerToolProxy()
@@ -181,13 +181,13 @@ public class ISchematicRelationControllerToolProxy extends Dispatch
   }
 
   protected ISchematicRelationControllerToolProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

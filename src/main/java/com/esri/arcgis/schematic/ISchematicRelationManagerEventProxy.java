@@ -82,12 +82,12 @@ public class ISchematicRelationManagerEventProxy extends Dispatch
   }
 
   public ISchematicRelationManagerEventProxy(
-    String target,
-    String location,
+    String clsid,
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(target, "c23ebad5-f97b-401b-9f50-af5a3dd7beb8", location, authInfo);
+    super(clsid, "c23ebad5-f97b-401b-9f50-af5a3dd7beb8", host, authInfo);
   }
 
   public ISchematicRelationManagerEventProxy()
@@ -111,13 +111,13 @@ public class ISchematicRelationManagerEventProxy extends Dispatch
   }
 
   protected ISchematicRelationManagerEventProxy(
-    String target,
-    String interfaceId,
-    String location,
+    String clsid,
+    String iid,
+    String host,
     AuthInfo authInfo)
     throws IOException
   {
-    super(target, interfaceId, location, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

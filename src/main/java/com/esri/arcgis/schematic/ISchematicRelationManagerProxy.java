@@ -31,10 +31,10 @@ public class ISchematicRelationManagerProxy extends Dispatch implements ISchemat
     InterfaceDesc.add(true,"69e7ac77-0301-4756-a63e-abb6fbb1e80a",ISchematicRelationManagerProxy.class,null,3,new MemberDesc[]{new MemberDesc("redrawParent",new Class[]{ISchematicRelationControllerTool.class,INgView.class,INgElement.class},new Param[]{new Param("controller",29,2,3,"c90364fb-5191-4429-8fa4-75527b281fb8",ISchematicRelationControllerToolProxy.class,false),new Param("view",29,2,4,"9b334d58-d75f-11d4-8262-00500487cc1a",INgViewProxy.class,false),new Param("pParent",29,2,4,"9b334d3e-d75f-11d4-8262-00500487cc1a",INgElementProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("moveParent",new Class[]{ISchematicRelationControllerTool.class,INgElement.class,Double.TYPE,Double.TYPE,Integer.TYPE},new Param[]{new Param("controller",29,2,3,"c90364fb-5191-4429-8fa4-75527b281fb8",ISchematicRelationControllerToolProxy.class,false),new Param("parent",29,2,4,"9b334d3e-d75f-11d4-8262-00500487cc1a",INgElementProxy.class,false),new Param("x",5,2,8,null,null,false),new Param("y",5,2,8,null,null,false),new Param("moveMode",3,2,0,"9b334cff-d75f-11d4-8262-00500487cc1a",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getCLSID",new Class[0],new Param[]{new Param("cLSID",29,20,4,"1714d59b-fb22-11d1-94a2-080009eebecb",IUIDProxy.class,false)})});
   }
 
-  public ISchematicRelationManagerProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISchematicRelationManagerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // This interface identifier must stay identical to the one registered in the static block.
-    super(str,"69e7ac77-0301-4756-a63e-abb6fbb1e80a",s,authinfo);
+    super(clsid,"69e7ac77-0301-4756-a63e-abb6fbb1e80a",host,authInfo);
   }
 
   public ISchematicRelationManagerProxy()
@@ -51,9 +51,9 @@ public class ISchematicRelationManagerProxy extends Dispatch implements ISchemat
     super(obj,s);
   }
 
-  protected ISchematicRelationManagerProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  protected ISchematicRelationManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(str,s,s1,authinfo);
+    super(clsid,iid,host,authInfo);
   }
 
   @Override

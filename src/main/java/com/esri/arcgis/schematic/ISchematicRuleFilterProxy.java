@@ -26,9 +26,9 @@ public class ISchematicRuleFilterProxy extends Dispatch implements ISchematicRul
     InterfaceDesc.add(true,"245dddbf-f704-43a9-b170-8ae4451663e6",ISchematicRuleFilterProxy.class,null,3,new MemberDesc[]{new MemberDesc("canApply",new Class[]{ISchematicBuilder.class},new Param[]{new Param("schematicBuiler",29,2,3,"96bf13ee-90d1-479f-ad30-57248a71714e",ISchematicBuilderProxy.class,false),new Param("apply",11,20,8,null,null,false)})});
   }
 
-  public ISchematicRuleFilterProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISchematicRuleFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(str,"245dddbf-f704-43a9-b170-8ae4451663e6",s,authinfo);
+    super(clsid,"245dddbf-f704-43a9-b170-8ae4451663e6",host,authInfo);
   }
 
   public ISchematicRuleFilterProxy()
@@ -45,9 +45,9 @@ public class ISchematicRuleFilterProxy extends Dispatch implements ISchematicRul
     super(obj,s);
   }
 
-  protected ISchematicRuleFilterProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  protected ISchematicRuleFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(str,s,s1,authinfo);
+    super(clsid,iid,host,authInfo);
   }
 
   @Override

@@ -34,10 +34,10 @@ public class ISchematicRuleProxy extends Dispatch implements ISchematicRule, jav
     InterfaceDesc.add(true,"15f9e018-19a3-40df-be38-f75eeac4fdcf",ISchematicRuleProxy.class,null,3,new MemberDesc[]{new MemberDesc("getName",new Class[0],new Param[]{new Param("name",8,20,8,null,null,false)}),new MemberDesc("getDescription",new Class[0],new Param[]{new Param("description",8,20,8,null,null,false)}),new MemberDesc("getClassID",new Class[0],new Param[]{new Param("classID",29,20,4,"1714d59b-fb22-11d1-94a2-080009eebecb",IUIDProxy.class,false)}),new MemberDesc("getPropertySet",new Class[0],new Param[]{new Param("propertySet",29,20,3,"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class,false)}),new MemberDesc("getSchematicDiagramClass",new Class[0],new Param[]{new Param("schematicDiagramClass",29,20,3,"dd4e71b6-fe03-4253-a53e-bdd424c186ab",ISchematicDiagramClassProxy.class,false)}),new MemberDesc("alter",new Class[]{ISchematicDiagramClass.class,IPropertySet.class},new Param[]{new Param("schematicDiagramClass",29,2,3,"dd4e71b6-fe03-4253-a53e-bdd424c186ab",ISchematicDiagramClassProxy.class,false),new Param("propertySet",29,2,3,"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("apply",new Class[]{ISchematicDiagram.class,ITrackCancel.class},new Param[]{new Param("schematicDiagram",29,2,3,"5b494cfd-f3a9-4bbd-ae16-b255b0b444e9",ISchematicDiagramProxy.class,false),new Param("cancelTracker",29,10,3,"34c20005-4d3c-11d0-92d8-00805f7c28b0",ITrackCancelProxy.class,false),new Param("",24,0,8,null,null,false)})});
   }
 
-  public ISchematicRuleProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISchematicRuleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Must match the interface identifier registered in the static block.
-    super(str,"15f9e018-19a3-40df-be38-f75eeac4fdcf",s,authinfo);
+    super(clsid,"15f9e018-19a3-40df-be38-f75eeac4fdcf",host,authInfo);
   }
 
   public ISchematicRuleProxy()
@@ -54,9 +54,9 @@ public class ISchematicRuleProxy extends Dispatch implements ISchematicRule, jav
     super(obj,s);
   }
 
-  protected ISchematicRuleProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  protected ISchematicRuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(str,s,s1,authinfo);
+    super(clsid,iid,host,authInfo);
   }
 
   @Override

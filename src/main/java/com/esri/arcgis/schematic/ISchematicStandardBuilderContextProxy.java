@@ -29,9 +29,9 @@ public class ISchematicStandardBuilderContextProxy extends Dispatch implements I
     InterfaceDesc.add(true,"22312461-149e-47a3-82c6-fcdabc2b27f4",ISchematicStandardBuilderContextProxy.class,null,3,new MemberDesc[]{new MemberDesc("setInitialObjectsByRef",new Class[]{IEnumObject.class},new Param[]{new Param("ppEnumObject",29,2,3,"3322eb49-7679-4ea0-a7bf-7404c01ff313",IEnumObjectProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getInitialObjects",new Class[0],new Param[]{new Param("ppEnumObject",29,20,3,"3322eb49-7679-4ea0-a7bf-7404c01ff313",IEnumObjectProxy.class,false)})});
   }
 
-  public ISchematicStandardBuilderContextProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISchematicStandardBuilderContextProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(str,"22312461-149e-47a3-82c6-fcdabc2b27f4",s,authinfo);
+    super(clsid,"22312461-149e-47a3-82c6-fcdabc2b27f4",host,authInfo);
   }
 
   public ISchematicStandardBuilderContextProxy()
@@ -48,9 +48,9 @@ public class ISchematicStandardBuilderContextProxy extends Dispatch implements I
     super(obj,s);
   }
 
-  protected ISchematicStandardBuilderContextProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  protected ISchematicStandardBuilderContextProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(str,s,s1,authinfo);
+    super(clsid,iid,host,authInfo);
   }
 
   @Override

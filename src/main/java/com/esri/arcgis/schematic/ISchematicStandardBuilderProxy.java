@@ -29,10 +29,10 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     InterfaceDesc.add(true,"1fa3f7d9-e00e-4b7c-acb9-27e5ef2c43f4",ISchematicStandardBuilderProxy.class,null,3,new MemberDesc[]{new MemberDesc("setAutoCreateElementClasses",new Class[]{Boolean.TYPE},new Param[]{new Param("pAutoCreate",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isAutoCreateElementClasses",new Class[0],new Param[]{new Param("pAutoCreate",11,20,8,null,null,false)}),new MemberDesc("setAddConnectedNodes",new Class[]{Boolean.TYPE},new Param[]{new Param("pAddConnectedNodes",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isAddConnectedNodes",new Class[0],new Param[]{new Param("pAddConnectedNodes",11,20,8,null,null,false)}),new MemberDesc("setInitializeNodesPosition",new Class[]{Boolean.TYPE},new Param[]{new Param("pInitializeNodesPosition",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isInitializeNodesPosition",new Class[0],new Param[]{new Param("pInitializeNodesPosition",11,20,8,null,null,false)}),new MemberDesc("setInitializeLinksVertices",new Class[]{Boolean.TYPE},new Param[]{new Param("pInitializeLinksVertices",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isInitializeLinksVertices",new Class[0],new Param[]{new Param("pInitializeLinksVertices",11,20,8,null,null,false)}),new MemberDesc("setUpdateType",new Class[]{Integer.TYPE},new Param[]{new Param("updateType",3,2,0,"356ee354-0b8f-4fc3-9177-50790ccf97ec",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getUpdateType",new Class[0],new Param[]{new Param("updateType",3,20,0,"356ee354-0b8f-4fc3-9177-50790ccf97ec",null,false)}),new MemberDesc("setUpdateMode",new Class[]{Integer.TYPE},new Param[]{new Param("updateMode",3,2,0,"9c018f53-4322-4e8a-9162-fca981e26471",null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getUpdateMode",new Class[0],new Param[]{new Param("updateMode",3,20,0,"9c018f53-4322-4e8a-9162-fca981e26471",null,false)}),new MemberDesc("setPersistRemovedElements",new Class[]{Boolean.TYPE},new Param[]{new Param("pPersistRemovedElements",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isPersistRemovedElements",new Class[0],new Param[]{new Param("pPersistRemovedElements",11,20,8,null,null,false)})});
   }
 
-  public ISchematicStandardBuilderProxy(String str, String s, AuthInfo authinfo) throws UnknownHostException, IOException
+  public ISchematicStandardBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Must match the interface identifier registered in the static block.
-    super(str,"1fa3f7d9-e00e-4b7c-acb9-27e5ef2c43f4",s,authinfo);
+    super(clsid,"1fa3f7d9-e00e-4b7c-acb9-27e5ef2c43f4",host,authInfo);
   }
 
   public ISchematicStandardBuilderProxy()
@@ -49,9 +49,9 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     super(obj,s);
   }
 
-  protected ISchematicStandardBuilderProxy(String str, String s, String s1, AuthInfo authinfo) throws IOException
+  protected ISchematicStandardBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(str,s,s1,authinfo);
+    super(clsid,iid,host,authInfo);
   }
 
   @Override

@@ -28,8 +28,8 @@ public class ISchematicSubLinkProxy extends IObjectProxy implements ISchematicSu
 
 	}
 
-	public ISchematicSubLinkProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "af16fee1-e884-4b32-b322-146d8b54bde8", contextName, authInfo);
+	public ISchematicSubLinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "af16fee1-e884-4b32-b322-146d8b54bde8", host, authInfo);
 	}
 
 	public ISchematicSubLinkProxy() {
@@ -43,8 +43,8 @@ public class ISchematicSubLinkProxy extends IObjectProxy implements ISchematicSu
 		super(obj, iid);
 	}
 
-	protected ISchematicSubLinkProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicSubLinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

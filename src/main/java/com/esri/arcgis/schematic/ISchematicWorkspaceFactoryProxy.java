@@ -28,8 +28,8 @@ public class ISchematicWorkspaceFactoryProxy extends Dispatch implements ISchema
 
 	}
 
-	public ISchematicWorkspaceFactoryProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "3c223eda-90d2-4a7e-92a2-e8bc1c40c5d2", contextName, authInfo);
+	public ISchematicWorkspaceFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "3c223eda-90d2-4a7e-92a2-e8bc1c40c5d2", host, authInfo);
 	}
 
 	/**
@@ -46,8 +46,8 @@ public class ISchematicWorkspaceFactoryProxy extends Dispatch implements ISchema
 		super(obj, iid);
 	}
 
-	protected ISchematicWorkspaceFactoryProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicWorkspaceFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

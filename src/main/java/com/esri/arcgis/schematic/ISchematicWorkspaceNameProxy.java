@@ -24,8 +24,8 @@ public class ISchematicWorkspaceNameProxy extends Dispatch implements ISchematic
 
 	}
 
-	public ISchematicWorkspaceNameProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "700465d1-7870-4674-a10a-a295895c26ac", contextName, authInfo);
+	public ISchematicWorkspaceNameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "700465d1-7870-4674-a10a-a295895c26ac", host, authInfo);
 	}
 
 	public ISchematicWorkspaceNameProxy() {
@@ -40,8 +40,8 @@ public class ISchematicWorkspaceNameProxy extends Dispatch implements ISchematic
 		super(obj, iid);
 	}
 
-	protected ISchematicWorkspaceNameProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicWorkspaceNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -34,10 +34,10 @@ public class ISchematicWorkspaceProxy extends Dispatch implements ISchematicWork
 
 	}
 
-	public ISchematicWorkspaceProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public ISchematicWorkspaceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The server, context and auth info go to the superclass together with this interface's
 		// id.
-		super(serverName, "c425ec81-db41-4a62-bf0f-36908903c29d", contextName, authInfo);
+		super(clsid, "c425ec81-db41-4a62-bf0f-36908903c29d", host, authInfo);
 	}
 
 	public ISchematicWorkspaceProxy() {
@@ -51,8 +51,8 @@ public class ISchematicWorkspaceProxy extends Dispatch implements ISchematicWork
 		super(obj, iid);
 	}
 
-	protected ISchematicWorkspaceProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicWorkspaceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -28,8 +28,8 @@ public class ISchematicXmlBuilderContextProxy extends Dispatch implements ISchem
 
 	}
 
-	public ISchematicXmlBuilderContextProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "0fb5abd7-ade0-4471-8878-116aefa482dc", contextName, authInfo);
+	public ISchematicXmlBuilderContextProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0fb5abd7-ade0-4471-8878-116aefa482dc", host, authInfo);
 	}
 
 	public ISchematicXmlBuilderContextProxy() {
@@ -43,8 +43,8 @@ public class ISchematicXmlBuilderContextProxy extends Dispatch implements ISchem
 		super(obj, iid);
 	}
 
-	protected ISchematicXmlBuilderContextProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicXmlBuilderContextProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

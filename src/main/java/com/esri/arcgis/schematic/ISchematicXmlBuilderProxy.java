@@ -30,8 +30,8 @@ public class ISchematicXmlBuilderProxy extends Dispatch implements ISchematicXml
 
 	}
 
-	public ISchematicXmlBuilderProxy(String serverName, String contextName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "1ec89909-bbe2-4555-95ad-3c75d5964246", contextName, authInfo);
+	public ISchematicXmlBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "1ec89909-bbe2-4555-95ad-3c75d5964246", host, authInfo);
 	}
 
 	/**
@@ -48,8 +48,8 @@ public class ISchematicXmlBuilderProxy extends Dispatch implements ISchematicXml
 		super(obj, iid);
 	}
 
-	protected ISchematicXmlBuilderProxy(String serverName, String clsid, String contextName, AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, contextName, authInfo);
+	protected ISchematicXmlBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
