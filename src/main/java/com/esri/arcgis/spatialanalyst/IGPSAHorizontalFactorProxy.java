@@ -47,8 +47,8 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   /**
    * Creates a new object on the given server and host, bound to this interface's IID.
    */
-  public IGPSAHorizontalFactorProxy(java.lang.String server, java.lang.String host, AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "f17d993a-4116-4d07-aacd-0fc69854d7d8", host,ai);
+  public IGPSAHorizontalFactorProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "f17d993a-4116-4d07-aacd-0fc69854d7d8", host,authInfo);
   }
 
 
@@ -72,8 +72,8 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   }
 
 
-  protected IGPSAHorizontalFactorProxy(java.lang.String server, java.lang.String guid, java.lang.String host, AuthInfo ai) throws java.io.IOException {
-    super(server, guid, host,ai);
+  protected IGPSAHorizontalFactorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host,authInfo);
   }
 
 

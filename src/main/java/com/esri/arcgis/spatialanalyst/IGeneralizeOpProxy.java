@@ -65,9 +65,9 @@ new MemberDesc ("thin",
         }
 
 	/**
-	 * Binds to the interface id registered above; s and s1 go to Dispatch unchanged.
+	 * Binds to the interface id registered above; clsid and host go to Dispatch unchanged.
 	 */
-	public IGeneralizeOpProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException{ super(s, "273774e8-ead9-11d3-9f93-00c04f8ef00e", s1, authinfo); }
+	public IGeneralizeOpProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{ super(clsid, "273774e8-ead9-11d3-9f93-00c04f8ef00e", host, authInfo); }
   /**
    * Does no setup of its own; fields keep their declared defaults.
    */
@@ -85,7 +85,7 @@ new MemberDesc ("thin",
    * Let subclasses pass their own interface id instead of this one.
    */
   protected IGeneralizeOpProxy(Object obj, String s) throws IOException { super(obj, s); }
-  protected IGeneralizeOpProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException { super(s, s1, s2, authinfo); }
+  protected IGeneralizeOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   public void addListener(String iid, Object listener, Object source) throws IOException
   { super.addListener(iid, listener, source); }

@@ -49,9 +49,9 @@ new MemberDesc ("porousPuff",
         }
 
 	/**
-	 * Binds to the interface id registered above; s and s1 go to Dispatch unchanged.
+	 * Binds to the interface id registered above; clsid and host go to Dispatch unchanged.
 	 */
-	public IGroundwaterOpProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException{ super(s, "3c0ed7fb-b5c6-47cc-b708-081a5aa7a742", s1, authinfo); }
+	public IGroundwaterOpProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{ super(clsid, "3c0ed7fb-b5c6-47cc-b708-081a5aa7a742", host, authInfo); }
   /**
    * Does no setup of its own; fields keep their declared defaults.
    */
@@ -66,7 +66,7 @@ new MemberDesc ("porousPuff",
    * Let subclasses pass their own interface id instead of this one.
    */
   protected IGroundwaterOpProxy(Object obj, String s) throws IOException { super(obj, s); }
-  protected IGroundwaterOpProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException { super(s, s1, s2, authinfo); }
+  protected IGroundwaterOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   public void addListener(String iid, Object listener, Object source) throws IOException
   { super.addListener(iid, listener, source); }

@@ -310,10 +310,10 @@ public class IHydrologyOpProxy extends com.esri.arcgis.interop.Dispatch
 	 * registered in the static block. UnknownHostException is declared for a server name that
 	 * cannot be resolved.
 	 */
-	public IHydrologyOpProxy(java.lang.String server, java.lang.String cls,
-			com.esri.arcgis.interop.AuthInfo auth)
+	public IHydrologyOpProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "768f40da-de80-11d3-9f8a-00c04f8ef00e", cls, auth);
+		super(clsid, "768f40da-de80-11d3-9f8a-00c04f8ef00e", host, authInfo);
 	}
 
 	public IHydrologyOpProxy() {
@@ -339,10 +339,10 @@ public class IHydrologyOpProxy extends com.esri.arcgis.interop.Dispatch
 	/**
 	 * Remote form of the constructor above, taking an explicit interface id.
 	 */
-	protected IHydrologyOpProxy(java.lang.String server, java.lang.String iid,
-			java.lang.String cls, com.esri.arcgis.interop.AuthInfo auth)
+	protected IHydrologyOpProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(server, iid, cls, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -26,14 +26,14 @@ public class IRBFFunctionArgumentsProxy extends Dispatch implements
 	 * Binds to an object named by a moniker on the given server, using the given credentials. The
 	 * declared UnknownHostException covers a server name that cannot be resolved.
 	 */
-	public IRBFFunctionArgumentsProxy(String sServer, String sMoniker,
-			AuthInfo oAuthInfo) throws java.net.UnknownHostException,
+	public IRBFFunctionArgumentsProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 		// This identifier string must stay identical to the one in the single-argument constructor
 		// and the one registered in the static block, or the proxy and its member descriptions
 		// would no longer refer to the same interface.
-		super(sServer, "52eb1ce1-8d3b-40f3-9aa6-45d547d21d0a", sMoniker,
-				oAuthInfo);
+		super(clsid, "52eb1ce1-8d3b-40f3-9aa6-45d547d21d0a", host,
+				authInfo);
 	}
 
 	/**
@@ -62,9 +62,9 @@ public class IRBFFunctionArgumentsProxy extends Dispatch implements
 	 * Server-and-moniker counterpart of the protected constructor above: a subclass supplies its
 	 * own identifier along with the server, moniker and credentials.
 	 */
-	protected IRBFFunctionArgumentsProxy(String sServer, String sID,
-			String sMoniker, AuthInfo oAuthInfo) throws java.io.IOException {
-		super(sServer, sID, sMoniker, oAuthInfo);
+	protected IRBFFunctionArgumentsProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -25,11 +25,11 @@ public class IZonalOp2Proxy extends IZonalOpProxy implements IZonalOp2, Serializ
 	public static final Class targetClass = IZonalOp2.class;
 	public boolean noncastable = false;
 
-	public IZonalOp2Proxy( String host, String server, AuthInfo authInfo )
+	public IZonalOp2Proxy( String clsid, String host, AuthInfo authInfo )
 		throws UnknownHostException, IOException
 	{
 		// This id must match the id registered in the static block below.
-		super( host, "59c26713-0788-429d-a329-6871dadd8773", server, authInfo );
+		super( clsid, "59c26713-0788-429d-a329-6871dadd8773", host, authInfo );
 	}
 
 	public IZonalOp2Proxy()
@@ -51,10 +51,10 @@ public class IZonalOp2Proxy extends IZonalOpProxy implements IZonalOp2, Serializ
 		super( obj, iid );
 	}
 
-	protected IZonalOp2Proxy( String host, String iid, String server, AuthInfo authInfo )
+	protected IZonalOp2Proxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws IOException
 	{
-		super( host, iid, server, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 	public void addListener( String iid, Object listener, Object source )
