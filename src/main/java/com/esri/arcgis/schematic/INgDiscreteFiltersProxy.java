@@ -24,9 +24,9 @@ public class INgDiscreteFiltersProxy extends Dispatch implements com.esri.arcgis
 	static final String iid = "9b334d2e-d75f-11d4-8262-00500487cc1a";
 	public final static Class targetClass;
 
-	public INgDiscreteFiltersProxy(String server,String progid,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDiscreteFiltersProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server,iid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public INgDiscreteFiltersProxy()

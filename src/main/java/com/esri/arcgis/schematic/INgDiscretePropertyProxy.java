@@ -23,9 +23,9 @@ public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgi
 	static final String iid = "9b334d3a-d75f-11d4-8262-00500487cc1a";
 	public final static Class targetClass;
 
-	public INgDiscretePropertyProxy(String server,String progid,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public INgDiscretePropertyProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server,iid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public INgDiscretePropertyProxy()
