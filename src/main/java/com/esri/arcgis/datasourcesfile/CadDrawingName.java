@@ -148,7 +148,7 @@ public static final long serialVersionUID = -5647115384945356912L;
       {
 				throw toIOException(e);
 			}
-			return (String)nameProxy.getNameString();
+			return nameProxy.getNameString();
 		}
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -169,7 +169,7 @@ public static final long serialVersionUID = -5647115384945356912L;
       {
 				throw toIOException(e);
 			}
-			return (Object)nameProxy.open();
+			return nameProxy.open();
 		}
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -193,7 +193,7 @@ public static final long serialVersionUID = -5647115384945356912L;
       {
 				throw toIOException(e);
 			}
-			return (String)datasetNameProxy.getName();
+			return datasetNameProxy.getName();
 		}
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -236,7 +236,7 @@ public static final long serialVersionUID = -5647115384945356912L;
       {
 				throw toIOException(e);
 			}
-			return (int)datasetNameProxy.getType();
+			return datasetNameProxy.getType();
 		}
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -257,7 +257,7 @@ public static final long serialVersionUID = -5647115384945356912L;
       {
 				throw toIOException(e);
 			}
-			return (String)datasetNameProxy.getCategory();
+			return datasetNameProxy.getCategory();
 		}
     catch (com.esri.arcgis.interop.AutomationException e)
     {
@@ -536,7 +536,7 @@ public static final long serialVersionUID = -5647115384945356912L;
                 } catch (com.esri.arcgis.interop.AutomationException e) {
                     throw toIOException(e);
                 }
-                return (boolean) metadataEditProxy.isCanEditMetadata();
+                return metadataEditProxy.isCanEditMetadata();
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 e.fillInStackTrace();
                 throw e;
