@@ -170,7 +170,7 @@ public class IRasterModelProxy extends Dispatch implements IRasterModel, Seriali
     }
     catch(IOException e)
     {
-      throw (IOException)e;
+      throw e;
     }
     return arrayOfObject[0];
   }

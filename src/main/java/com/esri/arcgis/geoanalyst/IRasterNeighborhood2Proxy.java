@@ -108,7 +108,7 @@ public class IRasterNeighborhood2Proxy extends Dispatch implements IRasterNeighb
     }
     catch(IOException e)
     {
-      throw (IOException)e;
+      throw e;
     }
   }
 
@@ -138,7 +138,7 @@ public class IRasterNeighborhood2Proxy extends Dispatch implements IRasterNeighb
     }
     catch(IOException e)
     {
-      throw (IOException)e;
+      throw e;
     }
   }
 

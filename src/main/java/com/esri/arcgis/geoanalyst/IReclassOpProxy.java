@@ -99,7 +99,7 @@ public class IReclassOpProxy extends Dispatch implements IReclassOp, Serializabl
     }
     catch(IOException e)
     {
-      throw (IOException)e;
+      throw e;
     }
     // Stays null if the call does not fill the out array.
     return arrayOfIGeoDataset[0];
