@@ -71,7 +71,7 @@ public class INgElementTypesProxy extends Dispatch implements INgElementTypes,Se
     // Out-values come back through one-element arrays that the native call fills. The result stays
     // null if nothing is written.
     java.util.Enumeration[] result = new java.util.Enumeration [1];
-    Object[] paramArrayOfObject = new Object[] {(Object)result};
+    Object[] paramArrayOfObject = new Object[] {result};
     
     // Slot numbers 7 to 12 follow the member order of the descriptor registered below. Changing
     // one without the other sends calls to the wrong member.
@@ -86,7 +86,7 @@ public class INgElementTypesProxy extends Dispatch implements INgElementTypes,Se
     INgElementType[] result = new INgElementType [1];
     // The index is boxed because every argument travels in an Object array. No range check is made
     // here, so bounds are left to the native side.
-    Object[] paramArrayOfObject = new Object[] {new Integer(index), (Object)result};
+    Object[] paramArrayOfObject = new Object[] {new Integer(index), result};
     
     vtblInvoke("getItem", 8, paramArrayOfObject);
     
@@ -107,7 +107,7 @@ public class INgElementTypesProxy extends Dispatch implements INgElementTypes,Se
   {
     // The extra empty array matches the trailing unnamed parameter declared for add in the
     // descriptor. Dropping it misaligns the argument list.
-    Object[] paramArrayOfObject = new Object[] {(Object)pNgElementType, new Object[1] };
+    Object[] paramArrayOfObject = new Object[] {pNgElementType, new Object[1] };
     
     vtblInvoke("add", 10, paramArrayOfObject);
   }

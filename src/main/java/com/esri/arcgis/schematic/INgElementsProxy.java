@@ -71,7 +71,7 @@ public class INgElementsProxy extends Dispatch implements INgElements,Serializab
     // The native call writes the enumeration into this one-element array. It stays null if the
     // call writes nothing.
     java.util.Enumeration[] result = new java.util.Enumeration [1];
-    Object[] paramArrayOfObject = new Object[] {(Object)result};
+    Object[] paramArrayOfObject = new Object[] {result};
     
     // Slots 7 to 12 line up with the member order registered below, so the two must change
     // together.
@@ -85,7 +85,7 @@ public class INgElementsProxy extends Dispatch implements INgElements,Serializab
   {
     INgElement[] result = new INgElement [1];
     // The index is boxed for the Object argument array and is not range-checked here.
-    Object[] paramArrayOfObject = new Object[] {new Integer(index), (Object)result};
+    Object[] paramArrayOfObject = new Object[] {new Integer(index), result};
     
     vtblInvoke("getItem", 8, paramArrayOfObject);
     
@@ -106,7 +106,7 @@ public class INgElementsProxy extends Dispatch implements INgElements,Serializab
   {
     // The trailing empty array stands for the last, unnamed parameter that the descriptor declares
     // for add, remove and clear.
-    Object[] paramArrayOfObject = new Object[] {(Object)pNgElement, new Object[1] };
+    Object[] paramArrayOfObject = new Object[] {pNgElement, new Object[1] };
     
     vtblInvoke("add", 10, paramArrayOfObject);
   }

@@ -71,7 +71,7 @@ public class INgFilterEffectsProxy extends Dispatch implements INgFilterEffects,
     // The enumeration arrives through a one-element array filled by the native call. It remains
     // null if nothing is written.
     java.util.Enumeration[] result = new java.util.Enumeration [1];
-    Object[] paramArrayOfObject = new Object[] {(Object)result};
+    Object[] paramArrayOfObject = new Object[] {result};
     
     // Slots 7 to 12 track the member order in the descriptor below. Reordering either side routes
     // calls to the wrong member.
@@ -85,7 +85,7 @@ public class INgFilterEffectsProxy extends Dispatch implements INgFilterEffects,
   {
     INgFilterEffect[] result = new INgFilterEffect [1];
     // The index is boxed for the Object argument array. No bounds check happens on this side.
-    Object[] paramArrayOfObject = new Object[] {new Integer(index), (Object)result};
+    Object[] paramArrayOfObject = new Object[] {new Integer(index), result};
     
     vtblInvoke("getItem", 8, paramArrayOfObject);
     
@@ -107,7 +107,7 @@ public class INgFilterEffectsProxy extends Dispatch implements INgFilterEffects,
   {
     // The empty array fills the unnamed trailing parameter that the descriptor lists for add.
     // Without it the argument count no longer matches.
-    Object[] paramArrayOfObject = new Object[] {(Object)pNgFilterEffect, new Object[1] };
+    Object[] paramArrayOfObject = new Object[] {pNgFilterEffect, new Object[1] };
     
     vtblInvoke("add", 10, paramArrayOfObject);
   }

@@ -71,7 +71,7 @@ public class INgFlagModelsProxy extends Dispatch implements INgFlagModels,Serial
     // The enumeration is written into this one-element array by the native call and stays null if
     // nothing arrives.
     java.util.Enumeration[] result = new java.util.Enumeration [1];
-    Object[] paramArrayOfObject = new Object[] {(Object)result};
+    Object[] paramArrayOfObject = new Object[] {result};
     
     // Slots 7 to 12 line up with the member order registered below. Changing one side alone sends
     // calls to the wrong member.
@@ -85,7 +85,7 @@ public class INgFlagModelsProxy extends Dispatch implements INgFlagModels,Serial
   {
     INgFlagModel[] result = new INgFlagModel [1];
     // The index is boxed for the Object argument array, and its range is not checked here.
-    Object[] paramArrayOfObject = new Object[] {new Integer(index), (Object)result};
+    Object[] paramArrayOfObject = new Object[] {new Integer(index), result};
     
     vtblInvoke("getItem", 8, paramArrayOfObject);
     
@@ -106,7 +106,7 @@ public class INgFlagModelsProxy extends Dispatch implements INgFlagModels,Serial
   {
     // The trailing empty array matches the unnamed last parameter declared for add in the
     // descriptor.
-    Object[] paramArrayOfObject = new Object[] {(Object)pNgFlagModel, new Object[1] };
+    Object[] paramArrayOfObject = new Object[] {pNgFlagModel, new Object[1] };
     
     vtblInvoke("add", 10, paramArrayOfObject);
   }

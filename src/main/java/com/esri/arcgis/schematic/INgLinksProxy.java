@@ -102,7 +102,7 @@ public class INgLinksProxy extends Dispatch implements INgLinks, Serializable {
       // after the call.
       Enumeration[] retVal = new Enumeration[1];
       vtblInvoke("get_NewEnum", 7, new Object[] { retVal });
-      return (Enumeration) retVal[0];
+      return retVal[0];
    }
 
    public INgLink getItem(int index) throws IOException, AutomationException

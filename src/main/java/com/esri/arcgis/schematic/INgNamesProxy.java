@@ -94,7 +94,7 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
       // The one-element array is the out slot filled by the call, and element 0 holds the result.
       Enumeration[] retVal = new Enumeration[1];
       vtblInvoke("get_NewEnum", 7, new Object[] { retVal });
-      return (Enumeration) retVal[0];
+      return retVal[0];
    }
 
    public INgName getItem(int index) throws IOException, AutomationException

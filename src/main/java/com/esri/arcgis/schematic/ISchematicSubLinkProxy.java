@@ -61,15 +61,15 @@ public class ISchematicSubLinkProxy extends IObjectProxy implements ISchematicSu
 		ISchematicLink[] result = new ISchematicLink[1];
 		// The link is handed back only through result[0]. It stays null if the call writes
 		// nothing.
-		vtblInvoke("getReferenceLink", 12, new Object[] { (ISchematicLink[])result });
-		return (ISchematicLink)result[0];
+		vtblInvoke("getReferenceLink", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setReferenceLinkByRef(ISchematicLink schematicLink) throws IOException, AutomationException {
 		Object[] result = new Object[1];
 		// The spare Object[1] matches the unnamed trailing entry in the setter's descriptor. A
 		// null link is passed through unchanged.
-		vtblInvoke("setReferenceLinkByRef", 13, new Object[] { schematicLink, (Object[])result });
+		vtblInvoke("setReferenceLinkByRef", 13, new Object[] { schematicLink, result });
 		return;
 	}
 }

@@ -64,7 +64,7 @@ public class ISchematicWorkspaceFactoryProxy extends Dispatch implements ISchema
 		ISchematicWorkspace[] result = new ISchematicWorkspace[1];
 		// Opens the given geodatabase workspace as a schematic workspace. The result arrives in
 		// result[0], which remains null if the call sets nothing.
-		vtblInvoke("open", 3, new Object[] { workspace, (ISchematicWorkspace[])result });
-		return (ISchematicWorkspace)result[0];
+		vtblInvoke("open", 3, new Object[] { workspace, result });
+		return result[0];
 	}
 }

@@ -67,49 +67,49 @@ public class ISchematicWorkspaceProxy extends Dispatch implements ISchematicWork
 
 	public IWorkspace getWorkspace() throws IOException, AutomationException {
 		IWorkspace[] result = new IWorkspace[1];
-		vtblInvoke("getWorkspace", 3, new Object[] { (IWorkspace[])result });
-		return (IWorkspace)result[0];
+		vtblInvoke("getWorkspace", 3, new Object[] { result });
+		return result[0];
 	}
 
 	public IName getFullName() throws IOException, AutomationException {
 		IName[] result = new IName[1];
-		vtblInvoke("getFullName", 4, new Object[] { (IName[])result });
-		return (IName)result[0];
+		vtblInvoke("getFullName", 4, new Object[] { result });
+		return result[0];
 	}
 
 	public IEnumSchematicDatasetName getSchematicDatasetNames() throws IOException, AutomationException {
 		IEnumSchematicDatasetName[] result = new IEnumSchematicDatasetName[1];
 		// This returns an enumerator of dataset names only. getSchematicDatasets returns the
 		// datasets themselves.
-		vtblInvoke("getSchematicDatasetNames", 5, new Object[] { (IEnumSchematicDatasetName[])result });
-		return (IEnumSchematicDatasetName)result[0];
+		vtblInvoke("getSchematicDatasetNames", 5, new Object[] { result });
+		return result[0];
 	}
 
 	public IEnumSchematicDataset getSchematicDatasets() throws IOException, AutomationException {
 		IEnumSchematicDataset[] result = new IEnumSchematicDataset[1];
-		vtblInvoke("getSchematicDatasets", 6, new Object[] { (IEnumSchematicDataset[])result });
-		return (IEnumSchematicDataset)result[0];
+		vtblInvoke("getSchematicDatasets", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public ISchematicDataset getSchematicDatasetByID(int iD) throws IOException, AutomationException {
 		ISchematicDataset[] result = new ISchematicDataset[1];
 		// The int id is boxed because every argument travels inside an Object array.
-		vtblInvoke("getSchematicDatasetByID", 7, new Object[] { new Integer(iD), (ISchematicDataset[])result });
-		return (ISchematicDataset)result[0];
+		vtblInvoke("getSchematicDatasetByID", 7, new Object[] { new Integer(iD), result });
+		return result[0];
 	}
 
 	public ISchematicDataset getSchematicDatasetByName(String name) throws IOException, AutomationException {
 		ISchematicDataset[] result = new ISchematicDataset[1];
 		// A null name is passed through unchanged, and no check happens on this side.
-		vtblInvoke("getSchematicDatasetByName", 8, new Object[] { name, (ISchematicDataset[])result });
-		return (ISchematicDataset)result[0];
+		vtblInvoke("getSchematicDatasetByName", 8, new Object[] { name, result });
+		return result[0];
 	}
 
 	public ISchematicDataset createSchematicDataset(String name, ISpatialReference spatialRef, String configKeyword) throws IOException, AutomationException {
 		ISchematicDataset[] result = new ISchematicDataset[1];
 		// Arguments go in declared order: name, spatial reference, configuration keyword, then the
 		// out array that receives the new dataset.
-		vtblInvoke("createSchematicDataset", 9, new Object[] { name, spatialRef, configKeyword, (ISchematicDataset[])result });
-		return (ISchematicDataset)result[0];
+		vtblInvoke("createSchematicDataset", 9, new Object[] { name, spatialRef, configKeyword, result });
+		return result[0];
 	}
 }

@@ -61,14 +61,14 @@ public class ISchematicXmlBuilderContextProxy extends Dispatch implements ISchem
 		Object[] result = new Object[1];
 		// A null source is replaced by a Variant named after the parameter, so the call never
 		// receives a raw null.
-		vtblInvoke("setXmlSource", 3, new Object[] { (pXmlSource == null) ? new Variant( "pXmlSource" ) : pXmlSource , (Object[])result });
+		vtblInvoke("setXmlSource", 3, new Object[] { (pXmlSource == null) ? new Variant( "pXmlSource" ) : pXmlSource , result });
 		return;
 	}
 
 	public Object getXmlSource() throws IOException, AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("getXmlSource", 4, new Object[] { (Object[])result });
-		Object source = (Object)result[0];
+		vtblInvoke("getXmlSource", 4, new Object[] { result });
+		Object source = result[0];
 		// This tries to turn the returned value into a typed wrapper object.
 		Object wrapped = ObjectWrapper.createObjectFromProgID( source );
 		// If no wrapper is made, or the wrapper is the same object, the raw value is returned.

@@ -66,79 +66,79 @@ public class ISchematicXmlBuilderProxy extends Dispatch implements ISchematicXml
 		Object[] result = new Object[1];
 		// The CLSID travels as a plain string. Its format is not checked here, and null goes
 		// through unchanged.
-		vtblInvoke("setGeneratingComponentCLSID", 3, new Object[] { pbstrCLSID, (Object[])result });
+		vtblInvoke("setGeneratingComponentCLSID", 3, new Object[] { pbstrCLSID, result });
 		return;
 	}
 
 	public String getGeneratingComponentCLSID() throws IOException, AutomationException {
 		String[] result = new String[1];
-		vtblInvoke("getGeneratingComponentCLSID", 4, new Object[] { (String[])result });
+		vtblInvoke("getGeneratingComponentCLSID", 4, new Object[] { result });
 		// This returns whatever string the call leaves in result[0], or null if it writes nothing.
-		return (String)result[0];
+		return result[0];
 	}
 
 	public void setUpdatingComponentCLSID(String pbstrCLSID) throws IOException, AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("setUpdatingComponentCLSID", 5, new Object[] { pbstrCLSID, (Object[])result });
+		vtblInvoke("setUpdatingComponentCLSID", 5, new Object[] { pbstrCLSID, result });
 		return;
 	}
 
 	public String getUpdatingComponentCLSID() throws IOException, AutomationException {
 		String[] result = new String[1];
-		vtblInvoke("getUpdatingComponentCLSID", 6, new Object[] { (String[])result });
-		return (String)result[0];
+		vtblInvoke("getUpdatingComponentCLSID", 6, new Object[] { result });
+		return result[0];
 	}
 
 	public void setAutoCreateElementClasses(boolean autoCreate) throws IOException, AutomationException {
 		Object[] result = new Object[1];
 		// The flag is boxed because every argument travels inside an Object array. The other
 		// boolean setters do the same.
-		vtblInvoke("setAutoCreateElementClasses", 7, new Object[] { new Boolean(autoCreate), (Object[])result });
+		vtblInvoke("setAutoCreateElementClasses", 7, new Object[] { new Boolean(autoCreate), result });
 		return;
 	}
 
 	public boolean isAutoCreateElementClasses() throws IOException, AutomationException {
 		boolean[] result = new boolean[1];
-		vtblInvoke("isAutoCreateElementClasses", 8, new Object[] { (boolean[])result });
+		vtblInvoke("isAutoCreateElementClasses", 8, new Object[] { result });
 		// A new boolean[] starts false, so false is returned if the call writes nothing. The other
 		// boolean getters behave the same way.
-		return (boolean)result[0];
+		return result[0];
 	}
 
 	public void setInitializeNodesPosition(boolean initializeNodesPosition) throws IOException, AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("setInitializeNodesPosition", 9, new Object[] { new Boolean(initializeNodesPosition), (Object[])result });
+		vtblInvoke("setInitializeNodesPosition", 9, new Object[] { new Boolean(initializeNodesPosition), result });
 		return;
 	}
 
 	public boolean isInitializeNodesPosition() throws IOException, AutomationException {
 		boolean[] result = new boolean[1];
-		vtblInvoke("isInitializeNodesPosition", 10, new Object[] { (boolean[])result });
-		return (boolean)result[0];
+		vtblInvoke("isInitializeNodesPosition", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public void setInitializeLinksVertices(boolean initializeLinksVertices) throws IOException, AutomationException {
 		Object[] result = new Object[1];
-		vtblInvoke("setInitializeLinksVertices", 11, new Object[] { new Boolean(initializeLinksVertices), (Object[])result });
+		vtblInvoke("setInitializeLinksVertices", 11, new Object[] { new Boolean(initializeLinksVertices), result });
 		return;
 	}
 
 	public boolean isInitializeLinksVertices() throws IOException, AutomationException {
 		boolean[] result = new boolean[1];
-		vtblInvoke("isInitializeLinksVertices", 12, new Object[] { (boolean[])result });
-		return (boolean)result[0];
+		vtblInvoke("isInitializeLinksVertices", 12, new Object[] { result });
+		return result[0];
 	}
 
 	public void setObjectTypeMapping(String pbstrObjectTypeMapping) throws IOException, AutomationException {
 		Object[] result = new Object[1];
 		// The mapping is passed as a single string, with no parsing or validation on this side.
-		vtblInvoke("setObjectTypeMapping", 13, new Object[] { pbstrObjectTypeMapping, (Object[])result });
+		vtblInvoke("setObjectTypeMapping", 13, new Object[] { pbstrObjectTypeMapping, result });
 		return;
 	}
 
 	public String getObjectTypeMapping() throws IOException, AutomationException {
 		String[] result = new String[1];
-		vtblInvoke("getObjectTypeMapping", 14, new Object[] { (String[])result });
-		return (String)result[0];
+		vtblInvoke("getObjectTypeMapping", 14, new Object[] { result });
+		return result[0];
 	}
 }
