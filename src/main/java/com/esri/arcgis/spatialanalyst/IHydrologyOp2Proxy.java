@@ -446,7 +446,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// returns null rather than throwing.
 		IGeoDataset[] result = { null };
 		vtblInvoke("basin", 3, new Object[] { directionRaster, result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset fill(IGeoDataset surfaceRaster, Object zLimit)
@@ -469,7 +469,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset flowAccumulation(IGeoDataset directionRaster,
@@ -489,7 +489,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset flowDirection(IGeoDataset surfaceRaster,
@@ -502,7 +502,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		vtblInvoke("flowDirection", 6, new Object[] { surfaceRaster,
 				Boolean.valueOf(createDrop), Boolean.valueOf(forceFlowAtEdge),
 				result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset flowLength(IGeoDataset directionRaster,
@@ -525,7 +525,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset sink(IGeoDataset directionRaster) throws IOException,
@@ -534,7 +534,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// Same single-input shape as basin. Only the name and dispatch index 8 differ, and both
 		// must match the member table.
 		vtblInvoke("sink", 8, new Object[] { directionRaster, result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset snapPourPoint(IGeoDataset sourceDataset,
@@ -545,7 +545,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// negative values reach the call unchanged.
 		vtblInvoke("snapPourPoint", 9, new Object[] { sourceDataset,
 				accumulationRaster, Double.valueOf(snapDistance), result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset streamLink(IGeoDataset streamRaster,
@@ -555,7 +555,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// a swapped call compiles but passes the rasters in the wrong roles.
 		vtblInvoke("streamLink", 10, new Object[] { streamRaster,
 				directionRaster, result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset streamOrder(IGeoDataset streamRaster,
@@ -566,7 +566,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// including negative ones, reaches the call.
 		vtblInvoke("streamOrder", 11, new Object[] { streamRaster,
 				directionRaster, Integer.valueOf(orderType), result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset streamToFeature(IGeoDataset streamRaster,
@@ -577,7 +577,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// matching the member table entry.
 		vtblInvoke("streamToFeature", 12, new Object[] { streamRaster,
 				directionRaster, Boolean.valueOf(performWeeding), result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset watershed(IGeoDataset directionRaster,
@@ -587,7 +587,7 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		// Both are IGeoDataset, so the compiler cannot catch a swap.
 		vtblInvoke("watershed", 13, new Object[] { directionRaster,
 				sourceDataset, result });
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 
 	public IGeoDataset flowAccumulationInt(IGeoDataset directionRaster,
@@ -607,6 +607,6 @@ public class IHydrologyOp2Proxy extends Dispatch implements IHydrologyOp2,
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
-		return (IGeoDataset) result[0];
+		return result[0];
 	}
 }

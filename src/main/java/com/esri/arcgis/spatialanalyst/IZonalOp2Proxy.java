@@ -85,7 +85,7 @@ public class IZonalOp2Proxy extends IZonalOpProxy implements IZonalOp2, Serializ
 		// the out array.
 		vtblInvoke( "zonalGeometry2", 9, new Object[] { pRAE, zoneDataset, new Integer( type ), pMessages, outZonalGeometryGeoDataset } );
 
-		return (IGeoDataset) outZonalGeometryGeoDataset[0];
+		return outZonalGeometryGeoDataset[0];
 	}
 
 	static final int xxDummy = 0;
