@@ -185,8 +185,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      String name = this.datasetProxy.getName();
-      return name;
+      return this.datasetProxy.getName();
     } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current call stack, so the trace
       // begins in this wrapper method.
@@ -205,8 +204,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IName fullName = this.datasetProxy.getFullName();
-      return fullName;
+      return this.datasetProxy.getFullName();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -221,8 +219,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      String browseName = this.datasetProxy.getBrowseName();
-      return browseName;
+      return this.datasetProxy.getBrowseName();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -252,8 +249,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      int type = this.datasetProxy.getType();
-      return type;
+      return this.datasetProxy.getType();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -268,8 +264,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      String category = this.datasetProxy.getCategory();
-      return category;
+      return this.datasetProxy.getCategory();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -284,8 +279,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IEnumDataset subsets = this.datasetProxy.getSubsets();
-      return subsets;
+      return this.datasetProxy.getSubsets();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -300,8 +294,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IWorkspace workspace = this.datasetProxy.getWorkspace();
-      return workspace;
+      return this.datasetProxy.getWorkspace();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -316,8 +309,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IPropertySet propertySet = this.datasetProxy.getPropertySet();
-      return propertySet;
+      return this.datasetProxy.getPropertySet();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -332,8 +324,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean canCopy = this.datasetProxy.canCopy();
-      return canCopy;
+      return this.datasetProxy.canCopy();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -348,8 +339,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IDataset copy = this.datasetProxy.copy(copyName, copyWorkspace);
-      return copy;
+      return this.datasetProxy.copy(copyName, copyWorkspace);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -364,8 +354,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean canDelete = this.datasetProxy.canDelete();
-      return canDelete;
+      return this.datasetProxy.canDelete();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -395,8 +384,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean canRename = this.datasetProxy.canRename();
-      return canRename;
+      return this.datasetProxy.canRename();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -430,8 +418,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      ISpatialReference spatialReference = this.geoDatasetProxy.getSpatialReference();
-      return spatialReference;
+      return this.geoDatasetProxy.getSpatialReference();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -446,8 +433,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IEnvelope extent = this.geoDatasetProxy.getExtent();
-      return extent;
+      return this.geoDatasetProxy.getExtent();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -466,8 +452,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean canAlterSpatialReference = this.geoDatasetSchemaEditProxy.isCanAlterSpatialReference();
-      return canAlterSpatialReference;
+      return this.geoDatasetSchemaEditProxy.isCanAlterSpatialReference();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -546,8 +531,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean usesRelativePath = this.lasDatasetProxy.isUsesRelativePath();
-      return usesRelativePath;
+      return this.lasDatasetProxy.isUsesRelativePath();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -562,8 +546,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean dirty = this.lasDatasetProxy.isDirty();
-      return dirty;
+      return this.lasDatasetProxy.isDirty();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -578,8 +561,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      int fileCount = this.lasDatasetProxy.getFileCount();
-      return fileCount;
+      return this.lasDatasetProxy.getFileCount();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -594,8 +576,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      ILasFile file = this.lasDatasetProxy.getFile(fileIndex);
-      return file;
+      return this.lasDatasetProxy.getFile(fileIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -610,8 +591,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      int surfaceConstraintCount = this.lasDatasetProxy.getSurfaceConstraintCount();
-      return surfaceConstraintCount;
+      return this.lasDatasetProxy.getSurfaceConstraintCount();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -705,8 +685,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      double pointCount = this.lasDatasetProxy.getPointCount();
-      return pointCount;
+      return this.lasDatasetProxy.getPointCount();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -724,8 +703,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      double sizeInBytes = this.lasDatasetProxy.getSizeInBytes();
-      return sizeInBytes;
+      return this.lasDatasetProxy.getSizeInBytes();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -740,8 +718,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean hasStatistics = this.lasDatasetProxy.isHasStatistics();
-      return hasStatistics;
+      return this.lasDatasetProxy.isHasStatistics();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -756,8 +733,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      boolean needsUpdateStatistics = this.lasDatasetProxy.isNeedsUpdateStatistics();
-      return needsUpdateStatistics;
+      return this.lasDatasetProxy.isNeedsUpdateStatistics();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -772,8 +748,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      ILasStatistics statistics = this.lasDatasetProxy.getStatistics();
-      return statistics;
+      return this.lasDatasetProxy.getStatistics();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -788,8 +763,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      ILasSurface dynamicSurface = this.lasDatasetProxy.createDynamicSurface();
-      return dynamicSurface;
+      return this.lasDatasetProxy.createDynamicSurface();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -844,8 +818,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      double uncompressedSizeInBytes = this.lasDataset3Proxy.getUncompressedSizeInBytes();
-      return uncompressedSizeInBytes;
+      return this.lasDataset3Proxy.getUncompressedSizeInBytes();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1266,8 +1239,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      double estimatedCount = this.lasPointCloudProxy.estimatePointCount(geom);
-      return estimatedCount;
+      return this.lasPointCloudProxy.estimatePointCount(geom);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1300,8 +1272,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IEnumLasPoint lasPoints = this.lasPointCloudProxy.getLasPoints(trackCancel, pPointFilter, pXYInset, pZInset);
-      return lasPoints;
+      return this.lasPointCloudProxy.getLasPoints(trackCancel, pPointFilter, pXYInset, pZInset);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1319,8 +1290,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IEnumLasPoint lasPointsByBudget = this.lasPointCloudProxy.getLasPointsByBudget(trackCancel, pPointFilter, pXYInset, pZInset);
-      return lasPointsByBudget;
+      return this.lasPointCloudProxy.getLasPointsByBudget(trackCancel, pPointFilter, pXYInset, pZInset);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1335,8 +1305,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IArray lasPointInfo = this.lasPointCloudProxy.getLasPointInfo(trackCancel, pSearchGeometry, pSearchRange);
-      return lasPointInfo;
+      return this.lasPointCloudProxy.getLasPointInfo(trackCancel, pSearchGeometry, pSearchRange);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1392,8 +1361,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      IEnumLasPoint lasPointsExt = this.lasPointCloud2Proxy.getLasPointsExt(trackCancel, pFileIndexes, pPointFilter, pXYInset, pZInset);
-      return lasPointsExt;
+      return this.lasPointCloud2Proxy.getLasPointsExt(trackCancel, pFileIndexes, pPointFilter, pXYInset, pZInset);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1412,8 +1380,7 @@ public class LasDataset implements RemoteObjRef, IDataset, IGeoDataset, IGeoData
       } catch (AutomationException e) {
         throw passThrough(e);
       } 
-      Object operator = this.lasOperatorFactoryProxy.createOperator(OperatorCode);
-      return operator;
+      return this.lasOperatorFactoryProxy.createOperator(OperatorCode);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
