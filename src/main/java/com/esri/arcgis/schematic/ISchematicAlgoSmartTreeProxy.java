@@ -68,9 +68,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getDistanceAlongTheDirection", 7, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setDistanceAlongTheDirection(double paramDouble) throws java.io.IOException,
@@ -88,9 +86,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getDistancePerpendicularToDirection", 9, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setDistancePerpendicularToDirection(double paramDouble) throws java.io.IOException,
@@ -103,9 +99,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getSubtreeSeparation", 11, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setSubtreeSeparation(double paramDouble) throws java.io.IOException,
@@ -123,9 +117,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		int[] intReturn = { 0 };
 		vtblInvoke("getDirection", 13, new Object[] { intReturn });
 
-		int returnValue1 = intReturn[0];
-
-		return returnValue1;
+		return intReturn[0];
 	}
 
 	/**
@@ -140,9 +132,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getBreakPoint", 15, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setBreakPoint(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -158,9 +148,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		boolean[] boolReturn = { false };
 		vtblInvoke("isOrthogonalDisplay", 17, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	public void setOrthogonalDisplay(boolean paramBoolean) throws java.io.IOException,
@@ -173,9 +161,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		boolean[] boolReturn = { false };
 		vtblInvoke("isAbsoluteParameters", 19, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	public void setAbsoluteParameters(boolean paramBoolean) throws java.io.IOException,
@@ -188,9 +174,7 @@ public class ISchematicAlgoSmartTreeProxy extends Dispatch implements com.esri.a
 		boolean[] boolReturn = { false };
 		vtblInvoke("isWorkOnUnvisibleObjects", 21, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	public void setWorkOnUnvisibleObjects(boolean paramBoolean) throws java.io.IOException,

@@ -62,9 +62,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		int[] intReturn = { 0 };
 		vtblInvoke("getNumberOfIterations", 7, new Object[] { intReturn });
 
-		int returnValue1 = intReturn[0];
-
-		return returnValue1;
+		return intReturn[0];
 	}
 
 	public void setNumberOfIterations(int numberOfIterations) throws java.io.IOException,
@@ -79,9 +77,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getAttractionFactor", 9, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setAttractionFactor(double attractionFactor) throws java.io.IOException,
@@ -98,9 +94,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getMinShiftFactor", 11, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setMinShiftFactor(double minShiftFactor) throws java.io.IOException,
@@ -113,9 +107,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getMaxShiftFactor", 13, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	/**
@@ -134,9 +126,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		boolean[] boolReturn = { false };
 		vtblInvoke("isMoveNeighbours", 15, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	public void setMoveNeighbours(boolean moveNeighbours) throws java.io.IOException,
@@ -149,9 +139,7 @@ public class ISchematicAlgoSpatialDispatchProxy extends Dispatch implements com.
 		boolean[] boolReturn = { false };
 		vtblInvoke("isWorkOnUnvisibleObjects", 17, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	public void setWorkOnUnvisibleObjects(boolean workOnUnvisibleObjects) throws java.io.IOException,

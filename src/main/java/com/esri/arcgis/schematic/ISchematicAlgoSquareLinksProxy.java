@@ -55,9 +55,7 @@ public class ISchematicAlgoSquareLinksProxy extends Dispatch implements com.esri
 		int[] intReturn = { 0 };
 		vtblInvoke("getNumberOfIterations", 7, new Object[] { intReturn });
 
-		int returnValue1 = intReturn[0];
-
-		return returnValue1;
+		return intReturn[0];
 	}
 
 	public void setNumberOfIterations(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -72,9 +70,7 @@ public class ISchematicAlgoSquareLinksProxy extends Dispatch implements com.esri
 		boolean[] boolReturn = { false };
 		vtblInvoke("isPreservePath", 9, new Object[] { boolReturn });
 
-		boolean returnValue1 = boolReturn[0];
-
-		return returnValue1;
+		return boolReturn[0];
 	}
 
 	/**
@@ -96,9 +92,7 @@ public class ISchematicAlgoSquareLinksProxy extends Dispatch implements com.esri
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getBreakPoint", 11, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setBreakPoint(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -111,9 +105,7 @@ public class ISchematicAlgoSquareLinksProxy extends Dispatch implements com.esri
 		double[] dblReturn = { 0.0 };
 		vtblInvoke("getDistanceBetweenLinks", 13, new Object[] { dblReturn });
 
-		double returnValue1 = dblReturn[0];
-
-		return returnValue1;
+		return dblReturn[0];
 	}
 
 	public void setDistanceBetweenLinks(double paramDouble) throws java.io.IOException,

@@ -73,9 +73,7 @@ public class ISchematicAlgorithmEventsProxy extends Dispatch implements com.esri
 		vtblInvoke("beforeExecuteAlgorithm", zero + 3, results);
 
 		// do not use "results[2]" here
-		boolean returnValue1 = pCancel[0];
-
-		return returnValue1;
+		return pCancel[0];
 	}
 
 	/**
