@@ -169,8 +169,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 			throws IOException, AutomationException {
 		// Fills the slot of the trailing unnamed descriptor entry. Nothing reads it after the
 		// call.
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		// The boolean is boxed because vtblInvoke takes its arguments as an Object array.
 		this.vtblInvoke("setEnableTransformations", 4, new Object[] { new Boolean(enabled), arrayOfParams });
@@ -186,8 +185,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 
 	public void setWorldFileName(String filePath) throws IOException,
 			AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		this.vtblInvoke("setWorldFileName", 6, new Object[] { filePath, arrayOfParams });
 	}
@@ -202,8 +200,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 
 	public void setTransformMode(int mode) throws IOException,
 			AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		this.vtblInvoke("setTransformMode", 8, new Object[] { new Integer(mode), arrayOfParams });
 	}
@@ -217,8 +214,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 			_WKSPoint[] toPoint1,
 			_WKSPoint[] toPoint2) throws IOException,
 			AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		// The argument order must match the descriptor: fromPoint1, fromPoint2, toPoint1,
 		// toPoint2, then the trailing slot.
@@ -229,8 +225,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 			_WKSPoint fromPoint2, _WKSPoint toPoint1,
 			_WKSPoint toPoint2) throws IOException,
 			AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		this.vtblInvoke("setFromToTransform", 10, new Object[] { fromPoint1, fromPoint2, toPoint1, toPoint2, arrayOfParams });
 	}
@@ -242,8 +237,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 			_WKSPoint[] to, double[] angle,
 			double[] scale) throws IOException,
 			AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		this.vtblInvoke("getTransformation", 11, new Object[] { from, to, angle, scale, arrayOfParams });
 	}
@@ -251,8 +245,7 @@ public class ICadTransformationsProxy extends Dispatch implements ICadTransforma
 	public void setTransformation(_WKSPoint from,
 			_WKSPoint to, double angle, double scale)
 			throws IOException, AutomationException {
-		Object[] placeholder = { null };
-		Object[] arrayOfParams = placeholder;
+		Object[] arrayOfParams = { null };
 
 		// The primitives are boxed to fit the Object array. The order from, to, angle, scale must
 		// match the descriptor.
