@@ -840,39 +840,39 @@ Externalizable
   }
 
   /**
-   * The state goes through PersistHelper, and nothing is written to oo itself. This needs
+   * The state goes through PersistHelper, and nothing is written to out itself. This needs
    * nameProxy to be set: with null, getObjRef() throws NullPointerException. The reference must
    * also be a NativeObjRef, or the cast throws ClassCastException.
    */
-  public void writeExternal(ObjectOutput oo) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
   /**
    * Deserialization through Externalizable first runs the public no-arg constructor, which already
    * creates a new nameProxy on localhost. This method then releases and replaces that proxy and
    * builds all thirteen proxies from the reference loaded through PersistHelper. Nothing is read
-   * from oi. If loading or any proxy constructor throws, the exception reaches the caller as an
+   * from in. If loading or any proxy constructor throws, the exception reaches the caller as an
    * IOException.
    */
-  public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // This identifier is a separate literal from CLSID, so changing CLSID does not change what
       // is loaded here.
-      NativeObjRef nor = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      NativeObjRef nativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       release();
-      nameProxy = new INameProxy(nor);
-      datasetNameProxy = new IDatasetNameProxy(nor);
-      tableNameProxy = new ITableNameProxy(nor);
-      objectClassNameProxy = new IObjectClassNameProxy(nor);
-      featureClassNameProxy = new IFeatureClassNameProxy(nor);
-      topologyClassNameProxy = new ITopologyClassNameProxy(nor);
-      modelInfoProxy = new IModelInfoProxy(nor);
-      compressionInfoProxy = new ICompressionInfoProxy(nor);
-      persistProxy = new IPersistProxy(nor);
-      persistStreamProxy = new IPersistStreamProxy(nor);
-      metadataProxy = new IMetadataProxy(nor);
-      metadataEditProxy = new IMetadataEditProxy(nor);
-      nativeTypeInfoProxy = new INativeTypeInfoProxy(nor);
+      nameProxy = new INameProxy(nativeObjRef);
+      datasetNameProxy = new IDatasetNameProxy(nativeObjRef);
+      tableNameProxy = new ITableNameProxy(nativeObjRef);
+      objectClassNameProxy = new IObjectClassNameProxy(nativeObjRef);
+      featureClassNameProxy = new IFeatureClassNameProxy(nativeObjRef);
+      topologyClassNameProxy = new ITopologyClassNameProxy(nativeObjRef);
+      modelInfoProxy = new IModelInfoProxy(nativeObjRef);
+      compressionInfoProxy = new ICompressionInfoProxy(nativeObjRef);
+      persistProxy = new IPersistProxy(nativeObjRef);
+      persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+      metadataProxy = new IMetadataProxy(nativeObjRef);
+      metadataEditProxy = new IMetadataEditProxy(nativeObjRef);
+      nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeObjRef);
     }
     catch (Exception e) {
       throw e instanceof IOException ? (IOException) e : new IOException(e.toString());
