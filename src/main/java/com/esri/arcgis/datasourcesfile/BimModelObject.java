@@ -690,15 +690,15 @@ public class BimModelObject implements RemoteObjRef, IGeoDataset, IGeoDatasetSch
     try {
       // Loads a native reference under a fixed class id that differs from clsid. All four proxies
       // are then rebound to it, releasing and replacing whatever this object held before.
-      com.esri.arcgis.interop.NativeObjRef nor =
+      com.esri.arcgis.interop.NativeObjRef nativeObjRef =
           com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
               "34c20004-4d3c-11d0-92d8-00805f7c28b0");
       release();
-      geoDatasetProxy = new IGeoDatasetProxy(nor);
+      geoDatasetProxy = new IGeoDatasetProxy(nativeObjRef);
       geoDatasetSchemaEditProxy =
-          new IGeoDatasetSchemaEditProxy(nor);
-      cadTransformationsProxy = new ICadTransformationsProxy(nor);
-      persistStreamProxy = new IPersistStreamProxy(nor);
+          new IGeoDatasetSchemaEditProxy(nativeObjRef);
+      cadTransformationsProxy = new ICadTransformationsProxy(nativeObjRef);
+      persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     } catch (Exception e) {
       throw new IOException(e.getMessage(), e);
     }

@@ -1703,7 +1703,7 @@ public class DEBDFeatureClass implements RemoteObjRef, IDEBDFeatureClass,
 	 * reference. readExternal restores it through the same helper, so the two methods must stay
 	 * symmetric. The reference must be a NativeObjRef, or the cast throws ClassCastException.
 	 */
-	public void writeExternal(ObjectOutput oo) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 
 		PersistHelper.getInstance().save(
 				(NativeObjRef) this.getJintegraDispatch().getObjRef());
@@ -1714,41 +1714,41 @@ public class DEBDFeatureClass implements RemoteObjRef, IDEBDFeatureClass,
 	 * does, but without the design-time step. The primary proxy is assigned first, so
 	 * getJintegraDispatch is usable as soon as this returns.
 	 */
-	public void readExternal(ObjectInput oi) throws IOException,
+	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 
 		try {
-			NativeObjRef no = PersistHelper.getInstance().load(
+			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
 					"45325eb2-fee1-49ac-8d07-63ede462f83c");
 
 			// The instance the no-arg constructor created is released first.
 			release();
 
-			bdFeatureClassProxy = new IDEBDFeatureClassProxy(no);
+			bdFeatureClassProxy = new IDEBDFeatureClassProxy(nativeObjRef);
 
-			bdTableProxy = new IDEBDTableProxy(no);
+			bdTableProxy = new IDEBDTableProxy(nativeObjRef);
 
-			datasetProxy = new IDEDatasetProxy(no);
+			datasetProxy = new IDEDatasetProxy(nativeObjRef);
 
-			geoDatasetProxy = new IDEGeoDatasetProxy(no);
+			geoDatasetProxy = new IDEGeoDatasetProxy(nativeObjRef);
 
-			featureClassProxy = new IDEFeatureClassProxy(no);
+			featureClassProxy = new IDEFeatureClassProxy(nativeObjRef);
 
-			tableProxy = new IDETableProxy(no);
+			tableProxy = new IDETableProxy(nativeObjRef);
 
-			dataElementProxy = new IDataElementProxy(no);
+			dataElementProxy = new IDataElementProxy(nativeObjRef);
 
-			metadataProxy = new IMetadataProxy(no);
+			metadataProxy = new IMetadataProxy(nativeObjRef);
 
-			gpValueProxy = new IGPValueProxy(no);
+			gpValueProxy = new IGPValueProxy(nativeObjRef);
 
-			xmlSerializeProxy = new IXMLSerializeProxy(no);
+			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 
-			cloneProxy = new ICloneProxy(no);
+			cloneProxy = new ICloneProxy(nativeObjRef);
 
-			persistStreamProxy = new IPersistStreamProxy(no);
+			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
-			gpDescribeProxy = new IGPDescribeProxy(no);
+			gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
 
 		} catch (IOException e) {
 			throw e;
