@@ -729,14 +729,14 @@ public class SurfaceAreaRatioFunction implements RemoteObjRef, IRasterFunction, 
 
 	}
 
-	public void writeExternal( ObjectOutput oot ) throws IOException
+	public void writeExternal( ObjectOutput out ) throws IOException
 	{
 		// The ObjectOutput is never written; the native object is saved through PersistHelper
 		// instead. This needs a bound dispatch, because getJintegraDispatch is dereferenced here.
 		PersistHelper.getInstance().save( (NativeObjRef) getJintegraDispatch().getObjRef() );
 	}
 
-	public void readExternal( ObjectInput oin ) throws IOException, ClassNotFoundException
+	public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -1245,9 +1245,9 @@ public class SurfaceAreaRatioFunctionArguments implements RemoteObjRef,IRasterFu
    * Saves the native object reference through the persist helper.
    * @exception java.io.IOException If there are communications problems 
    */
-  public void writeExternal(ObjectOutput oos) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
 	
-    // This saves the native reference through PersistHelper and writes nothing to oos. It requires
+    // This saves the native reference through PersistHelper and writes nothing to out. It requires
     // a primary proxy: if getJintegraDispatch() returns null, the cast line throws
     // NullPointerException before anything is saved.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -1259,10 +1259,10 @@ public class SurfaceAreaRatioFunctionArguments implements RemoteObjRef,IRasterFu
    * @exception java.io.IOException If there are communications problems
    * @exception java.lang.ClassNotFoundException if ClassNotFound 
    */
-  public void readExternal(ObjectInput ois)throws IOException,ClassNotFoundException {
+  public void readExternal(ObjectInput in)throws IOException,ClassNotFoundException {
     try {
        	
-      // Nothing is read from ois. The object reference comes back from PersistHelper, and all
+      // Nothing is read from in. The object reference comes back from PersistHelper, and all
       // seven proxies are rebuilt from that one reference. This keeps them on the same native
       // object without needing lazy creation later.
       NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
