@@ -485,7 +485,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
     }
   }
 
-  public IGeoDataset darcyFlow(IGeoDataset head, IGeoDataset conductance, IGeoDataset direction, IGeoDataset target, boolean accumulate, boolean flow)
+  public IGeoDataset darcyFlow(IGeoDataset headRaster, IGeoDataset porosityRaster, IGeoDataset thicknessRaster, IGeoDataset transmissivityRaster, boolean createDirection, boolean createMagnitude)
     throws java.io.IOException, AutomationException {
     try {
       try {
@@ -497,7 +497,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      return groundwaterProxy.darcyFlow(head, conductance, direction, target, accumulate, flow);
+      return groundwaterProxy.darcyFlow(headRaster, porosityRaster, thicknessRaster, transmissivityRaster, createDirection, createMagnitude);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -505,7 +505,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
     }
   }
 
-  public IGeoDataset darcyVelocity(IGeoDataset head, IGeoDataset conductance, IGeoDataset direction, IGeoDataset target)
+  public IGeoDataset darcyVelocity(IGeoDataset headRaster, IGeoDataset porosityRaster, IGeoDataset thicknessRaster, IGeoDataset transmissivityRaster)
     throws java.io.IOException, AutomationException {
     try {
       try {
@@ -515,7 +515,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      return groundwaterProxy.darcyVelocity(head, conductance, direction, target);
+      return groundwaterProxy.darcyVelocity(headRaster, porosityRaster, thicknessRaster, transmissivityRaster);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -524,10 +524,10 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
   }
 
   /**
-   * All arguments go to the proxy unchanged, including the Object-typed start and end values. No
+   * All arguments go to the proxy unchanged, including the Object-typed step length and tracking time. No
    * checking happens in this method.
    */
-  public IGeoDataset particleTrack(IGeoDataset head, IGeoDataset velocity, IPoint point, String fororrev, Object start, Object end)
+  public IGeoDataset particleTrack(IGeoDataset directionRaster, IGeoDataset magnitudeRaster, IPoint sourcePoint, String trackFile, Object stepLength, Object trackingTime)
     throws java.io.IOException, AutomationException {
     try {
       try {
@@ -537,7 +537,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      return groundwaterProxy.particleTrack(head, velocity, point, fororrev, start, end);
+      return groundwaterProxy.particleTrack(directionRaster, magnitudeRaster, sourcePoint, trackFile, stepLength, trackingTime);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -549,7 +549,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
    * All nine arguments, including the Object-typed ones, are passed to the proxy as given with no
    * checking here.
    */
-  public IGeoDataset porousPuff(String forrev, IGeoDataset conductance, IGeoDataset direction, double duration, Object location, Object injectionRate, Object timeStep, Object timeHorizon, Object propDepth)
+  public IGeoDataset porousPuff(String trackFile, IGeoDataset porosityRaster, IGeoDataset thicknessRaster, double mass, Object dispersionTime, Object longitudinalDispersivity, Object dispersivityRatio, Object retardationFactor, Object decayCoefficient)
     throws java.io.IOException, AutomationException {
     try {
       try {
@@ -559,7 +559,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      return groundwaterProxy.porousPuff(forrev, conductance, direction, duration, location, injectionRate, timeStep, timeHorizon, propDepth);
+      return groundwaterProxy.porousPuff(trackFile, porosityRaster, thicknessRaster, mass, dispersionTime, longitudinalDispersivity, dispersivityRatio, retardationFactor, decayCoefficient);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
