@@ -362,7 +362,7 @@ throw cannotCastException(ae);
     }
   }
 
-  public void setSecCos(Object lowCutAngle, Object highCutAngle, Object cosPower, Object secPower) throws java.io.IOException, AutomationException{
+  public void setSecCos(Object lowCutAngle, Object highCutAngle, Object secPower, Object cosPower) throws java.io.IOException, AutomationException{
     try{
 try{
 if (verticalFactorProxy == null)
@@ -371,7 +371,7 @@ if (verticalFactorProxy == null)
 catch (AutomationException ae) {
 throw cannotCastException(ae);
 }
-      verticalFactorProxy.setSecCos(lowCutAngle, highCutAngle, cosPower, secPower);
+      verticalFactorProxy.setSecCos(lowCutAngle, highCutAngle, secPower, cosPower);
     }catch (com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
       throw e;
