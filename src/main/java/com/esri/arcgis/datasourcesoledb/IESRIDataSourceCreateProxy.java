@@ -82,17 +82,17 @@ public class IESRIDataSourceCreateProxy extends Dispatch
       "createDataSource", 3, new Object[] { paramIWorkspace, arrayOfObject });
 
     TextFileWorkspaceFactory.getDispatchCache();
-    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    Object wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
 
     // prefer the wrapped object when the prog id resolved to something new
-    if (localObject1 != null && localObject1 != arrayOfObject[0])
-      return localObject1;
+    if (wrapped != null && wrapped != arrayOfObject[0])
+      return wrapped;
 
     // Otherwise the raw value from the call is returned, and it may be null.
-    Object localObject2 = arrayOfObject[0];
+    Object rawValue = arrayOfObject[0];
 
     if (Dispatch.e() != 0)
       TextFileWorkspaceFactory.setDispatchCache(new Dispatch[4]);
-    return localObject2;
+    return rawValue;
   }
 }
