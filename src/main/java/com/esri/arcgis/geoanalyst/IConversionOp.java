@@ -13,13 +13,13 @@ public abstract interface IConversionOp extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "3297e9ca-93a1-11d2-9f33-00c04f8ed1d7";
 
-    public abstract IGeoDataset rasterDataToLineFeatureData(IGeoDataset igeodataset, IWorkspace iworkspace, String s, boolean flag, boolean flag1, Object obj) throws IOException, AutomationException;
+    public abstract IGeoDataset rasterDataToLineFeatureData(IGeoDataset dataset, IWorkspace pWorkspace, String name, boolean zeroAsBackground, boolean weeding, Object minDangle) throws IOException, AutomationException;
 
-    public abstract IGeoDataset rasterDataToPointFeatureData(IGeoDataset igeodataset, IWorkspace iworkspace, String s) throws IOException, AutomationException;
+    public abstract IGeoDataset rasterDataToPointFeatureData(IGeoDataset dataset, IWorkspace pWorkspace, String name) throws IOException, AutomationException;
 
-    public abstract IGeoDataset rasterDataToPolygonFeatureData(IGeoDataset igeodataset, IWorkspace iworkspace, String s, boolean flag) throws IOException, AutomationException;
+    public abstract IGeoDataset rasterDataToPolygonFeatureData(IGeoDataset dataset, IWorkspace pWorkspace, String name, boolean weeding) throws IOException, AutomationException;
 
-    public abstract IGeoDataset toFeatureData(IGeoDataset igeodataset, int i, IWorkspace iworkspace, String s) throws IOException, AutomationException;
+    public abstract IGeoDataset toFeatureData(IGeoDataset dataset, int geometryType, IWorkspace pWorkspace, String name) throws IOException, AutomationException;
 
-    public abstract IRasterDataset toRasterDataset(IGeoDataset igeodataset, String s, IWorkspace iworkspace, String s1) throws IOException, AutomationException;
+    public abstract IRasterDataset toRasterDataset(IGeoDataset dataset, String rasterFormat, IWorkspace pWorkspace, String name) throws IOException, AutomationException;
 }

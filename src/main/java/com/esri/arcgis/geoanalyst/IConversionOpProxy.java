@@ -484,49 +484,49 @@ public class IConversionOpProxy extends com.esri.arcgis.interop.Dispatch impleme
 	 * The argument order must match the registered Param order: dataset, format, workspace, name,
 	 * then the result slot. The result is outObject[0], which stays null unless the call fills it.
 	 */
-	public com.esri.arcgis.geodatabase.IRasterDataset toRasterDataset(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, java.lang.String s, com.esri.arcgis.geodatabase.IWorkspace iworkspace, java.lang.String s1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IRasterDataset toRasterDataset(com.esri.arcgis.geodatabase.IGeoDataset dataset, java.lang.String rasterFormat, com.esri.arcgis.geodatabase.IWorkspace pWorkspace, java.lang.String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		com.esri.arcgis.geodatabase.IRasterDataset[] outObject = {null};
-		vtblInvoke("toRasterDataset", 3, new java.lang.Object[] {igeodataset, s, iworkspace, s1, outObject });	
+		vtblInvoke("toRasterDataset", 3, new java.lang.Object[] {dataset, rasterFormat, pWorkspace, name, outObject });	
 
 		return outObject[0];
 	}
 
-	public com.esri.arcgis.geodatabase.IGeoDataset toFeatureData(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, int i, com.esri.arcgis.geodatabase.IWorkspace iworkspace, java.lang.String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IGeoDataset toFeatureData(com.esri.arcgis.geodatabase.IGeoDataset dataset, int geometryType, com.esri.arcgis.geodatabase.IWorkspace pWorkspace, java.lang.String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		com.esri.arcgis.geodatabase.IGeoDataset[] outObject = {null};
 		// The int is boxed because vtblInvoke takes an Object array. For example, i = 3 travels as
 		// Integer 3 in the second position.
-		vtblInvoke("toFeatureData", 4, new java.lang.Object[] {igeodataset, new java.lang.Integer(i), iworkspace, s, outObject });	
+		vtblInvoke("toFeatureData", 4, new java.lang.Object[] {dataset, new java.lang.Integer(geometryType), pWorkspace, name, outObject });	
 
 		return outObject[0];
 	}
 
-	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToPointFeatureData(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IWorkspace iworkspace, java.lang.String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToPointFeatureData(com.esri.arcgis.geodatabase.IGeoDataset dataset, com.esri.arcgis.geodatabase.IWorkspace pWorkspace, java.lang.String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		com.esri.arcgis.geodatabase.IGeoDataset[] outObject = {null};
 		// This member has only three inputs, so the result slot is the fourth array element.
-		vtblInvoke("rasterDataToPointFeatureData", 5, new java.lang.Object[] {igeodataset, iworkspace, s, outObject });	
+		vtblInvoke("rasterDataToPointFeatureData", 5, new java.lang.Object[] {dataset, pWorkspace, name, outObject });	
 
 		return outObject[0];
 	}
 
-	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToPolygonFeatureData(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IWorkspace iworkspace, java.lang.String s, boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToPolygonFeatureData(com.esri.arcgis.geodatabase.IGeoDataset dataset, com.esri.arcgis.geodatabase.IWorkspace pWorkspace, java.lang.String name, boolean weeding) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		com.esri.arcgis.geodatabase.IGeoDataset[] outObject = {null};
 		// The boolean is boxed into the fourth position, matching the registered "weeding" Param
 		// that comes before the result.
-		vtblInvoke("rasterDataToPolygonFeatureData", 6, new java.lang.Object[] {igeodataset, iworkspace, s, new Boolean(flag), outObject });	
+		vtblInvoke("rasterDataToPolygonFeatureData", 6, new java.lang.Object[] {dataset, pWorkspace, name, new Boolean(weeding), outObject });	
 
 		return outObject[0];
 	}
 
-	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToLineFeatureData(com.esri.arcgis.geodatabase.IGeoDataset igeodataset, com.esri.arcgis.geodatabase.IWorkspace iworkspace, java.lang.String s, boolean flag, boolean flag1, java.lang.Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IGeoDataset rasterDataToLineFeatureData(com.esri.arcgis.geodatabase.IGeoDataset dataset, com.esri.arcgis.geodatabase.IWorkspace pWorkspace, java.lang.String name, boolean zeroAsBackground, boolean weeding, java.lang.Object minDangle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		com.esri.arcgis.geodatabase.IGeoDataset[] outObject = {null};
 		// A null minDangle is never passed on. It is replaced with a Variant built from the
 		// parameter name, so the argument array always has seven non-null positions before the
 		// result is filled.
-		java.lang.Object obj2 = obj != null ? obj : new com.esri.arcgis.interop.Variant("minDangle");
+		java.lang.Object minDangleValue = minDangle != null ? minDangle : new com.esri.arcgis.interop.Variant("minDangle");
 		// The order is dataset, workspace, name, zeroAsBackground, weeding, minDangle, then the
 		// result. The two booleans must not be swapped, because both have the same type and the
 		// registration cannot catch the mistake.
-		vtblInvoke("rasterDataToLineFeatureData", 7, new java.lang.Object[] {igeodataset, iworkspace, s, new Boolean(flag), new Boolean(flag1), obj2, outObject });	
+		vtblInvoke("rasterDataToLineFeatureData", 7, new java.lang.Object[] {dataset, pWorkspace, name, new Boolean(zeroAsBackground), new Boolean(weeding), minDangleValue, outObject });	
 
 		return outObject[0];
 	}
