@@ -29,17 +29,17 @@ public abstract interface ITableCrawler extends Serializable {
 
     public abstract void setCrawlerItemType(int i) throws IOException, AutomationException;
 
-    public abstract void setGroupField(String s) throws IOException, AutomationException;
+    public abstract void setGroupField(String pGroupField) throws IOException, AutomationException;
 
-    public abstract void setOrderByGroup(boolean flag) throws IOException, AutomationException;
+    public abstract void setOrderByGroup(boolean pbOrderByGroup) throws IOException, AutomationException;
 
-    public abstract void setQueryFilterByRef(IQueryFilter iqueryfilter) throws IOException, AutomationException;
+    public abstract void setQueryFilterByRef(IQueryFilter ppQueryFilter) throws IOException, AutomationException;
 
-    public abstract void setSelectionSetByRef(ISelectionSet iselectionset) throws IOException, AutomationException;
+    public abstract void setSelectionSetByRef(ISelectionSet ppSelectionSet) throws IOException, AutomationException;
 
-    public abstract void setSourceField(String s) throws IOException, AutomationException;
+    public abstract void setSourceField(String pSourceField) throws IOException, AutomationException;
 
-    public abstract void setTableByRef(ITable itable) throws IOException, AutomationException;
+    public abstract void setTableByRef(ITable ppTable) throws IOException, AutomationException;
 
-    public abstract void setTimeStampField(String s) throws IOException, AutomationException;
+    public abstract void setTimeStampField(String pTimeStampField) throws IOException, AutomationException;
 }

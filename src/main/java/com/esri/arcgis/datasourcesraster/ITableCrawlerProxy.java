@@ -152,14 +152,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
     /**
      * Slot 4. The filter object is passed as the sole real argument.
      */
-    public void setQueryFilterByRef(IQueryFilter iqueryfilter)
+    public void setQueryFilterByRef(IQueryFilter ppQueryFilter)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setQueryFilterByRef", 4, new Object[] {
-            iqueryfilter, result
+            ppQueryFilter, result
         });
     }
 
@@ -182,14 +182,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
     /**
      * Slot 6, paired with the getter in slot 7.
      */
-    public void setSelectionSetByRef(ISelectionSet iselectionset)
+    public void setSelectionSetByRef(ISelectionSet ppSelectionSet)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setSelectionSetByRef", 6, new Object[] {
-            iselectionset, result
+            ppSelectionSet, result
         });
     }
 
@@ -208,14 +208,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
     /**
      * Slot 8, paired with getTable in slot 9.
      */
-    public void setTableByRef(ITable itable)
+    public void setTableByRef(ITable ppTable)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setTableByRef", 8, new Object[] {
-            itable, result
+            ppTable, result
         });
     }
 
@@ -235,14 +235,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
      * Slots 10 to 15 are three setter and getter pairs for source, group and time stamp field
      * names. Each setter's slot is directly followed by its getter's.
      */
-    public void setSourceField(String s)
+    public void setSourceField(String pSourceField)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setSourceField", 10, new Object[] {
-            s, result
+            pSourceField, result
         });
     }
 
@@ -258,14 +258,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
         return value[0];
     }
 
-    public void setGroupField(String s)
+    public void setGroupField(String pGroupField)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setGroupField", 12, new Object[] {
-            s, result
+            pGroupField, result
         });
     }
 
@@ -281,14 +281,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
         return value[0];
     }
 
-    public void setTimeStampField(String s)
+    public void setTimeStampField(String pTimeStampField)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setTimeStampField", 14, new Object[] {
-            s, result
+            pTimeStampField, result
         });
     }
 
@@ -307,14 +307,14 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
     /**
      * Slot 16. The flag is boxed for the Object argument array.
      */
-    public void setOrderByGroup(boolean flag)
+    public void setOrderByGroup(boolean pbOrderByGroup)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setOrderByGroup", 16, new Object[] {
-            new Boolean(flag), result
+            new Boolean(pbOrderByGroup), result
         });
     }
 

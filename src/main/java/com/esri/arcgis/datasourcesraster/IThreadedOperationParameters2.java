@@ -13,5 +13,5 @@ public abstract interface IThreadedOperationParameters2 extends IThreadedOperati
 
     public abstract IName getServerObjectName() throws IOException, AutomationException;
 
-    public abstract void setServerObjectNameByRef(IName iname) throws IOException, AutomationException;
+    public abstract void setServerObjectNameByRef(IName ppName) throws IOException, AutomationException;
 }

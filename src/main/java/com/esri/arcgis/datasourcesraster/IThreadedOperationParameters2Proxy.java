@@ -82,14 +82,14 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
         super.removeListener(iid, listener);
     }
 
-    public void setServerObjectNameByRef(IName iname)
+    public void setServerObjectNameByRef(IName ppName)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setServerObjectNameByRef", 8, new Object[] {
-            iname, result
+            ppName, result
         });
     }
 

@@ -21,13 +21,13 @@ public abstract interface IUavUasBuilder extends Serializable {
 
     public abstract IPropertySet getOrientationParameters() throws IOException, AutomationException;
 
-    public abstract void setCameraFile(String s) throws IOException, AutomationException;
+    public abstract void setCameraFile(String pCameraFile) throws IOException, AutomationException;
 
-    public abstract void setCameraPropertiesByRef(IPropertySet ipropertyset) throws IOException, AutomationException;
+    public abstract void setCameraPropertiesByRef(IPropertySet ppProperties) throws IOException, AutomationException;
 
-    public abstract void setEstimatedFlightHeight(double d) throws IOException, AutomationException;
+    public abstract void setEstimatedFlightHeight(double pHeight) throws IOException, AutomationException;
 
-    public abstract void setOrientationFile(String s) throws IOException, AutomationException;
+    public abstract void setOrientationFile(String pOrientationFile) throws IOException, AutomationException;
 
-    public abstract void setOrientationParametersByRef(IPropertySet ipropertyset) throws IOException, AutomationException;
+    public abstract void setOrientationParametersByRef(IPropertySet ppProperties) throws IOException, AutomationException;
 }

@@ -112,14 +112,14 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
      * Slot 3. The trailing result array matches the unnamed last Param in the descriptor and is
      * never read afterwards.
      */
-    public void setCameraFile(String s)
+    public void setCameraFile(String pCameraFile)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setCameraFile", 3, new Object[] {
-            s, result
+            pCameraFile, result
         });
     }
 
@@ -140,14 +140,14 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
      * They differ only by slot, 5 here and 11 for orientation, so a wrong number would silently
      * write the other set.
      */
-    public void setCameraPropertiesByRef(IPropertySet ipropertyset)
+    public void setCameraPropertiesByRef(IPropertySet ppProperties)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setCameraPropertiesByRef", 5, new Object[] {
-            ipropertyset, result
+            ppProperties, result
         });
     }
 
@@ -166,14 +166,14 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
     /**
      * Slot 7. The double is boxed because vtblInvoke takes an Object array.
      */
-    public void setEstimatedFlightHeight(double d)
+    public void setEstimatedFlightHeight(double pHeight)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setEstimatedFlightHeight", 7, new Object[] {
-            new Double(d), result
+            new Double(pHeight), result
         });
     }
 
@@ -193,14 +193,14 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
         return value[0];
     }
 
-    public void setOrientationFile(String s)
+    public void setOrientationFile(String pOrientationFile)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setOrientationFile", 9, new Object[] {
-            s, result
+            pOrientationFile, result
         });
     }
 
@@ -219,14 +219,14 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
     /**
      * Slot 11, the orientation counterpart of the camera property setter in slot 5.
      */
-    public void setOrientationParametersByRef(IPropertySet ipropertyset)
+    public void setOrientationParametersByRef(IPropertySet ppProperties)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("setOrientationParametersByRef", 11, new Object[] {
-            ipropertyset, result
+            ppProperties, result
         });
     }
 
