@@ -14,23 +14,23 @@ public abstract interface ILasPointSelection extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "0c957d12-dcc6-4aa6-bb74-177a6ad7d85d";
 
-    public abstract void addClassCodeAndWeight(int i, int j) throws IOException, AutomationException;
+    public abstract void addClassCodeAndWeight(int classCode, int weight) throws IOException, AutomationException;
 
-    public abstract void addPreservedClassCode(int i) throws IOException, AutomationException;
+    public abstract void addPreservedClassCode(int classCode) throws IOException, AutomationException;
 
-    public abstract void addPreservedClassFlag(int i) throws IOException, AutomationException;
+    public abstract void addPreservedClassFlag(int flag) throws IOException, AutomationException;
 
-    public abstract void addPreservedReturn(int i) throws IOException, AutomationException;
+    public abstract void addPreservedReturn(int ret) throws IOException, AutomationException;
 
-    public abstract void addRemovedClassCode(int i) throws IOException, AutomationException;
+    public abstract void addRemovedClassCode(int classCode) throws IOException, AutomationException;
 
-    public abstract void addRemovedClassFlag(int i) throws IOException, AutomationException;
+    public abstract void addRemovedClassFlag(int flag) throws IOException, AutomationException;
 
-    public abstract void addRemovedReturn(int i) throws IOException, AutomationException;
+    public abstract void addRemovedReturn(int ret) throws IOException, AutomationException;
 
-    public abstract void addReturnAndWeight(int i, int j) throws IOException, AutomationException;
+    public abstract void addReturnAndWeight(int ret, int weight) throws IOException, AutomationException;
 
-    public abstract void select(ITrackCancel itrackcancel, ILasDataset ilasdataset, ILongArray ilongarray, IGeometry igeometry, IEnvelope ienvelope, String s, String s1, ILasDataset ilasdataset1) throws IOException, AutomationException;
+    public abstract void select(ITrackCancel pTrackCancel, ILasDataset pDataset, ILongArray pFiles, IGeometry pAOI, IEnvelope pSelectionResolution, String outputFolderName, String fileNameSuffix, ILasDataset pNewDataset) throws IOException, AutomationException;
 
     public abstract void setAsZlas(boolean flag) throws IOException, AutomationException;
 
@@ -44,7 +44,7 @@ public abstract interface ILasPointSelection extends Serializable {
 
     public abstract void setRearrange(boolean flag) throws IOException, AutomationException;
 
-    public abstract void setSelectionType(int i) throws IOException, AutomationException;
+    public abstract void setSelectionType(int type) throws IOException, AutomationException;
 
-    public abstract void setTempFilePath(String s) throws IOException, AutomationException;
+    public abstract void setTempFilePath(String path) throws IOException, AutomationException;
 }

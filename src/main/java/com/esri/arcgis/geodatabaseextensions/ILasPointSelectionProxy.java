@@ -88,18 +88,18 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		});
 	}
 
-	public void setTempFilePath(String s)
+	public void setTempFilePath(String path)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("setTempFilePath", 4, new Object[] {
-			s, aobj
+			path, aobj
 		});
 	}
 
-	public void setSelectionType(int i)
+	public void setSelectionType(int type)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
@@ -108,77 +108,77 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		// vtblInvoke takes an Object[], so primitive arguments are boxed here and in the other
 		// setters and adders.
 		vtblInvoke("setSelectionType", 5, new Object[] {
-			new Integer(i), aobj
+			new Integer(type), aobj
 		});
 	}
 
-	public void addPreservedReturn(int i)
+	public void addPreservedReturn(int ret)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addPreservedReturn", 6, new Object[] {
-			new Integer(i), aobj
+			new Integer(ret), aobj
 		});
 	}
 
-	public void addRemovedReturn(int i)
+	public void addRemovedReturn(int ret)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addRemovedReturn", 7, new Object[] {
-			new Integer(i), aobj
+			new Integer(ret), aobj
 		});
 	}
 
-	public void addPreservedClassCode(int i)
+	public void addPreservedClassCode(int classCode)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addPreservedClassCode", 8, new Object[] {
-			new Integer(i), aobj
+			new Integer(classCode), aobj
 		});
 	}
 
-	public void addRemovedClassCode(int i)
+	public void addRemovedClassCode(int classCode)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addRemovedClassCode", 9, new Object[] {
-			new Integer(i), aobj
+			new Integer(classCode), aobj
 		});
 	}
 
-	public void addPreservedClassFlag(int i)
+	public void addPreservedClassFlag(int flag)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addPreservedClassFlag", 10, new Object[] {
-			new Integer(i), aobj
+			new Integer(flag), aobj
 		});
 	}
 
-	public void addRemovedClassFlag(int i)
+	public void addRemovedClassFlag(int flag)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
 			null
 		};
 		vtblInvoke("addRemovedClassFlag", 11, new Object[] {
-			new Integer(i), aobj
+			new Integer(flag), aobj
 		});
 	}
 
-	public void addReturnAndWeight(int i, int j)
+	public void addReturnAndWeight(int ret, int weight)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
@@ -187,11 +187,11 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		// The first int is the return and the second its weight. Both are plain ints, so a swapped
 		// call compiles without complaint.
 		vtblInvoke("addReturnAndWeight", 12, new Object[] {
-			new Integer(i), new Integer(j), aobj
+			new Integer(ret), new Integer(weight), aobj
 		});
 	}
 
-	public void addClassCodeAndWeight(int i, int j)
+	public void addClassCodeAndWeight(int classCode, int weight)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
@@ -199,7 +199,7 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		};
 		// The class code comes first and the weight second, the same order as addReturnAndWeight.
 		vtblInvoke("addClassCodeAndWeight", 13, new Object[] {
-			new Integer(i), new Integer(j), aobj
+			new Integer(classCode), new Integer(weight), aobj
 		});
 	}
 
@@ -259,10 +259,10 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 	}
 
 	/**
-	 * The registered names show ilasdataset as the input and ilasdataset1 as the output. s is the
-	 * output folder name and s1 the file name suffix.
+	 * The registered names show pDataset as the input and pNewDataset as the output.
+	 * outputFolderName is the output folder name and fileNameSuffix the file name suffix.
 	 */
-	public void select(ITrackCancel itrackcancel, ILasDataset ilasdataset, ILongArray ilongarray, IGeometry igeometry, IEnvelope ienvelope, String s, String s1, ILasDataset ilasdataset1)
+	public void select(ITrackCancel pTrackCancel, ILasDataset pDataset, ILongArray pFiles, IGeometry pAOI, IEnvelope pSelectionResolution, String outputFolderName, String fileNameSuffix, ILasDataset pNewDataset)
 		throws IOException, AutomationException
 	{
 		Object aobj[] = {
@@ -272,7 +272,7 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		// name, suffix, then the new dataset. The two ILasDataset and the two String arguments
 		// share types, so swapping them still compiles but sends each value to the wrong slot.
 		vtblInvoke("select", 19, new Object[] {
-			itrackcancel, ilasdataset, ilongarray, igeometry, ienvelope, s, s1, ilasdataset1, 
+			pTrackCancel, pDataset, pFiles, pAOI, pSelectionResolution, outputFolderName, fileNameSuffix, pNewDataset, 
 			aobj
 		});
 	}
