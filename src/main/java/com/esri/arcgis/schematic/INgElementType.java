@@ -10,17 +10,17 @@ public abstract interface INgElementType extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "9b334d64-d75f-11d4-8262-00500487cc1a";
 
-    public abstract void addFlagModel(INgFlagModel ngflagmodel, int i) throws IOException, AutomationException;
+    public abstract void addFlagModel(INgFlagModel ngflagmodel, int mode) throws IOException, AutomationException;
 
     public abstract void addPatternModel(INgPatternModel ngpatternmodel) throws IOException, AutomationException;
 
-    public abstract void associateProperty(INgProperty ngproperty, String s) throws IOException, AutomationException;
+    public abstract void associateProperty(INgProperty ngproperty, String attributeName) throws IOException, AutomationException;
 
-    public abstract void associateUserData(INgUserData nguserdata, String s) throws IOException, AutomationException;
+    public abstract void associateUserData(INgUserData nguserdata, String attributeName) throws IOException, AutomationException;
 
-    public abstract INgProperty createProperty(String s, int i, int j, int k) throws IOException, AutomationException;
+    public abstract INgProperty createProperty(String name, int propertyType, int propertyValue, int effect) throws IOException, AutomationException;
 
-    public abstract void delete(boolean flag) throws IOException, AutomationException;
+    public abstract void delete(boolean deleteDescendants) throws IOException, AutomationException;
 
     public abstract void dissociateProperty(INgProperty ngproperty) throws IOException, AutomationException;
 
@@ -30,21 +30,21 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract INgDiagramTypes getAssociatedDiagramTypes() throws IOException, AutomationException;
 
-    public abstract INgProperties getAssociatedProperties(String s) throws IOException, AutomationException;
+    public abstract INgProperties getAssociatedProperties(String attributeName) throws IOException, AutomationException;
 
-    public abstract INgAttribute getAssociatedPropertyAttribute(String s) throws IOException, AutomationException;
+    public abstract INgAttribute getAssociatedPropertyAttribute(String propertyName) throws IOException, AutomationException;
 
-    public abstract INgAttribute getAssociatedUserDataAttribute(String s) throws IOException, AutomationException;
+    public abstract INgAttribute getAssociatedUserDataAttribute(String userDataName) throws IOException, AutomationException;
 
-    public abstract INgUserDatas getAssociatedUserDatas(String s) throws IOException, AutomationException;
+    public abstract INgUserDatas getAssociatedUserDatas(String attributeName) throws IOException, AutomationException;
 
     public abstract INgElementTypes getChildren() throws IOException, AutomationException;
 
     public abstract INgElementTypes getDescendants() throws IOException, AutomationException;
 
-    public abstract Object getEffect(int i) throws IOException, AutomationException;
+    public abstract Object getEffect(int effect) throws IOException, AutomationException;
 
-    public abstract INgElement getElement(String s) throws IOException, AutomationException;
+    public abstract INgElement getElement(String eltName) throws IOException, AutomationException;
 
     public abstract INgElementType getElementGroup() throws IOException, AutomationException;
 
@@ -54,7 +54,7 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract INgElements getElementsByUserData(INgUserDatas anguserdatas, INgValues angvalues) throws IOException, AutomationException;
 
-    public abstract INgFlagModel getFlagModel(String s) throws IOException, AutomationException;
+    public abstract INgFlagModel getFlagModel(String flagModelName) throws IOException, AutomationException;
 
     public abstract INgFlagModels getFlagModels() throws IOException, AutomationException;
 
@@ -62,39 +62,39 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract INgElementType getParent() throws IOException, AutomationException;
 
-    public abstract INgPatternModel getPatternModel(String s) throws IOException, AutomationException;
+    public abstract INgPatternModel getPatternModel(String patternModelName) throws IOException, AutomationException;
 
     public abstract INgPatternModels getPatternModels() throws IOException, AutomationException;
 
-    public abstract Object getPoleEffect(String s, int i) throws IOException, AutomationException;
+    public abstract Object getPoleEffect(String flagModelName, int effect) throws IOException, AutomationException;
 
     public abstract INgProperties getProperties() throws IOException, AutomationException;
 
-    public abstract INgProperty getProperty(String s) throws IOException, AutomationException;
+    public abstract INgProperty getProperty(String propertyName) throws IOException, AutomationException;
 
-    public abstract Object getSubSymbolEffect(String s, int i) throws IOException, AutomationException;
+    public abstract Object getSubSymbolEffect(String subName, int effect) throws IOException, AutomationException;
 
     public abstract int getType() throws IOException, AutomationException;
 
-    public abstract boolean isEffectSet(int i) throws IOException, AutomationException;
+    public abstract boolean isEffectSet(int effect) throws IOException, AutomationException;
 
     public abstract boolean isElementGroup() throws IOException, AutomationException;
 
-    public abstract boolean isPoleEffectSet(String s, int i) throws IOException, AutomationException;
+    public abstract boolean isPoleEffectSet(String flagModelName, int effect) throws IOException, AutomationException;
 
-    public abstract boolean isSubSymbolEffectSet(String s, int i) throws IOException, AutomationException;
+    public abstract boolean isSubSymbolEffectSet(String subName, int effect) throws IOException, AutomationException;
 
-    public abstract void removeEffect(int i) throws IOException, AutomationException;
+    public abstract void removeEffect(int effect) throws IOException, AutomationException;
 
     public abstract void removeFlagModel(INgFlagModel ngflagmodel) throws IOException, AutomationException;
 
     public abstract void removePatternModel(INgPatternModel ngpatternmodel) throws IOException, AutomationException;
 
-    public abstract void removePoleEffect(String s, int i) throws IOException, AutomationException;
+    public abstract void removePoleEffect(String flagModelName, int effect) throws IOException, AutomationException;
 
-    public abstract void removeSubSymbolEffect(String s, int i) throws IOException, AutomationException;
+    public abstract void removeSubSymbolEffect(String subName, int effect) throws IOException, AutomationException;
 
-    public abstract void setEffect(int i, Object obj) throws IOException, AutomationException;
+    public abstract void setEffect(int effect, Object effValue) throws IOException, AutomationException;
 
     public abstract void setIsElementGroup(boolean flag) throws IOException, AutomationException;
 
@@ -102,7 +102,7 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract void setParent(INgElementType ngelementtype) throws IOException, AutomationException;
 
-    public abstract void setPoleEffect(String s, int i, Object obj) throws IOException, AutomationException;
+    public abstract void setPoleEffect(String flagModelName, int effect, Object effValue) throws IOException, AutomationException;
 
-    public abstract void setSubSymbolEffect(String s, int i, Object obj) throws IOException, AutomationException;
+    public abstract void setSubSymbolEffect(String subName, int effect, Object effValue) throws IOException, AutomationException;
 }

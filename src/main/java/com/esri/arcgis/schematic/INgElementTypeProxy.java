@@ -118,30 +118,30 @@ public	class	INgElementTypeProxy
 		return angproperties[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgProperty	getProperty( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgProperty	getProperty( java.lang.String propertyName )
 		throws IOException, AutomationException
 	{
 		INgProperty angproperty[]	=	new INgProperty[1];
 		// The inputs come first and the result holder comes last, in the order the table lists the
 		// params.
-		vtblInvoke( "getProperty", 11, new Object[] { s, angproperty } );
+		vtblInvoke( "getProperty", 11, new Object[] { propertyName, angproperty } );
 		return angproperty[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgElement	getElement( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgElement	getElement( java.lang.String eltName )
 		throws IOException, AutomationException
 	{
 		INgElement angelement[]	=	new INgElement[1];
-		vtblInvoke( "getElement", 12, new Object[] { s, angelement } );
+		vtblInvoke( "getElement", 12, new Object[] { eltName, angelement } );
 		return angelement[0];
 	}
 
-	public	java.lang.Object	getEffect( int i )
+	public	java.lang.Object	getEffect( int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// The effect code is boxed to an Integer, and the raw out value lands in aobj[0].
-		vtblInvoke( "getEffect", 13, new Object[] { new Integer( i ), aobj } );
+		vtblInvoke( "getEffect", 13, new Object[] { new Integer( effect ), aobj } );
 		// The raw out value may be a plain value or an object reference, so it is offered to
 		// createObjectFromProgID to get a Java wrapper.
 		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
@@ -152,31 +152,31 @@ public	class	INgElementTypeProxy
 		return result;
 	}
 
-	public	void	setEffect( int i, Object obj )
+	public	void	setEffect( int effect, Object effValue )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// A null value is never handed to the call. It is replaced by a Variant built with the
 		// name "effValue", the same name the member table gives this parameter. The trailing
 		// holder lines up with the unnamed last entry that every void member declares.
-		vtblInvoke( "setEffect", 14, new Object[] { new Integer( i ), obj==null ? new Variant( "effValue" )			: obj, aobj } );
+		vtblInvoke( "setEffect", 14, new Object[] { new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
 	}
 
-	public	void	removeEffect( int i )
+	public	void	removeEffect( int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "removeEffect", 15, new Object[] { new Integer( i ), aobj } );
+		vtblInvoke( "removeEffect", 15, new Object[] { new Integer( effect ), aobj } );
 	}
 
-	public	boolean	isEffectSet( int i )
+	public	boolean	isEffectSet( int effect )
 		throws IOException, AutomationException
 	{
 		// The holder starts as false, so false is returned if the call writes nothing.
 		boolean aflag[]		=	{ false };
 		// Here the holder sits directly in the argument list after the boxed effect code, not
 		// wrapped in a separate array.
-		vtblInvoke( "isEffectSet", 16, new Object[] { new Integer( i ), aflag } );
+		vtblInvoke( "isEffectSet", 16, new Object[] { new Integer( effect ), aflag } );
 		return aflag[0];
 	}
 
@@ -244,13 +244,13 @@ public	class	INgElementTypeProxy
 		return angdiagramtypes[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgProperty	createProperty( java.lang.String s, int i, int j, int k )
+	public	com.esri.arcgis.schematic.INgProperty	createProperty( java.lang.String name, int propertyType, int propertyValue, int effect )
 		throws IOException, AutomationException
 	{
 		INgProperty angproperty[]	=	new INgProperty[1];
 		// The order is the name, then the three int codes in the table's order, propertyType,
 		// propertyValue and effect, each boxed as an Integer.
-		vtblInvoke( "createProperty", 24, new Object[] { s, new Integer( i ), new Integer( j ), new Integer( k ), angproperty } );
+		vtblInvoke( "createProperty", 24, new Object[] { name, new Integer( propertyType ), new Integer( propertyValue ), new Integer( effect ), angproperty } );
 		return angproperty[0];
 	}
 
@@ -272,28 +272,28 @@ public	class	INgElementTypeProxy
 		return angpatternmodels[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgPatternModel	getPatternModel( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgPatternModel	getPatternModel( java.lang.String patternModelName )
 		throws IOException, AutomationException
 	{
 		INgPatternModel angpatternmodel[]	=	new INgPatternModel[1];
-		vtblInvoke( "getPatternModel", 27, new Object[] { s, angpatternmodel } );
+		vtblInvoke( "getPatternModel", 27, new Object[] { patternModelName, angpatternmodel } );
 		return angpatternmodel[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgFlagModel	getFlagModel( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgFlagModel	getFlagModel( java.lang.String flagModelName )
 		throws IOException, AutomationException
 	{
 		INgFlagModel anngflagmodel[]	=	new INgFlagModel[1];
-		vtblInvoke( "getFlagModel", 28, new Object[] { s, anngflagmodel } );
+		vtblInvoke( "getFlagModel", 28, new Object[] { flagModelName, anngflagmodel } );
 		return anngflagmodel[0];
 	}
 
-	public	void	addFlagModel( com.esri.arcgis.schematic.INgFlagModel ngflagmodel, int i )
+	public	void	addFlagModel( com.esri.arcgis.schematic.INgFlagModel ngflagmodel, int mode )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// The mode int is boxed and passed after the flag model, matching the table order.
-		vtblInvoke( "addFlagModel", 29, new Object[] { ngflagmodel, new Integer( i ), aobj } );
+		vtblInvoke( "addFlagModel", 29, new Object[] { ngflagmodel, new Integer( mode ), aobj } );
 	}
 
 	public	void	removeFlagModel( com.esri.arcgis.schematic.INgFlagModel ngflagmodel )
@@ -317,33 +317,33 @@ public	class	INgElementTypeProxy
 		vtblInvoke( "removePatternModel", 32, new Object[] { ngpatternmodel, aobj } );
 	}
 
-	public	void	associateProperty( com.esri.arcgis.schematic.INgProperty ngproperty, java.lang.String s )
+	public	void	associateProperty( com.esri.arcgis.schematic.INgProperty ngproperty, java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "associateProperty", 33, new Object[] { ngproperty, s, aobj } );
+		vtblInvoke( "associateProperty", 33, new Object[] { ngproperty, attributeName, aobj } );
 	}
 
-	public	void	associateUserData( com.esri.arcgis.schematic.INgUserData nguserdata, java.lang.String s )
+	public	void	associateUserData( com.esri.arcgis.schematic.INgUserData nguserdata, java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "associateUserData", 34, new Object[] { nguserdata, s, aobj } );
+		vtblInvoke( "associateUserData", 34, new Object[] { nguserdata, attributeName, aobj } );
 	}
 
-	public	com.esri.arcgis.schematic.INgProperties	getAssociatedProperties( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgProperties	getAssociatedProperties( java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
 		INgProperties angproperties[]	=	new INgProperties[1];
-		vtblInvoke( "getAssociatedProperties", 35, new Object[] { s, angproperties } );
+		vtblInvoke( "getAssociatedProperties", 35, new Object[] { attributeName, angproperties } );
 		return angproperties[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgUserDatas	getAssociatedUserDatas( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgUserDatas	getAssociatedUserDatas( java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
 		INgUserDatas anguserdatas[]	=	new INgUserDatas[1];
-		vtblInvoke( "getAssociatedUserDatas", 36, new Object[] { s, anguserdatas } );
+		vtblInvoke( "getAssociatedUserDatas", 36, new Object[] { attributeName, anguserdatas } );
 		return anguserdatas[0];
 	}
 
@@ -370,28 +370,28 @@ public	class	INgElementTypeProxy
 		return angelementtype[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedPropertyAttribute( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedPropertyAttribute( java.lang.String propertyName )
 		throws IOException, AutomationException
 	{
 		INgAttribute anngattribute[]	=	new INgAttribute[1];
-		vtblInvoke( "getAssociatedPropertyAttribute", 40, new Object[] { s, anngattribute } );
+		vtblInvoke( "getAssociatedPropertyAttribute", 40, new Object[] { propertyName, anngattribute } );
 		return anngattribute[0];
 	}
 
-	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedUserDataAttribute( java.lang.String s )
+	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedUserDataAttribute( java.lang.String userDataName )
 		throws IOException, AutomationException
 	{
 		INgAttribute anngattribute[]	=	new INgAttribute[1];
-		vtblInvoke( "getAssociatedUserDataAttribute", 41, new Object[] { s, anngattribute } );
+		vtblInvoke( "getAssociatedUserDataAttribute", 41, new Object[] { userDataName, anngattribute } );
 		return anngattribute[0];
 	}
 
-	public	void	delete( boolean flag )
+	public	void	delete( boolean deleteDescendants )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// The flag is boxed for the call. The table names it deleteDescendants.
-		vtblInvoke( "delete", 42, new Object[] { new Boolean( flag ), aobj } );
+		vtblInvoke( "delete", 42, new Object[] { new Boolean( deleteDescendants ), aobj } );
 	}
 
 	public	boolean	isElementGroup()
@@ -412,11 +412,11 @@ public	class	INgElementTypeProxy
 		vtblInvoke( "setIsElementGroup", 44, new Object[] { new Boolean( flag ), aobj } );
 	}
 
-	public	java.lang.Object	getSubSymbolEffect( java.lang.String s, int i )
+	public	java.lang.Object	getSubSymbolEffect( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "getSubSymbolEffect", 45, new Object[] { s, new Integer( i ), aobj } );
+		vtblInvoke( "getSubSymbolEffect", 45, new Object[] { subName, new Integer( effect ), aobj } );
 		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
 		// This is the same unwrapping as getEffect: the raw value is returned when no distinct
 		// wrapper is produced.
@@ -424,11 +424,11 @@ public	class	INgElementTypeProxy
 		return result;
 	}
 
-	public	boolean	isSubSymbolEffectSet( java.lang.String s, int i )
+	public	boolean	isSubSymbolEffectSet( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
 		boolean aflag[]		=	{ false };
-		vtblInvoke( "isSubSymbolEffectSet", 46, new Object[] { s, new Integer( i ), aflag } );
+		vtblInvoke( "isSubSymbolEffectSet", 46, new Object[] { subName, new Integer( effect ), aflag } );
 		return aflag[0];
 	}
 
@@ -441,36 +441,36 @@ public	class	INgElementTypeProxy
 		return anngelementtypeeffects[0];
 	}
 
-	public	void	removeSubSymbolEffect( java.lang.String s, int i )
+	public	void	removeSubSymbolEffect( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "removeSubSymbolEffect", 48, new Object[] { s, new Integer( i ), aobj } );
+		vtblInvoke( "removeSubSymbolEffect", 48, new Object[] { subName, new Integer( effect ), aobj } );
 	}
 
-	public	void	setSubSymbolEffect( java.lang.String s, int i, Object obj )
+	public	void	setSubSymbolEffect( java.lang.String subName, int effect, Object effValue )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// As in setEffect, a null value is swapped for a Variant named "effValue" before the call,
 		// and the name and effect code go first.
-		vtblInvoke( "setSubSymbolEffect", 49, new Object[] { s, new Integer( i ), obj==null ? new Variant( "effValue" )			: obj, aobj } );
+		vtblInvoke( "setSubSymbolEffect", 49, new Object[] { subName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
 	}
 
-	public	void	setPoleEffect( java.lang.String s, int i, Object obj )
+	public	void	setPoleEffect( java.lang.String flagModelName, int effect, Object effValue )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
 		// The first argument is declared as flagModelName in the table. A null value is swapped
 		// for a Variant named "effValue", as in the other effect setters.
-		vtblInvoke( "setPoleEffect", 50, new Object[] { s, new Integer( i ), obj==null ? new Variant( "effValue" )			: obj, aobj } );
+		vtblInvoke( "setPoleEffect", 50, new Object[] { flagModelName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
 	}
 
-	public	java.lang.Object	getPoleEffect( java.lang.String s, int i )
+	public	java.lang.Object	getPoleEffect( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "getPoleEffect", 51, new Object[] { s, new Integer( i ), aobj } );
+		vtblInvoke( "getPoleEffect", 51, new Object[] { flagModelName, new Integer( effect ), aobj } );
 		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
 		// This is the same unwrapping as getEffect, so the result may be a wrapper or the raw
 		// value.
@@ -478,19 +478,19 @@ public	class	INgElementTypeProxy
 		return result;
 	}
 
-	public	boolean	isPoleEffectSet( java.lang.String s, int i )
+	public	boolean	isPoleEffectSet( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
 		boolean aflag[]		=	{ false };
-		vtblInvoke( "isPoleEffectSet", 52, new Object[] { s, new Integer( i ), aflag } );
+		vtblInvoke( "isPoleEffectSet", 52, new Object[] { flagModelName, new Integer( effect ), aflag } );
 		return aflag[0];
 	}
 
-	public	void	removePoleEffect( java.lang.String s, int i )
+	public	void	removePoleEffect( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
 		Object	aobj[]		=	{ null };
-		vtblInvoke( "removePoleEffect", 53, new Object[] { s, new Integer( i ), aobj } );
+		vtblInvoke( "removePoleEffect", 53, new Object[] { flagModelName, new Integer( effect ), aobj } );
 	}
 
 	public	com.esri.arcgis.schematic.INgElements	getElementsByUserData( com.esri.arcgis.schematic.INgUserDatas anguserdatas, com.esri.arcgis.schematic.INgValues angvalues )

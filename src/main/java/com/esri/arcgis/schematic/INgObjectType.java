@@ -10,11 +10,11 @@ public abstract interface INgObjectType extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "9b334d60-d75f-11d4-8262-00500487cc1a";
 
-    public abstract INgAttribute createAttribute(String s, int i) throws IOException, AutomationException;
+    public abstract INgAttribute createAttribute(String attributeName, int attributeType) throws IOException, AutomationException;
 
-    public abstract void delete(boolean flag) throws IOException, AutomationException;
+    public abstract void delete(boolean deleteDescendants) throws IOException, AutomationException;
 
-    public abstract INgAttribute getAttribute(String s) throws IOException, AutomationException;
+    public abstract INgAttribute getAttribute(String attributeName) throws IOException, AutomationException;
 
     public abstract INgAttributes getAttributes() throws IOException, AutomationException;
 

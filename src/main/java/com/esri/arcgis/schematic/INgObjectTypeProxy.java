@@ -219,11 +219,11 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 	 * The name goes first and the holder second, matching the descriptor order attributeName,
 	 * pVal.
 	 */
-	public INgAttribute getAttribute(java.lang.String s)
+	public INgAttribute getAttribute(java.lang.String attributeName)
 			throws java.io.IOException, AutomationException {
 		java.lang.Object holder[] = new INgAttribute[1];
 		holder[ZERO] = null;
-		vtblInvoke("getAttribute", 10, new java.lang.Object[] { s, holder });
+		vtblInvoke("getAttribute", 10, new java.lang.Object[] { attributeName, holder });
 		return (INgAttribute) holder[ZERO];
 	}
 
@@ -231,12 +231,12 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 	 * The order is name, type, holder, as in the descriptor. The type is boxed into an Integer
 	 * because the argument list holds only objects.
 	 */
-	public INgAttribute createAttribute(java.lang.String s, int i)
+	public INgAttribute createAttribute(java.lang.String attributeName, int attributeType)
 			throws java.io.IOException, AutomationException {
 		java.lang.Object holder[] = new INgAttribute[1];
 		holder[ZERO] = null;
-		vtblInvoke("createAttribute", 11, new java.lang.Object[] { s,
-				new java.lang.Integer(i), holder });
+		vtblInvoke("createAttribute", 11, new java.lang.Object[] { attributeName,
+				new java.lang.Integer(attributeType), holder });
 		return (INgAttribute) holder[ZERO];
 	}
 
@@ -313,12 +313,12 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 	 * The flag is boxed into a Boolean and sent as deleteDescendants. The holder fills the
 	 * trailing unnamed slot.
 	 */
-	public void delete(boolean flag) throws java.io.IOException,
+	public void delete(boolean deleteDescendants) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("delete", 20, new java.lang.Object[] {
-				new java.lang.Boolean(flag), holder });
+				new java.lang.Boolean(deleteDescendants), holder });
 	}
 
 	/**

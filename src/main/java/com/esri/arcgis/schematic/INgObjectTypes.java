@@ -11,15 +11,15 @@ public abstract interface INgObjectTypes extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "9b334d62-d75f-11d4-8262-00500487cc1a";
 
-    public abstract void add(INgObjectType ingobjecttype) throws IOException, AutomationException;
+    public abstract void add(INgObjectType item) throws IOException, AutomationException;
 
     public abstract void clear() throws IOException, AutomationException;
 
     public abstract int getCount() throws IOException, AutomationException;
 
-    public abstract INgObjectType getItem(int i) throws IOException, AutomationException;
+    public abstract INgObjectType getItem(int index) throws IOException, AutomationException;
 
     public abstract Enumeration get_NewEnum() throws IOException, AutomationException;
 
-    public abstract void remove(int i) throws IOException, AutomationException;
+    public abstract void remove(int index) throws IOException, AutomationException;
 }

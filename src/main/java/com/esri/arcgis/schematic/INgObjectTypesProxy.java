@@ -117,12 +117,12 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 	 * The index is boxed into an Integer. No range check is made here, so an out-of-range index is
 	 * left to the callee.
 	 */
-	public INgObjectType getItem(int i) throws java.io.IOException,
+	public INgObjectType getItem(int index) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new INgObjectType[1];
 		holder[ZERO] = null;
 		vtblInvoke("getItem", 8, new java.lang.Object[] {
-				new java.lang.Integer(i), holder });
+				new java.lang.Integer(index), holder });
 		return (INgObjectType) holder[ZERO];
 	}
 
@@ -137,21 +137,21 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 		return (int) holder[ZERO];
 	}
 
-	public void add(INgObjectType ingobjecttype) throws java.io.IOException,
+	public void add(INgObjectType item) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
-		vtblInvoke("add", 10, new java.lang.Object[] { ingobjecttype, holder });
+		vtblInvoke("add", 10, new java.lang.Object[] { item, holder });
 	}
 
 	/**
 	 * Removal is by index, while add takes an item.
 	 */
-	public void remove(int i) throws java.io.IOException, AutomationException {
+	public void remove(int index) throws java.io.IOException, AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("remove", 11,
-				new java.lang.Object[] { new java.lang.Integer(i), holder });
+				new java.lang.Object[] { new java.lang.Integer(index), holder });
 	}
 
 	/**

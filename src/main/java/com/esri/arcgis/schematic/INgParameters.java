@@ -11,15 +11,15 @@ public abstract interface INgParameters extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "9b334db0-d75f-11d4-8262-00500487cc1a";
 
-    public abstract void add(INgParameter ingparameter) throws IOException, AutomationException;
+    public abstract void add(INgParameter item) throws IOException, AutomationException;
 
     public abstract void clear() throws IOException, AutomationException;
 
     public abstract int getCount() throws IOException, AutomationException;
 
-    public abstract INgParameter getItem(int i) throws IOException, AutomationException;
+    public abstract INgParameter getItem(int index) throws IOException, AutomationException;
 
     public abstract Enumeration get_NewEnum() throws IOException, AutomationException;
 
-    public abstract void remove(int i) throws IOException, AutomationException;
+    public abstract void remove(int index) throws IOException, AutomationException;
 }

@@ -115,12 +115,12 @@ public class INgParametersProxy extends Dispatch implements
 	/**
 	 * The index is boxed into an Integer, and its range is left to the callee.
 	 */
-	public INgParameter getItem(int i) throws java.io.IOException,
+	public INgParameter getItem(int index) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new INgParameter[1];
 		holder[ZERO] = null;
 		vtblInvoke("getItem", 8, new java.lang.Object[] {
-				new java.lang.Integer(i), holder });
+				new java.lang.Integer(index), holder });
 		return (INgParameter) holder[ZERO];
 	}
 
@@ -134,21 +134,21 @@ public class INgParametersProxy extends Dispatch implements
 		return (int) holder[ZERO];
 	}
 
-	public void add(INgParameter ingparameter) throws java.io.IOException,
+	public void add(INgParameter item) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
-		vtblInvoke("add", 10, new java.lang.Object[] { ingparameter, holder });
+		vtblInvoke("add", 10, new java.lang.Object[] { item, holder });
 	}
 
 	/**
 	 * Removal is by index, not by item.
 	 */
-	public void remove(int i) throws java.io.IOException, AutomationException {
+	public void remove(int index) throws java.io.IOException, AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("remove", 11,
-				new java.lang.Object[] { new java.lang.Integer(i), holder });
+				new java.lang.Object[] { new java.lang.Integer(index), holder });
 	}
 
 	public void clear() throws java.io.IOException, AutomationException {

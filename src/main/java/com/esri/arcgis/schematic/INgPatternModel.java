@@ -12,7 +12,7 @@ public abstract interface INgPatternModel extends Serializable {
 
     public abstract void delete() throws IOException, AutomationException;
 
-    public abstract Object getEffect(int i) throws IOException, AutomationException;
+    public abstract Object getEffect(int effect) throws IOException, AutomationException;
 
     public abstract String getName() throws IOException, AutomationException;
 
@@ -20,11 +20,11 @@ public abstract interface INgPatternModel extends Serializable {
 
     public abstract int getType() throws IOException, AutomationException;
 
-    public abstract boolean isEffectSet(int i) throws IOException, AutomationException;
+    public abstract boolean isEffectSet(int effect) throws IOException, AutomationException;
 
-    public abstract void removeEffect(int i) throws IOException, AutomationException;
+    public abstract void removeEffect(int effect) throws IOException, AutomationException;
 
-    public abstract void setEffect(int i, Object obj) throws IOException, AutomationException;
+    public abstract void setEffect(int effect, Object effValue) throws IOException, AutomationException;
 
     public abstract void setName(String s) throws IOException, AutomationException;
 }

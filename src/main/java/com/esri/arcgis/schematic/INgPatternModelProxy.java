@@ -149,12 +149,12 @@ public class INgPatternModelProxy extends Dispatch implements INgPatternModel,
 	/**
 	 * The effect value comes back untyped, so it is offered to the wrapper before being returned.
 	 */
-	public java.lang.Object getEffect(int i) throws java.io.IOException,
+	public java.lang.Object getEffect(int effect) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("getEffect", 10, new java.lang.Object[] {
-				new java.lang.Integer(i), holder });
+				new java.lang.Integer(effect), holder });
 		// The raw value may be any object, or null.
 		java.lang.Object wrapped = com.esri.arcgis.interop.ObjectWrapper
 				.createObjectFromProgID(holder[ZERO]);
@@ -170,32 +170,32 @@ public class INgPatternModelProxy extends Dispatch implements INgPatternModel,
 	 * A null value is never passed on. It is replaced by a Variant built from the parameter name
 	 * "effValue".
 	 */
-	public void setEffect(int i, java.lang.Object obj)
+	public void setEffect(int effect, java.lang.Object effValue)
 			throws java.io.IOException, AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("setEffect", 11, new java.lang.Object[] {
-				new java.lang.Integer(i),
-				obj != null ? obj : new Variant("effValue"), holder });
+				new java.lang.Integer(effect),
+				effValue != null ? effValue : new Variant("effValue"), holder });
 	}
 
-	public void removeEffect(int i) throws java.io.IOException,
+	public void removeEffect(int effect) throws java.io.IOException,
 			AutomationException {
 		java.lang.Object holder[] = new java.lang.Object[1];
 		holder[ZERO] = null;
 		vtblInvoke("removeEffect", 12,
-				new java.lang.Object[] { new java.lang.Integer(i), holder });
+				new java.lang.Object[] { new java.lang.Integer(effect), holder });
 	}
 
 	/**
 	 * The holder starts as false, so a call that writes nothing reports the effect as unset.
 	 */
-	public boolean isEffectSet(int i) throws java.io.IOException,
+	public boolean isEffectSet(int effect) throws java.io.IOException,
 			AutomationException {
 		boolean holder[] = new boolean[1];
 		holder[ZERO] = false;
 		vtblInvoke("isEffectSet", 13,
-				new java.lang.Object[] { new java.lang.Integer(i), holder });
+				new java.lang.Object[] { new java.lang.Integer(effect), holder });
 		return holder[ZERO];
 	}
 

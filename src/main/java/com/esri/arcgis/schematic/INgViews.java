@@ -17,9 +17,9 @@ public abstract interface INgViews extends Serializable {
 
     public abstract int getCount() throws IOException, AutomationException;
 
-    public abstract INgView getItem(int i) throws IOException, AutomationException;
+    public abstract INgView getItem(int index) throws IOException, AutomationException;
 
     public abstract Enumeration get_NewEnum() throws IOException, AutomationException;
 
-    public abstract void remove(int i) throws IOException, AutomationException;
+    public abstract void remove(int index) throws IOException, AutomationException;
 }

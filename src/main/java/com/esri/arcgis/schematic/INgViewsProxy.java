@@ -86,7 +86,7 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
         return enumerations[0];
     }
 
-    public INgView getItem(int i)
+    public INgView getItem(int index)
         throws IOException, AutomationException
     {
         INgView views[] = {
@@ -94,7 +94,7 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
         };
         // The index is boxed because all arguments travel in an Object array.
         vtblInvoke("getItem", 8, new Object[] {
-            new Integer(i), views
+            new Integer(index), views
         });
         return views[0];
     }
@@ -124,14 +124,14 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
         });
     }
 
-    public void remove(int i)
+    public void remove(int index)
         throws IOException, AutomationException
     {
         Object result[] = {
             null
         };
         vtblInvoke("remove", 11, new Object[] {
-            new Integer(i), result
+            new Integer(index), result
         });
     }
 

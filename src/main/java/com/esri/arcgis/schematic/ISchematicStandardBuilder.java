@@ -24,17 +24,17 @@ public abstract interface ISchematicStandardBuilder extends Serializable {
 
     public abstract boolean isPersistRemovedElements() throws IOException, AutomationException;
 
-    public abstract void setAddConnectedNodes(boolean flag) throws IOException, AutomationException;
+    public abstract void setAddConnectedNodes(boolean pAddConnectedNodes) throws IOException, AutomationException;
 
-    public abstract void setAutoCreateElementClasses(boolean flag) throws IOException, AutomationException;
+    public abstract void setAutoCreateElementClasses(boolean pAutoCreate) throws IOException, AutomationException;
 
-    public abstract void setInitializeLinksVertices(boolean flag) throws IOException, AutomationException;
+    public abstract void setInitializeLinksVertices(boolean pInitializeLinksVertices) throws IOException, AutomationException;
 
-    public abstract void setInitializeNodesPosition(boolean flag) throws IOException, AutomationException;
+    public abstract void setInitializeNodesPosition(boolean pInitializeNodesPosition) throws IOException, AutomationException;
 
-    public abstract void setPersistRemovedElements(boolean flag) throws IOException, AutomationException;
+    public abstract void setPersistRemovedElements(boolean pPersistRemovedElements) throws IOException, AutomationException;
 
-    public abstract void setUpdateMode(int i) throws IOException, AutomationException;
+    public abstract void setUpdateMode(int updateMode) throws IOException, AutomationException;
 
-    public abstract void setUpdateType(int i) throws IOException, AutomationException;
+    public abstract void setUpdateType(int updateType) throws IOException, AutomationException;
 }

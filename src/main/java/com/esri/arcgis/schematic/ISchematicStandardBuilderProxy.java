@@ -66,7 +66,7 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     super.removeListener(iid,listener);
   }
 
-  public void setAutoCreateElementClasses(boolean flag) throws IOException,AutomationException
+  public void setAutoCreateElementClasses(boolean pAutoCreate) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
@@ -74,7 +74,7 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     // The flag is boxed as Boolean because arguments travel in an Object array. retVal fills the
     // unnamed last Param and is ignored.
     vtblInvoke("setAutoCreateElementClasses",3,new Object[] {
-      new Boolean(flag),retVal
+      new Boolean(pAutoCreate),retVal
     });
   }
 
@@ -90,13 +90,13 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     return flag[0];
   }
 
-  public void setAddConnectedNodes(boolean flag) throws IOException,AutomationException
+  public void setAddConnectedNodes(boolean pAddConnectedNodes) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
     };
     vtblInvoke("setAddConnectedNodes",5,new Object[] {
-      new Boolean(flag),retVal
+      new Boolean(pAddConnectedNodes),retVal
     });
   }
 
@@ -111,13 +111,13 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     return flag[0];
   }
 
-  public void setInitializeNodesPosition(boolean flag) throws IOException,AutomationException
+  public void setInitializeNodesPosition(boolean pInitializeNodesPosition) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
     };
     vtblInvoke("setInitializeNodesPosition",7,new Object[] {
-      new Boolean(flag),retVal
+      new Boolean(pInitializeNodesPosition),retVal
     });
   }
 
@@ -132,13 +132,13 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     return flag[0];
   }
 
-  public void setInitializeLinksVertices(boolean flag) throws IOException,AutomationException
+  public void setInitializeLinksVertices(boolean pInitializeLinksVertices) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
     };
     vtblInvoke("setInitializeLinksVertices",9,new Object[] {
-      new Boolean(flag),retVal
+      new Boolean(pInitializeLinksVertices),retVal
     });
   }
 
@@ -154,16 +154,16 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
   }
 
   /**
-   * i is passed as a plain int. The descriptor ties it to an enumeration identifier, and this
+   * updateType is passed as a plain int. The descriptor ties it to an enumeration identifier, and this
    * proxy does no range check.
    */
-  public void setUpdateType(int i) throws IOException,AutomationException
+  public void setUpdateType(int updateType) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
     };
     vtblInvoke("setUpdateType",11,new Object[] {
-      new Integer(i),retVal
+      new Integer(updateType),retVal
     });
   }
 
@@ -183,13 +183,13 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
    * Works like setUpdateType but against a different enumeration identifier, and there is no range
    * check here either.
    */
-  public void setUpdateMode(int i) throws IOException,AutomationException
+  public void setUpdateMode(int updateMode) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
     };
     vtblInvoke("setUpdateMode",13,new Object[] {
-      new Integer(i),retVal
+      new Integer(updateMode),retVal
     });
   }
 
@@ -204,7 +204,7 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     return result[0];
   }
 
-  public void setPersistRemovedElements(boolean flag) throws IOException,AutomationException
+  public void setPersistRemovedElements(boolean pPersistRemovedElements) throws IOException,AutomationException
   {
     Object retVal[] = {
       null
@@ -212,7 +212,7 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     // Getter and setter share the property name but sit in adjacent slots, 15 and 16. Keep both
     // numbers in step if the table changes.
     vtblInvoke("setPersistRemovedElements",15,new Object[] {
-      new Boolean(flag),retVal
+      new Boolean(pPersistRemovedElements),retVal
     });
   }
 
