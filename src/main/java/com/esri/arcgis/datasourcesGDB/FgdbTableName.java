@@ -402,7 +402,7 @@ public class FgdbTableName
 		}
 	}
 
-	public void setCategory( String s) throws IOException, AutomationException
+	public void setCategory( String category) throws IOException, AutomationException
 	 {
 		try
 		{
@@ -417,7 +417,7 @@ public class FgdbTableName
 			{
 				throw propagate(ex);
 			}
-			datasetNameProxy.setCategory(s);
+			datasetNameProxy.setCategory(category);
 		}
 		catch (AutomationException ex)
 		{
@@ -552,7 +552,7 @@ public class FgdbTableName
 		}
 	}
 
-	public void setModelName( String s) throws IOException, AutomationException
+	public void setModelName( String modelName) throws IOException, AutomationException
 	 {
 		try
 		{
@@ -567,7 +567,7 @@ public class FgdbTableName
 			{
 				throw propagate(ex);
 			}
-			modelInfoProxy.setModelName(s);
+			modelInfoProxy.setModelName(modelName);
 		}
 		catch (AutomationException ex)
 		{
@@ -579,7 +579,7 @@ public class FgdbTableName
 	/**
 	 * The setter and isCompressed share compressionInfoProxy, created on first use.
 	 */
-	public void setIsCompressed( boolean flag) throws IOException, AutomationException
+	public void setIsCompressed( boolean isCompressed) throws IOException, AutomationException
 	 {
 		try
 		{
@@ -594,7 +594,7 @@ public class FgdbTableName
 			{
 				throw propagate(ex);
 			}
-			compressionInfoProxy.setIsCompressed(flag);
+			compressionInfoProxy.setIsCompressed(isCompressed);
 		}
 		catch (AutomationException ex)
 		{
@@ -809,7 +809,7 @@ public class FgdbTableName
 		}
 	}
 
-	public void synchronize( int i,  int j) throws IOException, AutomationException
+	public void synchronize( int action,  int interval) throws IOException, AutomationException
 	 {
 		try
 		{
@@ -824,7 +824,7 @@ public class FgdbTableName
 			{
 				throw propagate(ex);
 			}
-			metadataProxy.synchronize(i, j);
+			metadataProxy.synchronize(action, interval);
 		}
 		catch (AutomationException ex)
 		{
@@ -885,7 +885,7 @@ public class FgdbTableName
 		}
 	}
 
-	public void interfaceSupportsErrorInfo( GUID guid) throws IOException, AutomationException
+	public void interfaceSupportsErrorInfo( GUID riid) throws IOException, AutomationException
 	 {
 		try
 		{
@@ -900,7 +900,7 @@ public class FgdbTableName
 			{
 				throw propagate(ex);
 			}
-			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch (AutomationException ex)
 		{
