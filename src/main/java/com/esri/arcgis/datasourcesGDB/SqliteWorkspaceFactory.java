@@ -563,7 +563,7 @@ ISupportErrorInfo
   * @exception java.io.IOException If there are interop problems.
   * @exception com.esri.arcgis.interop.AutomationException If the ArcGIS Server throws an exception.
   */
-  public IWorkspace openFromString(String string, int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public IWorkspace openFromString(String paramString, int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
@@ -580,7 +580,7 @@ ISupportErrorInfo
         throw passThrough(e);
       }
       // Both arguments are handed on exactly as given, with no check on the string or the int.
-      return workspaceFactory2Proxy.openFromString( string, value);
+      return workspaceFactory2Proxy.openFromString( paramString, value);
     }
     catch (AutomationException e)
     {
