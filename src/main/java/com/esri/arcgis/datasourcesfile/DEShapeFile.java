@@ -290,7 +290,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setDSID(int i) throws IOException, AutomationException
+	public void setDSID(int newVal) throws IOException, AutomationException
 	{
 		try{
 			if(dataset == null) {
@@ -300,7 +300,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataset.setDSID(i);
+			dataset.setDSID(newVal);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -326,7 +326,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setCanVersion(boolean b) throws IOException, AutomationException
+	public void setCanVersion(boolean canVersion) throws IOException, AutomationException
 	{
 		try{
 			if(dataset == null) {
@@ -336,7 +336,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataset.setCanVersion(b);
+			dataset.setCanVersion(canVersion);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -557,7 +557,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setHasSpatialIndex(boolean b) throws IOException, AutomationException
+	public void setHasSpatialIndex(boolean hasSpatialIndex) throws IOException, AutomationException
 	{
 		try{
 			if(featureClass == null) {
@@ -567,7 +567,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			featureClass.setHasSpatialIndex(b);
+			featureClass.setHasSpatialIndex(hasSpatialIndex);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -593,7 +593,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setHasZ(boolean b) throws IOException, AutomationException
+	public void setHasZ(boolean hasZ) throws IOException, AutomationException
 	{
 		try{
 			if(featureClass == null) {
@@ -603,7 +603,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			featureClass.setHasZ(b);
+			featureClass.setHasZ(hasZ);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -629,7 +629,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setHasM(boolean b) throws IOException, AutomationException
+	public void setHasM(boolean hasM) throws IOException, AutomationException
 	{
 		try{
 			if(featureClass == null) {
@@ -639,7 +639,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			featureClass.setHasM(b);
+			featureClass.setHasM(hasM);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -671,7 +671,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setHasOID(boolean b) throws IOException, AutomationException
+	public void setHasOID(boolean hasOID) throws IOException, AutomationException
 	{
 		try{
 			if(table == null) {
@@ -681,7 +681,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			table.setHasOID(b);
+			table.setHasOID(hasOID);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -925,7 +925,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setChildrenByRef(IArray iarray) throws IOException, AutomationException {
+	public void setChildrenByRef(IArray array) throws IOException, AutomationException {
 		try{
 			if(dataElement == null) {
 				try {
@@ -934,7 +934,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataElement.setChildrenByRef(iarray);
+			dataElement.setChildrenByRef(array);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -959,7 +959,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setChildrenExpanded(boolean b) throws IOException, AutomationException {
+	public void setChildrenExpanded(boolean newVal) throws IOException, AutomationException {
 		try{
 			if(dataElement == null) {
 				try {
@@ -968,7 +968,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataElement.setChildrenExpanded(b);
+			dataElement.setChildrenExpanded(newVal);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -993,7 +993,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setMetadataRetrieved(boolean b) throws IOException, AutomationException {
+	public void setMetadataRetrieved(boolean newVal) throws IOException, AutomationException {
 		try{
 			if(dataElement == null) {
 				try {
@@ -1002,7 +1002,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataElement.setMetadataRetrieved(b);
+			dataElement.setMetadataRetrieved(newVal);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1027,7 +1027,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void setFullPropsRetrieved(boolean b) throws IOException, AutomationException {
+	public void setFullPropsRetrieved(boolean newVal) throws IOException, AutomationException {
 		try{
 			if(dataElement == null) {
 				try {
@@ -1036,7 +1036,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			dataElement.setFullPropsRetrieved(b);
+			dataElement.setFullPropsRetrieved(newVal);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1289,7 +1289,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	}
 
 	@Override
-	public void assign(IClone iclone) throws IOException, AutomationException
+	public void assign(IClone src) throws IOException, AutomationException
 	{
 		try{
 			if(clone == null) {
@@ -1299,7 +1299,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			clone.assign(iclone);
+			clone.assign(src);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1488,7 +1488,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 	 * As with getSizeMax, the class ID comes back through the caller's array.
 	 */
 	@Override
-	public void getClassID(GUID[] guid) throws IOException, AutomationException
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException
 	{
 		try{
 			if(persistStream == null) {
@@ -1498,7 +1498,7 @@ public class DEShapeFile implements RemoteObjRef,IDEShapeFile,IDEDbaseTable,IDED
 					throw asIOException(ioe);
 				}
 			}
-			persistStream.getClassID(guid);
+			persistStream.getClassID(pClassID);
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
