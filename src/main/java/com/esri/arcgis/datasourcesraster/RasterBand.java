@@ -594,7 +594,7 @@ public class RasterBand
    * flag are forwarded as given, with no validation here.
    */
   @Override
-  public void computeStatisticsHistogram(int xFactor, int yFactor, Object values, boolean flag)
+  public void computeStatisticsHistogram(int xFactor, int yFactor, Object values, boolean sampleData)
     throws IOException, AutomationException
   {
     try
@@ -606,7 +606,7 @@ public class RasterBand
       } catch (AutomationException e) {
         throw asIOException(e);
       }
-      this.rasterBandEdit2Proxy.computeStatisticsHistogram(xFactor, yFactor, values, flag);
+      this.rasterBandEdit2Proxy.computeStatisticsHistogram(xFactor, yFactor, values, sampleData);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2293,7 +2293,7 @@ public class RasterBand
    * is reported only through an exception.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID guid) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -2304,7 +2304,7 @@ public class RasterBand
       } catch (AutomationException e) {
         throw asIOException(e);
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
