@@ -235,14 +235,14 @@ public class GPSAMulticriteriaOverlay implements RemoteObjRef, IGPValue, IDEGeoD
   /**
    * {@inheritDoc}
    */
-  public IGPMessage setAsText(String s) throws IOException, AutomationException {
+  public IGPMessage setAsText(String value) throws IOException, AutomationException {
     IGPMessage ret = null;
     try {
       if (this.valueProxy == null)
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       // The IGPMessage comes straight from the native side and is returned without being inspected
       // here.
-      ret = valueProxy.setAsText(s);
+      ret = valueProxy.setAsText(value);
     } catch (AutomationException e) {
       throw rethrow(e);
     }
@@ -328,11 +328,11 @@ public class GPSAMulticriteriaOverlay implements RemoteObjRef, IGPValue, IDEGeoD
   /**
    * {@inheritDoc}
    */
-  public void setOverlayMethod(int i) throws IOException, AutomationException {
+  public void setOverlayMethod(int paramInt) throws IOException, AutomationException {
     try {
       if (this.overlayProxy == null)
         this.overlayProxy = new IGPSAMulticriteriaOverlayProxy(this.valueProxy);
-      overlayProxy.setOverlayMethod(i);
+      overlayProxy.setOverlayMethod(paramInt);
     } catch (AutomationException e) {
       throw rethrow(e);
     }
