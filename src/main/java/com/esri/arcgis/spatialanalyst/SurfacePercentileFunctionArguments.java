@@ -110,7 +110,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return rasterArgumentsProxy.getValue(s);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void putValue(java.lang.String s, java.lang.Object obj) throws java.io.IOException, AutomationException
+  public void putValue(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException, AutomationException
   {
     try{
     if(rasterArgumentsProxy == null)
@@ -127,7 +127,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    rasterArgumentsProxy.putValue(s, obj);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    rasterArgumentsProxy.putValue(paramString, paramObject);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public void remove(java.lang.String s) throws java.io.IOException, AutomationException
@@ -234,7 +234,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
    * Passes the row and property set straight to the native object. Nothing here checks them for
    * null.
    */
-  public void resolve(IRow irow, IPropertySet ipropertyset) throws java.io.IOException, AutomationException
+  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws java.io.IOException, AutomationException
   {
     try{
     if(rasterArgumentsProxy == null)
@@ -251,14 +251,14 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    rasterArgumentsProxy.resolve(irow, ipropertyset);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    rasterArgumentsProxy.resolve(paramIRow, paramIPropertySet);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   /**
    * The third argument goes to the native object as is; it is not unwrapped to this class's own
    * proxy.
    */
-  public void update(IRow irow, IPropertySet ipropertyset, IRasterFunctionArguments irasterfunctionarguments) throws java.io.IOException, AutomationException
+  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws java.io.IOException, AutomationException
   {
     try{
     if(rasterArgumentsProxy == null)
@@ -275,7 +275,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    rasterArgumentsProxy.update(irow, ipropertyset, irasterfunctionarguments);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    rasterArgumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public IJSONObject toJSON() throws java.io.IOException, AutomationException
@@ -304,7 +304,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
    * Loads the argument values from JSON into the native object; the template mapper is passed
    * through untouched.
    */
-  public void fromJSON(IJSONObject ijsonobject, IRasterFunctionTemplateMapper irasterfunctiontemplatemapper) throws java.io.IOException, AutomationException
+  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws java.io.IOException, AutomationException
   {
     try{
     if(rasterArguments2Proxy == null)
@@ -321,7 +321,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    rasterArguments2Proxy.fromJSON(ijsonobject, irasterfunctiontemplatemapper);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    rasterArguments2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public java.lang.Object getRaster() throws java.io.IOException, AutomationException
@@ -394,7 +394,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
    * No range check on the Java side. Any int, including 0 or a value below the minimum, goes
    * straight through, and only the native side can reject it.
    */
-  public void setMinimumNeighborhoodDistance(int i) throws java.io.IOException, AutomationException
+  public void setMinimumNeighborhoodDistance(int distance) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -411,7 +411,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setMinimumNeighborhoodDistance(i);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setMinimumNeighborhoodDistance(distance);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public int getMaximumNeighborhoodDistance() throws java.io.IOException, AutomationException
@@ -437,7 +437,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
   /**
    * As with the minimum distance, ordering against the minimum is not enforced here.
    */
-  public void setMaximumNeighborhoodDistance(int i) throws java.io.IOException, AutomationException
+  public void setMaximumNeighborhoodDistance(int distance) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -454,7 +454,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setMaximumNeighborhoodDistance(i);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setMaximumNeighborhoodDistance(distance);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public double getBaseDistanceIncrement() throws java.io.IOException, AutomationException
@@ -480,7 +480,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
   /**
    * Any double, including NaN or a negative value, reaches the native setter unchanged.
    */
-  public void setBaseDistanceIncrement(double d) throws java.io.IOException, AutomationException
+  public void setBaseDistanceIncrement(double increment) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -497,7 +497,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setBaseDistanceIncrement(d);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setBaseDistanceIncrement(increment);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public double getNonlinearityFactor() throws java.io.IOException, AutomationException
@@ -520,7 +520,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.getNonlinearityFactor();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setNonlinearityFactor(double d) throws java.io.IOException, AutomationException
+  public void setNonlinearityFactor(double factor) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -537,7 +537,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setNonlinearityFactor(d);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setNonlinearityFactor(factor);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public int getTaskCount() throws java.io.IOException, AutomationException
@@ -603,7 +603,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.isCalculateScale();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setCalculateScale(boolean flag) throws java.io.IOException, AutomationException
+  public void setCalculateScale(boolean calculateScale) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -620,7 +620,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setCalculateScale(flag);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setCalculateScale(calculateScale);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public double getScaleFactorPerCell() throws java.io.IOException, AutomationException
@@ -643,7 +643,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.getScaleFactorPerCell();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setScaleFactorPerCell(double d) throws java.io.IOException, AutomationException
+  public void setScaleFactorPerCell(double scaleFactor) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -660,7 +660,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setScaleFactorPerCell(d);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setScaleFactorPerCell(scaleFactor);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public boolean isUseGPU() throws java.io.IOException, AutomationException
@@ -683,7 +683,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.isUseGPU();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setUseGPU(boolean flag) throws java.io.IOException, AutomationException
+  public void setUseGPU(boolean useGpu) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -700,7 +700,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setUseGPU(flag);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setUseGPU(useGpu);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public int getDeviceID() throws java.io.IOException, AutomationException
@@ -727,7 +727,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
    * Passed through unchecked. Whether it is used alongside setUseGPU is decided on the native
    * side.
    */
-  public void setDeviceID(int i) throws java.io.IOException, AutomationException
+  public void setDeviceID(int deviceId) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -744,7 +744,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setDeviceID(i);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setDeviceID(deviceId);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public java.lang.Object getOutputScaleRaster() throws java.io.IOException, AutomationException
@@ -767,7 +767,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.getOutputScaleRaster();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setOutputScaleRasterByRef(java.lang.Object obj) throws java.io.IOException, AutomationException
+  public void setOutputScaleRasterByRef(java.lang.Object outputRaster) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -784,7 +784,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setOutputScaleRasterByRef(obj);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setOutputScaleRasterByRef(outputRaster);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public java.lang.Object getAnalysisMask() throws java.io.IOException, AutomationException
@@ -933,7 +933,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     persistStreamProxy.getSizeMax(a_ulargeinteger);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void serialize(IXMLSerializeData ixmlserializedata) throws java.io.IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws java.io.IOException, AutomationException
   {
     try{
     if(xmlSerializeProxy == null)
@@ -952,10 +952,10 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    xmlSerializeProxy.serialize(ixmlserializedata);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    xmlSerializeProxy.serialize(data);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void deserialize(IXMLSerializeData ixmlserializedata) throws java.io.IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws java.io.IOException, AutomationException
   {
     try{
     if(xmlSerializeProxy == null)
@@ -972,7 +972,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    xmlSerializeProxy.deserialize(ixmlserializedata);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    xmlSerializeProxy.deserialize(data);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public java.lang.String getMinNamespaceSupported() throws java.io.IOException, AutomationException
