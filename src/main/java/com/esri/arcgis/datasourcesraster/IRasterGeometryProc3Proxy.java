@@ -596,7 +596,7 @@ public class IRasterGeometryProc3Proxy extends Dispatch implements com.esri.arcg
 		oParams[1] = new Integer(resampleType);
 		// A null cellSize is replaced with a Variant, so the call receives an explicit placeholder
 		// instead of a Java null.
-		oParams[2] = (cellSize == null) ? new com.esri.arcgis.interop.Variant("cellSize", 10) : cellSize;
+		oParams[2] = (cellSize == null) ? new com.esri.arcgis.interop.Variant("cellSize", com.esri.arcgis.interop.Variant.VariantError) : cellSize;
 		oParams[3] = pRaster;
 		oParams[4] = new Object[] {null};
 		// Slot 16 is the last one before the gap. Slot 17 belongs to the null entry in the member

@@ -348,7 +348,7 @@ public class IRasterGeometryProcProxy extends Dispatch implements com.esri.arcgi
 			_params[0] = pNewSR;
 			_params[1] = new Integer(resampleType);
 			//an omitted optional cell size is sent as a missing-argument variant
-			_params[2] = pCellsize == null ? new Variant("pCellsize", 10) : pCellsize;
+			_params[2] = pCellsize == null ? new Variant("pCellsize", Variant.VariantError) : pCellsize;
 			_params[3] = pRaster;
 			_params[4] = new Object[]{null};
 			vtblInvoke("projectFast", 16, _params);
