@@ -95,7 +95,7 @@ public class IReclassOpProxy extends Dispatch implements IReclassOp, Serializabl
     {
       // A null baseZone is replaced by a Variant carrying the parameter name and 10. The 10 is the
       // same second value that baseZone's descriptor entry uses and that no other input uses.
-      vtblInvoke("slice",4,new Object[] { paramIGeoDataset, new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("baseZone",10) : paramObject, arrayOfIGeoDataset });
+      vtblInvoke("slice",4,new Object[] { paramIGeoDataset, new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("baseZone",Variant.VariantError) : paramObject, arrayOfIGeoDataset });
     }
     catch(IOException e)
     {
