@@ -301,7 +301,7 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 			paramsArray[8] = pOutClass;
 			// A null step size is never passed through. A placeholder Variant named after the
 			// parameter takes its slot, so the optional argument is sent as absent.
-			paramsArray[9] = pStepSize != null ? pStepSize : new Variant("pStepSize",10);
+			paramsArray[9] = pStepSize != null ? pStepSize : new Variant("pStepSize",Variant.VariantError);
 			// Slot 6, the fourth member in the descriptor list.
 			vtblInvoke("interpolateFeatureClass",6,paramsArray);
 			return;
@@ -396,7 +396,7 @@ public class ILasSurfaceProxy extends Dispatch implements ILasSurface, Serializa
 			paramsArray[10] = new Boolean(bApplyRefraction);
 			// A null refraction factor is never passed through. A placeholder Variant named after
 			// the parameter is sent in its place, so the optional argument is treated as absent.
-			paramsArray[11] = pRefractionFactor != null ? pRefractionFactor : new Variant("pRefractionFactor",10);
+			paramsArray[11] = pRefractionFactor != null ? pRefractionFactor : new Variant("pRefractionFactor",Variant.VariantError);
 			// Slot 9, the last member in the descriptor list.
 			vtblInvoke("getLineOfSightFeatureClass",9,paramsArray);
 			return;
