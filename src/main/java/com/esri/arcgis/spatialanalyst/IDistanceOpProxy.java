@@ -118,9 +118,9 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 			// parameter name and 10. Every optional argument in this class uses the same pair
 			// except those in eucDistanceFull.
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -138,9 +138,9 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 		IGeoDataset[] result = new IGeoDataset[] { null };
 		try {
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -153,9 +153,9 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 		IGeoDataset[] result = new IGeoDataset[] { null };
 		try {
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -173,9 +173,9 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 		IGeoDataset[] result = new IGeoDataset[] { null };
 		try {
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -223,21 +223,21 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 			// the call, so a caller can pass null for any raster or factor it does not use. Only
 			// sourceData is passed through unchanged.
 			if (costRaster == null)
-				costRaster = new Variant("costRaster", 10);
+				costRaster = new Variant("costRaster", Variant.VariantError);
 			if (surfaceRaster == null)
-				surfaceRaster = new Variant("surfaceRaster", 10);
+				surfaceRaster = new Variant("surfaceRaster", Variant.VariantError);
 			if (horizRaster == null)
-				horizRaster = new Variant("horizRaster", 10);
+				horizRaster = new Variant("horizRaster", Variant.VariantError);
 			if (horizFactor == null)
-				horizFactor = new Variant("horizFactor", 10);
+				horizFactor = new Variant("horizFactor", Variant.VariantError);
 			if (vertRaster == null)
-				vertRaster = new Variant("vertRaster", 10);
+				vertRaster = new Variant("vertRaster", Variant.VariantError);
 			if (vertFactor == null)
-				vertFactor = new Variant("vertFactor", 10);
+				vertFactor = new Variant("vertFactor", Variant.VariantError);
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -253,21 +253,21 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 			// Same substitution as in pathDistance, in the same parameter order. The order must
 			// match the Params registered for pathAllocation.
 			if (costRaster == null)
-				costRaster = new Variant("costRaster", 10);
+				costRaster = new Variant("costRaster", Variant.VariantError);
 			if (surfaceRaster == null)
-				surfaceRaster = new Variant("surfaceRaster", 10);
+				surfaceRaster = new Variant("surfaceRaster", Variant.VariantError);
 			if (horizRaster == null)
-				horizRaster = new Variant("horizRaster", 10);
+				horizRaster = new Variant("horizRaster", Variant.VariantError);
 			if (horizFactor == null)
-				horizFactor = new Variant("horizFactor", 10);
+				horizFactor = new Variant("horizFactor", Variant.VariantError);
 			if (vertRaster == null)
-				vertRaster = new Variant("vertRaster", 10);
+				vertRaster = new Variant("vertRaster", Variant.VariantError);
 			if (vertFactor == null)
-				vertFactor = new Variant("vertFactor", 10);
+				vertFactor = new Variant("vertFactor", Variant.VariantError);
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -285,21 +285,21 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 			// Same substitution as in pathDistance. Only the member index and the name of the
 			// output differ.
 			if (costRaster == null)
-				costRaster = new Variant("costRaster", 10);
+				costRaster = new Variant("costRaster", Variant.VariantError);
 			if (surfaceRaster == null)
-				surfaceRaster = new Variant("surfaceRaster", 10);
+				surfaceRaster = new Variant("surfaceRaster", Variant.VariantError);
 			if (horizRaster == null)
-				horizRaster = new Variant("horizRaster", 10);
+				horizRaster = new Variant("horizRaster", Variant.VariantError);
 			if (horizFactor == null)
-				horizFactor = new Variant("horizFactor", 10);
+				horizFactor = new Variant("horizFactor", Variant.VariantError);
 			if (vertRaster == null)
-				vertRaster = new Variant("vertRaster", 10);
+				vertRaster = new Variant("vertRaster", Variant.VariantError);
 			if (vertFactor == null)
-				vertFactor = new Variant("vertFactor", 10);
+				vertFactor = new Variant("vertFactor", Variant.VariantError);
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}
@@ -324,21 +324,21 @@ public class IDistanceOpProxy extends Dispatch implements IDistanceOp, Serializa
 		IGeoDataset[] result = new IGeoDataset[] { null };
 		try {
 			if (costRaster == null)
-				costRaster = new Variant("costRaster", 10);
+				costRaster = new Variant("costRaster", Variant.VariantError);
 			if (surfaceRaster == null)
-				surfaceRaster = new Variant("surfaceRaster", 10);
+				surfaceRaster = new Variant("surfaceRaster", Variant.VariantError);
 			if (horizRaster == null)
-				horizRaster = new Variant("horizRaster", 10);
+				horizRaster = new Variant("horizRaster", Variant.VariantError);
 			if (horizFactor == null)
-				horizFactor = new Variant("horizFactor", 10);
+				horizFactor = new Variant("horizFactor", Variant.VariantError);
 			if (vertRaster == null)
-				vertRaster = new Variant("vertRaster", 10);
+				vertRaster = new Variant("vertRaster", Variant.VariantError);
 			if (vertFactor == null)
-				vertFactor = new Variant("vertFactor", 10);
+				vertFactor = new Variant("vertFactor", Variant.VariantError);
 			if (maxDistance == null)
-				maxDistance = new Variant("maxDistance", 10);
+				maxDistance = new Variant("maxDistance", Variant.VariantError);
 			if (valueRaster == null)
-				valueRaster = new Variant("valueRaster", 10);
+				valueRaster = new Variant("valueRaster", Variant.VariantError);
 		} catch (IOException e) {
 			throw unwrap(e);
 		}

@@ -157,7 +157,7 @@ new MemberDesc ("thin",
         try {
           // Unlike zoneList, a null excludedValue falls back to a Variant built with 10, matching
           // the 10 in its Param entry where zoneList has 2.
-          vtblInvoke("regionGroup", 8, new Object[] {  raster, new Boolean(useDiagonalNeighbors), new Boolean(withinZones), new Boolean(createLinkField), (excludedValue == null) ? new Variant("excludedValue", 10) : excludedValue, rtn  } );
+          vtblInvoke("regionGroup", 8, new Object[] {  raster, new Boolean(useDiagonalNeighbors), new Boolean(withinZones), new Boolean(createLinkField), (excludedValue == null) ? new Variant("excludedValue", Variant.VariantError) : excludedValue, rtn  } );
           return rtn [0];
         }
         catch(IOException e) {
@@ -198,7 +198,7 @@ new MemberDesc ("thin",
     IGeoDataset[] rtn  = new IGeoDataset[1];
         try {
           // A null maxThickness falls back to a Variant built with 10, matching its Param entry.
-          vtblInvoke("thin", 11, new Object[] {  raster, new Boolean(backgroundIsNoData), new Boolean(filterData), new Boolean(roundCorners), (maxThickness == null) ? new Variant("maxThickness", 10) : maxThickness, rtn  } );
+          vtblInvoke("thin", 11, new Object[] {  raster, new Boolean(backgroundIsNoData), new Boolean(filterData), new Boolean(roundCorners), (maxThickness == null) ? new Variant("maxThickness", Variant.VariantError) : maxThickness, rtn  } );
           return rtn [0];
         }
         catch(IOException e) {

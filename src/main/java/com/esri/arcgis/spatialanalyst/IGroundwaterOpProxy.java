@@ -104,7 +104,7 @@ new MemberDesc ("porousPuff",
           // stepLength and trackingTime are each replaced independently when null by a Variant
           // built with 10, matching their Param entries. trackFile gets no such fallback: a null
           // String is passed through as null.
-          vtblInvoke("particleTrack", 5, new Object[] {  directionRaster, magnitudeRaster, sourcePoint, trackFile, (stepLength == null) ? new Variant("stepLength", 10) : stepLength, (trackingTime == null) ? new Variant("trackingTime", 10) : trackingTime, rtn  } );
+          vtblInvoke("particleTrack", 5, new Object[] {  directionRaster, magnitudeRaster, sourcePoint, trackFile, (stepLength == null) ? new Variant("stepLength", Variant.VariantError) : stepLength, (trackingTime == null) ? new Variant("trackingTime", Variant.VariantError) : trackingTime, rtn  } );
           return rtn [0];
         }
         catch(IOException e) {
@@ -124,7 +124,7 @@ new MemberDesc ("porousPuff",
         try {
           // Each of the five trailing Object arguments is checked separately, so any combination
           // of them may be null and each null becomes a Variant named after its own parameter.
-          vtblInvoke("porousPuff", 6, new Object[] {  trackFile, porosityRaster, thicknessRaster, new Double(mass), (dispersionTime == null) ? new Variant("dispersionTime", 10) : dispersionTime, (longitudinalDispersivity == null) ? new Variant("longitudinalDispersivity", 10) : longitudinalDispersivity, (dispersivityRatio == null) ? new Variant("dispersivityRatio", 10) : dispersivityRatio, (retardationFactor == null) ? new Variant("retardationFactor", 10) : retardationFactor, (decayCoefficient == null) ? new Variant("decayCoefficient", 10) : decayCoefficient, rtn  } );
+          vtblInvoke("porousPuff", 6, new Object[] {  trackFile, porosityRaster, thicknessRaster, new Double(mass), (dispersionTime == null) ? new Variant("dispersionTime", Variant.VariantError) : dispersionTime, (longitudinalDispersivity == null) ? new Variant("longitudinalDispersivity", Variant.VariantError) : longitudinalDispersivity, (dispersivityRatio == null) ? new Variant("dispersivityRatio", Variant.VariantError) : dispersivityRatio, (retardationFactor == null) ? new Variant("retardationFactor", Variant.VariantError) : retardationFactor, (decayCoefficient == null) ? new Variant("decayCoefficient", Variant.VariantError) : decayCoefficient, rtn  } );
           return rtn [0];
         }
         catch(IOException e) {
