@@ -330,7 +330,7 @@ public class GPGALayer implements RemoteObjRef,
   }
 
   //***********************************************************************************************  
-	public void setExtentByRef(IEnvelope pEntent)
+	public void setExtentByRef(IEnvelope extent)
       throws IOException, AutomationException {
     // Call on the IDEGeoDatasetProxy.
     try
@@ -338,7 +338,7 @@ public class GPGALayer implements RemoteObjRef,
       // Lazily created from layerProxy, as in getExtent.
       if ( datasetProxy == null )
         datasetProxy = new IDEGeoDatasetProxy(layerProxy);
-      datasetProxy.setExtentByRef(pEntent);
+      datasetProxy.setExtentByRef(extent);
     }
     catch(AutomationException e)
     {
