@@ -566,7 +566,7 @@ public class ArrowTableWorkspace implements RemoteObjRef,IWorkspace,IWorkspace2,
       }
   }
 
-  public com.esri.arcgis.geodatabase.ITable openRelationshipQuery(com.esri.arcgis.geodatabase.IRelationshipClass relClass, boolean useOriginObject, com.esri.arcgis.geodatabase.IQueryFilter queryFilter, com.esri.arcgis.geodatabase.ISelectionSet intialSelectionSet, String resultFieldList, boolean isExcludedList) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public com.esri.arcgis.geodatabase.ITable openRelationshipQuery(com.esri.arcgis.geodatabase.IRelationshipClass relClass, boolean useOriginObject, com.esri.arcgis.geodatabase.IQueryFilter queryFilter, com.esri.arcgis.geodatabase.ISelectionSet initialSelectionSet, String resultFieldList, boolean isExcludedList) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
       {
@@ -578,7 +578,7 @@ public class ArrowTableWorkspace implements RemoteObjRef,IWorkspace,IWorkspace2,
           {
             throw passThrough(e);
           }
-        return featureWorkspaceProxy.openRelationshipQuery(relClass, useOriginObject, queryFilter, intialSelectionSet, resultFieldList, isExcludedList);
+        return featureWorkspaceProxy.openRelationshipQuery(relClass, useOriginObject, queryFilter, initialSelectionSet, resultFieldList, isExcludedList);
       }
     catch(AutomationException e)
       {
