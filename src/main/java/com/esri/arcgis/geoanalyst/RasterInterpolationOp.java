@@ -144,7 +144,7 @@ public class RasterInterpolationOp implements RemoteObjRef, IRasterAnalysisEnvir
    * The arrays carry the results back, since the method returns nothing. Pass arrays the
    * underlying call can fill.
    */
-  public void getCellSizeAndExtent(int[] cellSizeProviderType, double[] cellSize, IArea[] mask) throws java.io.IOException, AutomationException
+  public void getCellSizeAndExtent(int[] cellSizeProviderType, double[] cellSize, IArea[] analysisArea) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -153,7 +153,7 @@ public class RasterInterpolationOp implements RemoteObjRef, IRasterAnalysisEnvir
         if (rasterAnalysisEnvironmentProxy == null)
           rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(rasterAnalysisEnvironmentProxy);}
       catch (AutomationException e){ throw convertException(e); }
-      rasterAnalysisEnvironmentProxy.getCellSizeAndExtent(cellSizeProviderType, cellSize, mask);
+      rasterAnalysisEnvironmentProxy.getCellSizeAndExtent(cellSizeProviderType, cellSize, analysisArea);
     }
     catch(AutomationException e)
     {
@@ -162,7 +162,7 @@ public class RasterInterpolationOp implements RemoteObjRef, IRasterAnalysisEnvir
     }
   }
 
-  public void setExtent(int extentType, Object extent, Object mask) throws java.io.IOException, AutomationException
+  public void setExtent(int extentType, Object extent, Object snapRaster) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -171,7 +171,7 @@ public class RasterInterpolationOp implements RemoteObjRef, IRasterAnalysisEnvir
         if (rasterAnalysisEnvironmentProxy == null)
           rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(rasterAnalysisEnvironmentProxy);}
       catch (AutomationException e){ throw convertException(e); }
-      rasterAnalysisEnvironmentProxy.setExtent(extentType, extent, mask);
+      rasterAnalysisEnvironmentProxy.setExtent(extentType, extent, snapRaster);
     }
     catch(AutomationException e)
     {
