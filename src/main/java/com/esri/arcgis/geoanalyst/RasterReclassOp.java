@@ -114,7 +114,7 @@ public class RasterReclassOp implements com.esri.arcgis.interop.RemoteObjRef, IR
   }
 
   // IRasterAnalysisEnvironment
-  public void setCellSizeAndExtent(int cellSize, Object boundingBox, IArea extentOfOutput)
+  public void setCellSizeAndExtent(int typeOfSettings, Object cellSize, IArea extentOfOutput)
       throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Every forwarding method below has this same shape. An inner block creates the needed proxy
     // if it is still null, then the call is made through that proxy.
@@ -129,7 +129,7 @@ public class RasterReclassOp implements com.esri.arcgis.interop.RemoteObjRef, IR
         // mapException returns its argument unchanged, so the same exception object is thrown.
         throw mapException(e);
       }
-      this.environmentProxy.setCellSizeAndExtent(cellSize, boundingBox, extentOfOutput);
+      this.environmentProxy.setCellSizeAndExtent(typeOfSettings, cellSize, extentOfOutput);
     }
     catch (AutomationException e) {
       // Resets the stack trace to this point before rethrowing the same exception. The trace then
