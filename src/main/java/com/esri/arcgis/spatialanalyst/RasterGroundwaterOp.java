@@ -104,7 +104,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
    * The environment setters and getters below all go through the environment proxy, the same
    * object that defines this wrapper's equality.
    */
-  public void setCellSizeAndExtent(int type, Object env, IArea area)
+  public void setCellSizeAndExtent(int type, Object cellSize, IArea area)
     throws java.io.IOException, AutomationException {
     try {
       try
@@ -115,7 +115,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      environmentProxy.setCellSizeAndExtent(type, env, area);
+      environmentProxy.setCellSizeAndExtent(type, cellSize, area);
     }
     catch (AutomationException e) {
       // fillInStackTrace resets the trace to the current thread's stack, so the rethrown exception
@@ -148,7 +148,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
     }
   }
 
-  public void setExtent(int type, Object env, Object area)
+  public void setExtent(int type, Object extent, Object snapRaster)
     throws java.io.IOException, AutomationException {
     try {
       try
@@ -159,7 +159,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      environmentProxy.setExtent(type, env, area);
+      environmentProxy.setExtent(type, extent, snapRaster);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -170,7 +170,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
   /**
    * Like getCellSizeAndExtent, this method returns its results through the array arguments.
    */
-  public void getExtent(int[] type, IEnvelope[] env)
+  public void getExtent(int[] type, IEnvelope[] envelope)
     throws java.io.IOException, AutomationException {
     try {
       try {
@@ -180,7 +180,7 @@ public class RasterGroundwaterOp implements RemoteObjRef, IRasterAnalysisEnviron
       catch (AutomationException e) {
         throw wrap(e);
       }
-      environmentProxy.getExtent(type, env);
+      environmentProxy.getExtent(type, envelope);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
