@@ -94,7 +94,7 @@ public void release()
 	com.esri.arcgis.interop.Cleaner.release(supportErrorInfoProxy);
 }
 
-public void setCellSizeAndExtent(int cellSizeOption, Object cellSize, com.esri.arcgis.geometry.IArea gnomonic) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void setCellSizeAndExtent(int cellSizeOption, Object cellSize, com.esri.arcgis.geometry.IArea area) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	// A failure while creating the proxy goes through wrapException, which hands back the same
 	// exception. The outer handler then catches it, along with any failure from the call itself.
@@ -104,7 +104,7 @@ public void setCellSizeAndExtent(int cellSizeOption, Object cellSize, com.esri.a
 	{
 		try { if (rasterAnalysisEnvironmentProxy == null) rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(rasterAnalysisEnvironmentProxy); }
 		catch (com.esri.arcgis.interop.AutomationException ae) { throw wrapException(ae); }
-		rasterAnalysisEnvironmentProxy.setCellSizeAndExtent(cellSizeOption, cellSize, gnomonic);
+		rasterAnalysisEnvironmentProxy.setCellSizeAndExtent(cellSizeOption, cellSize, area);
 	}
 	catch (com.esri.arcgis.interop.AutomationException ae)
 	{ ae.fillInStackTrace(); throw ae; }
@@ -115,13 +115,13 @@ public void setCellSizeAndExtent(int cellSizeOption, Object cellSize, com.esri.a
  * The method returns nothing, so results come back through the array arguments the caller
  * supplies.
  */
-public void getCellSizeAndExtent(int[] cellSizeOption, double[] cellSize, com.esri.arcgis.geometry.IArea[] gnomonic) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void getCellSizeAndExtent(int[] cellSizeOption, double[] cellSize, com.esri.arcgis.geometry.IArea[] area) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	try
 	{
 		try { if (rasterAnalysisEnvironmentProxy == null) rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(rasterAnalysisEnvironmentProxy); }
 		catch (com.esri.arcgis.interop.AutomationException ae) { throw wrapException(ae); }
-		rasterAnalysisEnvironmentProxy.getCellSizeAndExtent(cellSizeOption, cellSize, gnomonic);
+		rasterAnalysisEnvironmentProxy.getCellSizeAndExtent(cellSizeOption, cellSize, area);
 	}
 	catch (com.esri.arcgis.interop.AutomationException ae)
 	{ ae.fillInStackTrace(); throw ae; }
