@@ -77,184 +77,184 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 	{
 		// Every call ends its argument list with this one-element null array. It pairs with the
 		// trailing unnamed Param that closes each MemberDesc, so it must stay last.
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		// Slot numbers run from 3, the base given at registration, in the same order as the
 		// MemberDesc entries, ending at 19 for select. Adding or reordering a method means
 		// renumbering both lists together.
 		vtblInvoke("setEmpty", 3, new Object[] {
-			aobj
+			arrayOfObject
 		});
 	}
 
 	public void setTempFilePath(String path)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setTempFilePath", 4, new Object[] {
-			path, aobj
+			path, arrayOfObject
 		});
 	}
 
 	public void setSelectionType(int type)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		// vtblInvoke takes an Object[], so primitive arguments are boxed here and in the other
 		// setters and adders.
 		vtblInvoke("setSelectionType", 5, new Object[] {
-			new Integer(type), aobj
+			new Integer(type), arrayOfObject
 		});
 	}
 
 	public void addPreservedReturn(int ret)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addPreservedReturn", 6, new Object[] {
-			new Integer(ret), aobj
+			new Integer(ret), arrayOfObject
 		});
 	}
 
 	public void addRemovedReturn(int ret)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addRemovedReturn", 7, new Object[] {
-			new Integer(ret), aobj
+			new Integer(ret), arrayOfObject
 		});
 	}
 
 	public void addPreservedClassCode(int classCode)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addPreservedClassCode", 8, new Object[] {
-			new Integer(classCode), aobj
+			new Integer(classCode), arrayOfObject
 		});
 	}
 
 	public void addRemovedClassCode(int classCode)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addRemovedClassCode", 9, new Object[] {
-			new Integer(classCode), aobj
+			new Integer(classCode), arrayOfObject
 		});
 	}
 
 	public void addPreservedClassFlag(int flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addPreservedClassFlag", 10, new Object[] {
-			new Integer(flag), aobj
+			new Integer(flag), arrayOfObject
 		});
 	}
 
 	public void addRemovedClassFlag(int flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("addRemovedClassFlag", 11, new Object[] {
-			new Integer(flag), aobj
+			new Integer(flag), arrayOfObject
 		});
 	}
 
 	public void addReturnAndWeight(int ret, int weight)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		// The first int is the return and the second its weight. Both are plain ints, so a swapped
 		// call compiles without complaint.
 		vtblInvoke("addReturnAndWeight", 12, new Object[] {
-			new Integer(ret), new Integer(weight), aobj
+			new Integer(ret), new Integer(weight), arrayOfObject
 		});
 	}
 
 	public void addClassCodeAndWeight(int classCode, int weight)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		// The class code comes first and the weight second, the same order as addReturnAndWeight.
 		vtblInvoke("addClassCodeAndWeight", 13, new Object[] {
-			new Integer(classCode), new Integer(weight), aobj
+			new Integer(classCode), new Integer(weight), arrayOfObject
 		});
 	}
 
 	public void setOverwriteOutput(boolean flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setOverwriteOutput", 14, new Object[] {
-			new Boolean(flag), aobj
+			new Boolean(flag), arrayOfObject
 		});
 	}
 
 	public void setDropVLRs(boolean flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setDropVLRs", 15, new Object[] {
-			new Boolean(flag), aobj
+			new Boolean(flag), arrayOfObject
 		});
 	}
 
 	public void setRearrange(boolean flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setRearrange", 16, new Object[] {
-			new Boolean(flag), aobj
+			new Boolean(flag), arrayOfObject
 		});
 	}
 
 	public void setAsZlas(boolean flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setAsZlas", 17, new Object[] {
-			new Boolean(flag), aobj
+			new Boolean(flag), arrayOfObject
 		});
 	}
 
 	public void setComputeStatistics(boolean flag)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		vtblInvoke("setComputeStatistics", 18, new Object[] {
-			new Boolean(flag), aobj
+			new Boolean(flag), arrayOfObject
 		});
 	}
 
@@ -265,7 +265,7 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 	public void select(ITrackCancel pTrackCancel, ILasDataset pDataset, ILongArray pFiles, IGeometry pAOI, IEnvelope pSelectionResolution, String outputFolderName, String fileNameSuffix, ILasDataset pNewDataset)
 		throws IOException, AutomationException
 	{
-		Object aobj[] = {
+		Object arrayOfObject[] = {
 			null
 		};
 		// Arguments go in the declared order: source dataset, file list, area, resolution, folder
@@ -273,7 +273,7 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 		// share types, so swapping them still compiles but sends each value to the wrong slot.
 		vtblInvoke("select", 19, new Object[] {
 			pTrackCancel, pDataset, pFiles, pAOI, pSelectionResolution, outputFolderName, fileNameSuffix, pNewDataset, 
-			aobj
+			arrayOfObject
 		});
 	}
 
