@@ -10,21 +10,21 @@ public abstract interface INgElementType extends Serializable {
     public static final int xxDummy = 0;
     public static final String IID = "9b334d64-d75f-11d4-8262-00500487cc1a";
 
-    public abstract void addFlagModel(INgFlagModel ngflagmodel, int mode) throws IOException, AutomationException;
+    public abstract void addFlagModel(INgFlagModel flagModel, int mode) throws IOException, AutomationException;
 
-    public abstract void addPatternModel(INgPatternModel ngpatternmodel) throws IOException, AutomationException;
+    public abstract void addPatternModel(INgPatternModel patternModel) throws IOException, AutomationException;
 
-    public abstract void associateProperty(INgProperty ngproperty, String attributeName) throws IOException, AutomationException;
+    public abstract void associateProperty(INgProperty prop, String attributeName) throws IOException, AutomationException;
 
-    public abstract void associateUserData(INgUserData nguserdata, String attributeName) throws IOException, AutomationException;
+    public abstract void associateUserData(INgUserData userData, String attributeName) throws IOException, AutomationException;
 
     public abstract INgProperty createProperty(String name, int propertyType, int propertyValue, int effect) throws IOException, AutomationException;
 
     public abstract void delete(boolean deleteDescendants) throws IOException, AutomationException;
 
-    public abstract void dissociateProperty(INgProperty ngproperty) throws IOException, AutomationException;
+    public abstract void dissociateProperty(INgProperty prop) throws IOException, AutomationException;
 
-    public abstract void dissociateUserData(INgUserData nguserdata) throws IOException, AutomationException;
+    public abstract void dissociateUserData(INgUserData userData) throws IOException, AutomationException;
 
     public abstract INgElementTypes getAncestors() throws IOException, AutomationException;
 
@@ -52,7 +52,7 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract INgElements getElements() throws IOException, AutomationException;
 
-    public abstract INgElements getElementsByUserData(INgUserDatas anguserdatas, INgValues angvalues) throws IOException, AutomationException;
+    public abstract INgElements getElementsByUserData(INgUserDatas userDatas, INgValues values) throws IOException, AutomationException;
 
     public abstract INgFlagModel getFlagModel(String flagModelName) throws IOException, AutomationException;
 
@@ -86,9 +86,9 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract void removeEffect(int effect) throws IOException, AutomationException;
 
-    public abstract void removeFlagModel(INgFlagModel ngflagmodel) throws IOException, AutomationException;
+    public abstract void removeFlagModel(INgFlagModel flagModel) throws IOException, AutomationException;
 
-    public abstract void removePatternModel(INgPatternModel ngpatternmodel) throws IOException, AutomationException;
+    public abstract void removePatternModel(INgPatternModel patternModel) throws IOException, AutomationException;
 
     public abstract void removePoleEffect(String flagModelName, int effect) throws IOException, AutomationException;
 
@@ -100,7 +100,7 @@ public abstract interface INgElementType extends Serializable {
 
     public abstract void setName(String s) throws IOException, AutomationException;
 
-    public abstract void setParent(INgElementType ngelementtype) throws IOException, AutomationException;
+    public abstract void setParent(INgElementType parent) throws IOException, AutomationException;
 
     public abstract void setPoleEffect(String flagModelName, int effect, Object effValue) throws IOException, AutomationException;
 

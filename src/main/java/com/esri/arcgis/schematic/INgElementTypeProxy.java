@@ -83,11 +83,11 @@ public	class	INgElementTypeProxy
 	{
 		// Results come back through one-element arrays. The call writes index 0 of the holder, and
 		// the holder must be the last argument to match the last Param of the member.
-		String	as[]	=	new String[1];
+		String	arrayOfString[]	=	new String[1];
 		// The argument list is just the holder, because this member takes no inputs.
-		Object	aobj[]	=	{ as };
-		vtblInvoke( "getName", 7, aobj );
-		return as[0];
+		Object	arrayOfObject[]	=	{ arrayOfString };
+		vtblInvoke( "getName", 7, arrayOfObject );
+		return arrayOfString[0];
 	}
 
 	public	void	setName( String s )
@@ -96,133 +96,133 @@ public	class	INgElementTypeProxy
 		// Void members still get a trailing one-element holder. It matches the unnamed last Param
 		// each void member declares, so dropping it would leave the argument count one short of
 		// the declaration.
-		Object	aobj[]	=	{ null };
-		vtblInvoke( "setName", 8, new Object[] { s, aobj } );
+		Object	arrayOfObject[]	=	{ null };
+		vtblInvoke( "setName", 8, new Object[] { s, arrayOfObject } );
 	}
 
 	public	com.esri.arcgis.schematic.INgElements	getElements()
 		throws IOException, AutomationException
 	{
-		INgElements angelements[]	=	new INgElements[1];
-		Object aobj[]		=	{ angelements };
-		vtblInvoke( "getElements", 9, aobj );
-		return angelements[0];
+		INgElements arrayOfINgElements[]	=	new INgElements[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElements };
+		vtblInvoke( "getElements", 9, arrayOfObject );
+		return arrayOfINgElements[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgProperties	getProperties()
 		throws IOException, AutomationException
 	{
-		INgProperties angproperties[]	=	new INgProperties[1];
-		Object aobj[]		=	{ angproperties };
-		vtblInvoke( "getProperties", 10, aobj );
-		return angproperties[0];
+		INgProperties arrayOfINgProperties[]	=	new INgProperties[1];
+		Object arrayOfObject[]		=	{ arrayOfINgProperties };
+		vtblInvoke( "getProperties", 10, arrayOfObject );
+		return arrayOfINgProperties[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgProperty	getProperty( java.lang.String propertyName )
 		throws IOException, AutomationException
 	{
-		INgProperty angproperty[]	=	new INgProperty[1];
+		INgProperty arrayOfINgProperty[]	=	new INgProperty[1];
 		// The inputs come first and the result holder comes last, in the order the table lists the
 		// params.
-		vtblInvoke( "getProperty", 11, new Object[] { propertyName, angproperty } );
-		return angproperty[0];
+		vtblInvoke( "getProperty", 11, new Object[] { propertyName, arrayOfINgProperty } );
+		return arrayOfINgProperty[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgElement	getElement( java.lang.String eltName )
 		throws IOException, AutomationException
 	{
-		INgElement angelement[]	=	new INgElement[1];
-		vtblInvoke( "getElement", 12, new Object[] { eltName, angelement } );
-		return angelement[0];
+		INgElement arrayOfINgElement[]	=	new INgElement[1];
+		vtblInvoke( "getElement", 12, new Object[] { eltName, arrayOfINgElement } );
+		return arrayOfINgElement[0];
 	}
 
 	public	java.lang.Object	getEffect( int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		// The effect code is boxed to an Integer, and the raw out value lands in aobj[0].
-		vtblInvoke( "getEffect", 13, new Object[] { new Integer( effect ), aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		// The effect code is boxed to an Integer, and the raw out value lands in arrayOfObject[0].
+		vtblInvoke( "getEffect", 13, new Object[] { new Integer( effect ), arrayOfObject } );
 		// The raw out value may be a plain value or an object reference, so it is offered to
 		// createObjectFromProgID to get a Java wrapper.
-		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
+		Object	result	=	ObjectWrapper.createObjectFromProgID( arrayOfObject[0] );
 		// If wrapping yields null or hands back the same object, the raw value is returned
 		// unchanged. Callers must therefore accept either a wrapper or the unconverted value, and
 		// null when the call wrote nothing.
-		result = ( result==null || result==aobj[0] ) ? aobj[0] : result;
+		result = ( result==null || result==arrayOfObject[0] ) ? arrayOfObject[0] : result;
 		return result;
 	}
 
 	public	void	setEffect( int effect, Object effValue )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// A null value is never handed to the call. It is replaced by a Variant built with the
 		// name "effValue", the same name the member table gives this parameter. The trailing
 		// holder lines up with the unnamed last entry that every void member declares.
-		vtblInvoke( "setEffect", 14, new Object[] { new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
+		vtblInvoke( "setEffect", 14, new Object[] { new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, arrayOfObject } );
 	}
 
 	public	void	removeEffect( int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "removeEffect", 15, new Object[] { new Integer( effect ), aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "removeEffect", 15, new Object[] { new Integer( effect ), arrayOfObject } );
 	}
 
 	public	boolean	isEffectSet( int effect )
 		throws IOException, AutomationException
 	{
 		// The holder starts as false, so false is returned if the call writes nothing.
-		boolean aflag[]		=	{ false };
+		boolean arrayOfBoolean[]		=	{ false };
 		// Here the holder sits directly in the argument list after the boxed effect code, not
 		// wrapped in a separate array.
-		vtblInvoke( "isEffectSet", 16, new Object[] { new Integer( effect ), aflag } );
-		return aflag[0];
+		vtblInvoke( "isEffectSet", 16, new Object[] { new Integer( effect ), arrayOfBoolean } );
+		return arrayOfBoolean[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgElementType	getParent()
 		throws IOException, AutomationException
 	{
-		INgElementType angelementtype[]	=	new INgElementType[1];
-		Object aobj[]		=	{ angelementtype };
-		vtblInvoke( "getParent", 17, aobj );
-		return angelementtype[0];
+		INgElementType arrayOfINgElementType[]	=	new INgElementType[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementType };
+		vtblInvoke( "getParent", 17, arrayOfObject );
+		return arrayOfINgElementType[0];
 	}
 
-	public	void	setParent( com.esri.arcgis.schematic.INgElementType ngelementtype )
+	public	void	setParent( com.esri.arcgis.schematic.INgElementType parent )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// The parent is passed as given. Unlike the effect setters, no substitute is made for
 		// null, so a null parent reaches the call unchanged.
-		vtblInvoke( "setParent", 18, new Object[] { ngelementtype, aobj } );
+		vtblInvoke( "setParent", 18, new Object[] { parent, arrayOfObject } );
 	}
 
 	public	com.esri.arcgis.schematic.INgElementTypes	getAncestors()
 		throws IOException, AutomationException
 	{
-		INgElementTypes angelementtypes[]	=	new INgElementTypes[1];
-		Object aobj[]		=	{ angelementtypes };
-		vtblInvoke( "getAncestors", 19, aobj );
-		return angelementtypes[0];
+		INgElementTypes arrayOfINgElementTypes[]	=	new INgElementTypes[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementTypes };
+		vtblInvoke( "getAncestors", 19, arrayOfObject );
+		return arrayOfINgElementTypes[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgElementTypes	getChildren()
 		throws IOException, AutomationException
 	{
-		INgElementTypes angelementtypes[]	=	new INgElementTypes[1];
-		Object aobj[]		=	{ angelementtypes };
-		vtblInvoke( "getChildren", 20, aobj );
-		return angelementtypes[0];
+		INgElementTypes arrayOfINgElementTypes[]	=	new INgElementTypes[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementTypes };
+		vtblInvoke( "getChildren", 20, arrayOfObject );
+		return arrayOfINgElementTypes[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgElementTypes	getDescendants()
 		throws IOException, AutomationException
 	{
-		INgElementTypes angelementtypes[]	=	new INgElementTypes[1];
-		Object aobj[]		=	{ angelementtypes };
-		vtblInvoke( "getDescendants", 21, aobj );
-		return angelementtypes[0];
+		INgElementTypes arrayOfINgElementTypes[]	=	new INgElementTypes[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementTypes };
+		vtblInvoke( "getDescendants", 21, arrayOfObject );
+		return arrayOfINgElementTypes[0];
 	}
 
 	public	int	getType()
@@ -230,276 +230,276 @@ public	class	INgElementTypeProxy
 	{
 		// The int is returned as the raw code the call writes, with no mapping to a Java type. It
 		// stays 0 if nothing is written.
-		int ai[]		=	{ 0 };
-		vtblInvoke( "getType", 22, new Object[] { ai } );
-		return ai[0];
+		int arrayOfInt[]		=	{ 0 };
+		vtblInvoke( "getType", 22, new Object[] { arrayOfInt } );
+		return arrayOfInt[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgDiagramTypes	getAssociatedDiagramTypes()
 		throws IOException, AutomationException
 	{
-		INgDiagramTypes angdiagramtypes[]	=	new INgDiagramTypes[1];
-		Object aobj[]		=	{ angdiagramtypes };
-		vtblInvoke( "getAssociatedDiagramTypes", 23, aobj );
-		return angdiagramtypes[0];
+		INgDiagramTypes arrayOfINgDiagramTypes[]	=	new INgDiagramTypes[1];
+		Object arrayOfObject[]		=	{ arrayOfINgDiagramTypes };
+		vtblInvoke( "getAssociatedDiagramTypes", 23, arrayOfObject );
+		return arrayOfINgDiagramTypes[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgProperty	createProperty( java.lang.String name, int propertyType, int propertyValue, int effect )
 		throws IOException, AutomationException
 	{
-		INgProperty angproperty[]	=	new INgProperty[1];
+		INgProperty arrayOfINgProperty[]	=	new INgProperty[1];
 		// The order is the name, then the three int codes in the table's order, propertyType,
 		// propertyValue and effect, each boxed as an Integer.
-		vtblInvoke( "createProperty", 24, new Object[] { name, new Integer( propertyType ), new Integer( propertyValue ), new Integer( effect ), angproperty } );
-		return angproperty[0];
+		vtblInvoke( "createProperty", 24, new Object[] { name, new Integer( propertyType ), new Integer( propertyValue ), new Integer( effect ), arrayOfINgProperty } );
+		return arrayOfINgProperty[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgFlagModels	getFlagModels()
 		throws IOException, AutomationException
 	{
-		INgFlagModels anngflagmodels[]	=	new INgFlagModels[1];
-		Object aobj[]		=	{ anngflagmodels };
-		vtblInvoke( "getFlagModels", 25, aobj );
-		return anngflagmodels[0];
+		INgFlagModels arrayOfINgFlagModels[]	=	new INgFlagModels[1];
+		Object arrayOfObject[]		=	{ arrayOfINgFlagModels };
+		vtblInvoke( "getFlagModels", 25, arrayOfObject );
+		return arrayOfINgFlagModels[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgPatternModels	getPatternModels()
 		throws IOException, AutomationException
 	{
-		INgPatternModels angpatternmodels[]	=	new INgPatternModels[1];
-		Object aobj[]		=	{ angpatternmodels };
-		vtblInvoke( "getPatternModels", 26, aobj );
-		return angpatternmodels[0];
+		INgPatternModels arrayOfINgPatternModels[]	=	new INgPatternModels[1];
+		Object arrayOfObject[]		=	{ arrayOfINgPatternModels };
+		vtblInvoke( "getPatternModels", 26, arrayOfObject );
+		return arrayOfINgPatternModels[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgPatternModel	getPatternModel( java.lang.String patternModelName )
 		throws IOException, AutomationException
 	{
-		INgPatternModel angpatternmodel[]	=	new INgPatternModel[1];
-		vtblInvoke( "getPatternModel", 27, new Object[] { patternModelName, angpatternmodel } );
-		return angpatternmodel[0];
+		INgPatternModel arrayOfINgPatternModel[]	=	new INgPatternModel[1];
+		vtblInvoke( "getPatternModel", 27, new Object[] { patternModelName, arrayOfINgPatternModel } );
+		return arrayOfINgPatternModel[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgFlagModel	getFlagModel( java.lang.String flagModelName )
 		throws IOException, AutomationException
 	{
-		INgFlagModel anngflagmodel[]	=	new INgFlagModel[1];
-		vtblInvoke( "getFlagModel", 28, new Object[] { flagModelName, anngflagmodel } );
-		return anngflagmodel[0];
+		INgFlagModel arrayOfINgFlagModel[]	=	new INgFlagModel[1];
+		vtblInvoke( "getFlagModel", 28, new Object[] { flagModelName, arrayOfINgFlagModel } );
+		return arrayOfINgFlagModel[0];
 	}
 
-	public	void	addFlagModel( com.esri.arcgis.schematic.INgFlagModel ngflagmodel, int mode )
+	public	void	addFlagModel( com.esri.arcgis.schematic.INgFlagModel flagModel, int mode )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// The mode int is boxed and passed after the flag model, matching the table order.
-		vtblInvoke( "addFlagModel", 29, new Object[] { ngflagmodel, new Integer( mode ), aobj } );
+		vtblInvoke( "addFlagModel", 29, new Object[] { flagModel, new Integer( mode ), arrayOfObject } );
 	}
 
-	public	void	removeFlagModel( com.esri.arcgis.schematic.INgFlagModel ngflagmodel )
+	public	void	removeFlagModel( com.esri.arcgis.schematic.INgFlagModel flagModel )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "removeFlagModel", 30, new Object[] { ngflagmodel, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "removeFlagModel", 30, new Object[] { flagModel, arrayOfObject } );
 	}
 
-	public	void	addPatternModel( com.esri.arcgis.schematic.INgPatternModel ngpatternmodel )
+	public	void	addPatternModel( com.esri.arcgis.schematic.INgPatternModel patternModel )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "addPatternModel", 31, new Object[] { ngpatternmodel, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "addPatternModel", 31, new Object[] { patternModel, arrayOfObject } );
 	}
 
-	public	void	removePatternModel( com.esri.arcgis.schematic.INgPatternModel ngpatternmodel )
+	public	void	removePatternModel( com.esri.arcgis.schematic.INgPatternModel patternModel )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "removePatternModel", 32, new Object[] { ngpatternmodel, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "removePatternModel", 32, new Object[] { patternModel, arrayOfObject } );
 	}
 
-	public	void	associateProperty( com.esri.arcgis.schematic.INgProperty ngproperty, java.lang.String attributeName )
+	public	void	associateProperty( com.esri.arcgis.schematic.INgProperty prop, java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "associateProperty", 33, new Object[] { ngproperty, attributeName, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "associateProperty", 33, new Object[] { prop, attributeName, arrayOfObject } );
 	}
 
-	public	void	associateUserData( com.esri.arcgis.schematic.INgUserData nguserdata, java.lang.String attributeName )
+	public	void	associateUserData( com.esri.arcgis.schematic.INgUserData userData, java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "associateUserData", 34, new Object[] { nguserdata, attributeName, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "associateUserData", 34, new Object[] { userData, attributeName, arrayOfObject } );
 	}
 
 	public	com.esri.arcgis.schematic.INgProperties	getAssociatedProperties( java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
-		INgProperties angproperties[]	=	new INgProperties[1];
-		vtblInvoke( "getAssociatedProperties", 35, new Object[] { attributeName, angproperties } );
-		return angproperties[0];
+		INgProperties arrayOfINgProperties[]	=	new INgProperties[1];
+		vtblInvoke( "getAssociatedProperties", 35, new Object[] { attributeName, arrayOfINgProperties } );
+		return arrayOfINgProperties[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgUserDatas	getAssociatedUserDatas( java.lang.String attributeName )
 		throws IOException, AutomationException
 	{
-		INgUserDatas anguserdatas[]	=	new INgUserDatas[1];
-		vtblInvoke( "getAssociatedUserDatas", 36, new Object[] { attributeName, anguserdatas } );
-		return anguserdatas[0];
+		INgUserDatas arrayOfINgUserDatas[]	=	new INgUserDatas[1];
+		vtblInvoke( "getAssociatedUserDatas", 36, new Object[] { attributeName, arrayOfINgUserDatas } );
+		return arrayOfINgUserDatas[0];
 	}
 
-	public	void	dissociateProperty( com.esri.arcgis.schematic.INgProperty ngproperty )
+	public	void	dissociateProperty( com.esri.arcgis.schematic.INgProperty prop )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "dissociateProperty", 37, new Object[] { ngproperty, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "dissociateProperty", 37, new Object[] { prop, arrayOfObject } );
 	}
 
-	public	void	dissociateUserData( com.esri.arcgis.schematic.INgUserData nguserdata )
+	public	void	dissociateUserData( com.esri.arcgis.schematic.INgUserData userData )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "dissociateUserData", 38, new Object[] { nguserdata, aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "dissociateUserData", 38, new Object[] { userData, arrayOfObject } );
 	}
 
 	public	com.esri.arcgis.schematic.INgElementType	getElementGroup()
 		throws IOException, AutomationException
 	{
-		INgElementType angelementtype[]	=	new INgElementType[1];
-		Object aobj[]		=	{ angelementtype };
-		vtblInvoke( "getElementGroup", 39, aobj );
-		return angelementtype[0];
+		INgElementType arrayOfINgElementType[]	=	new INgElementType[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementType };
+		vtblInvoke( "getElementGroup", 39, arrayOfObject );
+		return arrayOfINgElementType[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedPropertyAttribute( java.lang.String propertyName )
 		throws IOException, AutomationException
 	{
-		INgAttribute anngattribute[]	=	new INgAttribute[1];
-		vtblInvoke( "getAssociatedPropertyAttribute", 40, new Object[] { propertyName, anngattribute } );
-		return anngattribute[0];
+		INgAttribute arrayOfINgAttribute[]	=	new INgAttribute[1];
+		vtblInvoke( "getAssociatedPropertyAttribute", 40, new Object[] { propertyName, arrayOfINgAttribute } );
+		return arrayOfINgAttribute[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgAttribute	getAssociatedUserDataAttribute( java.lang.String userDataName )
 		throws IOException, AutomationException
 	{
-		INgAttribute anngattribute[]	=	new INgAttribute[1];
-		vtblInvoke( "getAssociatedUserDataAttribute", 41, new Object[] { userDataName, anngattribute } );
-		return anngattribute[0];
+		INgAttribute arrayOfINgAttribute[]	=	new INgAttribute[1];
+		vtblInvoke( "getAssociatedUserDataAttribute", 41, new Object[] { userDataName, arrayOfINgAttribute } );
+		return arrayOfINgAttribute[0];
 	}
 
 	public	void	delete( boolean deleteDescendants )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// The flag is boxed for the call. The table names it deleteDescendants.
-		vtblInvoke( "delete", 42, new Object[] { new Boolean( deleteDescendants ), aobj } );
+		vtblInvoke( "delete", 42, new Object[] { new Boolean( deleteDescendants ), arrayOfObject } );
 	}
 
 	public	boolean	isElementGroup()
 		throws IOException, AutomationException
 	{
-		boolean aflag[]		=	{ false };
+		boolean arrayOfBoolean[]		=	{ false };
 		// With no inputs, the boolean holder is the only argument and is wrapped in its own
 		// argument array. Either form puts the holder last.
-		Object aobj[]		=	{ aflag };
-		vtblInvoke( "isElementGroup", 43, aobj );
-		return aflag[0];
+		Object arrayOfObject[]		=	{ arrayOfBoolean };
+		vtblInvoke( "isElementGroup", 43, arrayOfObject );
+		return arrayOfBoolean[0];
 	}
 
 	public	void	setIsElementGroup( boolean flag )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "setIsElementGroup", 44, new Object[] { new Boolean( flag ), aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "setIsElementGroup", 44, new Object[] { new Boolean( flag ), arrayOfObject } );
 	}
 
 	public	java.lang.Object	getSubSymbolEffect( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "getSubSymbolEffect", 45, new Object[] { subName, new Integer( effect ), aobj } );
-		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "getSubSymbolEffect", 45, new Object[] { subName, new Integer( effect ), arrayOfObject } );
+		Object	result	=	ObjectWrapper.createObjectFromProgID( arrayOfObject[0] );
 		// This is the same unwrapping as getEffect: the raw value is returned when no distinct
 		// wrapper is produced.
-		result = ( result==null || result==aobj[0] ) ? aobj[0] : result;
+		result = ( result==null || result==arrayOfObject[0] ) ? arrayOfObject[0] : result;
 		return result;
 	}
 
 	public	boolean	isSubSymbolEffectSet( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
-		boolean aflag[]		=	{ false };
-		vtblInvoke( "isSubSymbolEffectSet", 46, new Object[] { subName, new Integer( effect ), aflag } );
-		return aflag[0];
+		boolean arrayOfBoolean[]		=	{ false };
+		vtblInvoke( "isSubSymbolEffectSet", 46, new Object[] { subName, new Integer( effect ), arrayOfBoolean } );
+		return arrayOfBoolean[0];
 	}
 
 	public	com.esri.arcgis.schematic.INgElementTypeEffects	getElementTypeEffects()
 		throws IOException, AutomationException
 	{
-		INgElementTypeEffects anngelementtypeeffects[]	=	new INgElementTypeEffects[1];
-		Object aobj[]		=	{ anngelementtypeeffects };
-		vtblInvoke( "getElementTypeEffects", 47, aobj );
-		return anngelementtypeeffects[0];
+		INgElementTypeEffects arrayOfINgElementTypeEffects[]	=	new INgElementTypeEffects[1];
+		Object arrayOfObject[]		=	{ arrayOfINgElementTypeEffects };
+		vtblInvoke( "getElementTypeEffects", 47, arrayOfObject );
+		return arrayOfINgElementTypeEffects[0];
 	}
 
 	public	void	removeSubSymbolEffect( java.lang.String subName, int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "removeSubSymbolEffect", 48, new Object[] { subName, new Integer( effect ), aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "removeSubSymbolEffect", 48, new Object[] { subName, new Integer( effect ), arrayOfObject } );
 	}
 
 	public	void	setSubSymbolEffect( java.lang.String subName, int effect, Object effValue )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// As in setEffect, a null value is swapped for a Variant named "effValue" before the call,
 		// and the name and effect code go first.
-		vtblInvoke( "setSubSymbolEffect", 49, new Object[] { subName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
+		vtblInvoke( "setSubSymbolEffect", 49, new Object[] { subName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, arrayOfObject } );
 	}
 
 	public	void	setPoleEffect( java.lang.String flagModelName, int effect, Object effValue )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
+		Object	arrayOfObject[]		=	{ null };
 		// The first argument is declared as flagModelName in the table. A null value is swapped
 		// for a Variant named "effValue", as in the other effect setters.
-		vtblInvoke( "setPoleEffect", 50, new Object[] { flagModelName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, aobj } );
+		vtblInvoke( "setPoleEffect", 50, new Object[] { flagModelName, new Integer( effect ), effValue==null ? new Variant( "effValue" )			: effValue, arrayOfObject } );
 	}
 
 	public	java.lang.Object	getPoleEffect( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "getPoleEffect", 51, new Object[] { flagModelName, new Integer( effect ), aobj } );
-		Object	result	=	ObjectWrapper.createObjectFromProgID( aobj[0] );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "getPoleEffect", 51, new Object[] { flagModelName, new Integer( effect ), arrayOfObject } );
+		Object	result	=	ObjectWrapper.createObjectFromProgID( arrayOfObject[0] );
 		// This is the same unwrapping as getEffect, so the result may be a wrapper or the raw
 		// value.
-		result = ( result==null || result==aobj[0] ) ? aobj[0] : result;
+		result = ( result==null || result==arrayOfObject[0] ) ? arrayOfObject[0] : result;
 		return result;
 	}
 
 	public	boolean	isPoleEffectSet( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
-		boolean aflag[]		=	{ false };
-		vtblInvoke( "isPoleEffectSet", 52, new Object[] { flagModelName, new Integer( effect ), aflag } );
-		return aflag[0];
+		boolean arrayOfBoolean[]		=	{ false };
+		vtblInvoke( "isPoleEffectSet", 52, new Object[] { flagModelName, new Integer( effect ), arrayOfBoolean } );
+		return arrayOfBoolean[0];
 	}
 
 	public	void	removePoleEffect( java.lang.String flagModelName, int effect )
 		throws IOException, AutomationException
 	{
-		Object	aobj[]		=	{ null };
-		vtblInvoke( "removePoleEffect", 53, new Object[] { flagModelName, new Integer( effect ), aobj } );
+		Object	arrayOfObject[]		=	{ null };
+		vtblInvoke( "removePoleEffect", 53, new Object[] { flagModelName, new Integer( effect ), arrayOfObject } );
 	}
 
-	public	com.esri.arcgis.schematic.INgElements	getElementsByUserData( com.esri.arcgis.schematic.INgUserDatas anguserdatas, com.esri.arcgis.schematic.INgValues angvalues )
+	public	com.esri.arcgis.schematic.INgElements	getElementsByUserData( com.esri.arcgis.schematic.INgUserDatas userDatas, com.esri.arcgis.schematic.INgValues values )
 		throws IOException, AutomationException
 	{
-		INgElements angelements[]	=	new INgElements[1];
+		INgElements arrayOfINgElements[]	=	new INgElements[1];
 		// Both collections go in as given, and the result holder goes last.
-		vtblInvoke( "getElementsByUserData", 54, new Object[] { anguserdatas, angvalues, angelements } );
-		return angelements[0];
+		vtblInvoke( "getElementsByUserData", 54, new Object[] { userDatas, values, arrayOfINgElements } );
+		return arrayOfINgElements[0];
 	}
 
 	// Registers the COM vtable layout of this interface, starting at slot 7.
