@@ -108,17 +108,17 @@ public class BimModelObject implements RemoteObjRef, IGeoDataset, IGeoDatasetSch
 
   /**
    * Constructs a new BimModelObject object.
-   * @param factory the object to wrap
+   * @param obj the object to wrap
    */
-  public BimModelObject(Object factory) throws java.io.IOException {
+  public BimModelObject(Object obj) throws java.io.IOException {
     int[] state = VpfWorkspaceFactory.getIntBuffer();
     // All four proxies wrap the same object, so each interface method reaches the same native
     // instance.
-    geoDatasetProxy = new IGeoDatasetProxy(factory);
+    geoDatasetProxy = new IGeoDatasetProxy(obj);
     geoDatasetSchemaEditProxy =
-        new IGeoDatasetSchemaEditProxy(factory);
-    cadTransformationsProxy = new ICadTransformationsProxy(factory);
-    persistStreamProxy = new IPersistStreamProxy(factory);
+        new IGeoDatasetSchemaEditProxy(obj);
+    cadTransformationsProxy = new ICadTransformationsProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
     if (Dispatch.getStateArray() != null) {
       VpfWorkspaceFactory.setIntBuffer(new int[3]);
     }
