@@ -141,43 +141,43 @@ public class RasterDataset implements RemoteObjRef, IRasterDataset, IRasterDatas
     // of that interface is first called.
     rasterDatasetProxy = new IRasterDatasetProxy(clsid, host, authInfo);
   }
-  public RasterDataset(Object progID) throws IOException {
+  public RasterDataset(Object obj) throws IOException {
     // Wraps an existing object reference and builds every interface proxy eagerly from it. If any
     // proxy fails, the constructor stops with an IOException and no instance is returned.
-    rasterDatasetProxy = new IRasterDatasetProxy(progID);
-    rasterDataset2Proxy = new IRasterDataset2Proxy(progID);
-    rasterDataset3Proxy = new IRasterDataset3Proxy(progID);
-    rasterDatasetEditProxy = new IRasterDatasetEditProxy(progID);
+    rasterDatasetProxy = new IRasterDatasetProxy(obj);
+    rasterDataset2Proxy = new IRasterDataset2Proxy(obj);
+    rasterDataset3Proxy = new IRasterDataset3Proxy(obj);
+    rasterDatasetEditProxy = new IRasterDatasetEditProxy(obj);
     int[] jintegraTemp1 = IRasterDataManagementEventsOnEventEvent.getBuffer();
-    rasterDatasetEdit2Proxy = new IRasterDatasetEdit2Proxy(progID);
-    rasterDatasetEdit3Proxy = new IRasterDatasetEdit3Proxy(progID);
-    datasetProxy = new IDatasetProxy(progID);
-    geoDatasetProxy = new IGeoDatasetProxy(progID);
-    geoDatasetSchemaEditProxy = new IGeoDatasetSchemaEditProxy(progID);
-    geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(progID);
-    rasterBandCollectionProxy = new IRasterBandCollectionProxy(progID);
-    rasterPyramidProxy = new IRasterPyramidProxy(progID);
-    rasterPyramid2Proxy = new IRasterPyramid2Proxy(progID);
-    rasterPyramid3Proxy = new IRasterPyramid3Proxy(progID);
-    rasterPyramid4Proxy = new IRasterPyramid4Proxy(progID);
-    metadataProxy = new IMetadataProxy(progID);
-    metadataEditProxy = new IMetadataEditProxy(progID);
+    rasterDatasetEdit2Proxy = new IRasterDatasetEdit2Proxy(obj);
+    rasterDatasetEdit3Proxy = new IRasterDatasetEdit3Proxy(obj);
+    datasetProxy = new IDatasetProxy(obj);
+    geoDatasetProxy = new IGeoDatasetProxy(obj);
+    geoDatasetSchemaEditProxy = new IGeoDatasetSchemaEditProxy(obj);
+    geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(obj);
+    rasterBandCollectionProxy = new IRasterBandCollectionProxy(obj);
+    rasterPyramidProxy = new IRasterPyramidProxy(obj);
+    rasterPyramid2Proxy = new IRasterPyramid2Proxy(obj);
+    rasterPyramid3Proxy = new IRasterPyramid3Proxy(obj);
+    rasterPyramid4Proxy = new IRasterPyramid4Proxy(obj);
+    metadataProxy = new IMetadataProxy(obj);
+    metadataEditProxy = new IMetadataEditProxy(obj);
     int[] jintegraTemp3 = jintegraTemp1;
     // IOExceptions from the proxies in this block pass through unwrapException. It returns them
     // unchanged, so callers get the same exception they would get from the proxies created above
     // the block.
     try {
-      nativeTypeInfoProxy = new INativeTypeInfoProxy(progID);
-      temporaryDatasetProxy = new ITemporaryDatasetProxy(progID);
-      datasetAnalyzeProxy = new IDatasetAnalyzeProxy(progID);
-      datasetFileStatProxy = new IDatasetFileStatProxy(progID);
-      supportErrorInfoProxy = new ISupportErrorInfoProxy(progID);
-      worldFileExportProxy = new IWorldFileExportProxy(progID);
-      worldFileExport2Proxy = new IWorldFileExport2Proxy(progID);
-      rasterDatasetJukeboxProxy = new IRasterDatasetJukeboxProxy(progID);
-      saveAsProxy = new ISaveAsProxy(progID);
-      saveAs2Proxy = new ISaveAs2Proxy(progID);
-      rawBlocksProxy = new IRawBlocksProxy(progID);
+      nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
+      temporaryDatasetProxy = new ITemporaryDatasetProxy(obj);
+      datasetAnalyzeProxy = new IDatasetAnalyzeProxy(obj);
+      datasetFileStatProxy = new IDatasetFileStatProxy(obj);
+      supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+      worldFileExportProxy = new IWorldFileExportProxy(obj);
+      worldFileExport2Proxy = new IWorldFileExport2Proxy(obj);
+      rasterDatasetJukeboxProxy = new IRasterDatasetJukeboxProxy(obj);
+      saveAsProxy = new ISaveAsProxy(obj);
+      saveAs2Proxy = new ISaveAs2Proxy(obj);
+      rawBlocksProxy = new IRawBlocksProxy(obj);
       if (jintegraTemp3 == null) Dispatch.b(new String[4]);
     } catch (IOException ioe) {
       throw unwrapException(ioe);
