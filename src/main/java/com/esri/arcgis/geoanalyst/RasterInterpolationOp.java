@@ -86,15 +86,15 @@ public class RasterInterpolationOp implements RemoteObjRef, IRasterAnalysisEnvir
    * Wraps an existing object and binds all seven interface proxies at once. None of the lazy
    * creation in the methods runs for a wrapper made this way.
    */
-  public RasterInterpolationOp(Object o) throws java.io.IOException
+  public RasterInterpolationOp(Object obj) throws java.io.IOException
   {
-    rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(o);
-    rasterAnalysisGlobalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(o);
-    rasterOpBaseProxy = new IRasterOpBaseProxy(o);
-    interpolationOpProxy = new IInterpolationOpProxy(o);
-    interpolationOp2Proxy = new IInterpolationOp2Proxy(o);
-    interpolationOp3Proxy = new IInterpolationOp3Proxy(o);
-    supportErrorInfoProxy = new ISupportErrorInfoProxy(o);
+    rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(obj);
+    rasterAnalysisGlobalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(obj);
+    rasterOpBaseProxy = new IRasterOpBaseProxy(obj);
+    interpolationOpProxy = new IInterpolationOpProxy(obj);
+    interpolationOp2Proxy = new IInterpolationOp2Proxy(obj);
+    interpolationOp3Proxy = new IInterpolationOp3Proxy(obj);
+    supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
