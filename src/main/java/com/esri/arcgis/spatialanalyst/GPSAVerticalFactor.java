@@ -88,12 +88,12 @@ public class GPSAVerticalFactor implements RemoteObjRef, IGPValue, IGPSAVertical
    * Wraps an existing object: all five proxies are made up front from the same reference, so none
    * of the lazy branches below run.
    */
-  public GPSAVerticalFactor(java.lang.Object c) throws java.io.IOException {
-    valueProxy = new IGPValueProxy(c);
-    verticalFactorProxy = new IGPSAVerticalFactorProxy(c);
-    cloneProxy = new ICloneProxy(c);
-    xmlSerializeProxy = new IXMLSerializeProxy(c);
-    persistStreamProxy = new IPersistStreamProxy(c);
+  public GPSAVerticalFactor(java.lang.Object obj) throws java.io.IOException {
+    valueProxy = new IGPValueProxy(obj);
+    verticalFactorProxy = new IGPSAVerticalFactorProxy(obj);
+    cloneProxy = new ICloneProxy(obj);
+    xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
   }
   
   /**
