@@ -85,7 +85,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     Cleaner.release(xmlVersionSupportProxy);
   }
 
-  public java.lang.Object getValue(java.lang.String s) throws java.io.IOException, AutomationException
+  public java.lang.Object getValue(java.lang.String paramString) throws java.io.IOException, AutomationException
   {
     try {
     if(rasterArgumentsProxy == null)
@@ -107,7 +107,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     // fillInStackTrace resets the trace to the current thread's stack, so the rethrown exception
     // points at this wrapper method and not at the place deep in the proxy where it was raised.
     // The same catch closes every delegating method.
-    return rasterArgumentsProxy.getValue(s);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    return rasterArgumentsProxy.getValue(paramString);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public void putValue(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException, AutomationException
@@ -130,7 +130,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     rasterArgumentsProxy.putValue(paramString, paramObject);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void remove(java.lang.String s) throws java.io.IOException, AutomationException
+  public void remove(java.lang.String paramString) throws java.io.IOException, AutomationException
   {
     try{
     if(rasterArgumentsProxy == null)
@@ -147,7 +147,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    rasterArgumentsProxy.remove(s);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    rasterArgumentsProxy.remove(paramString);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public void removeAll() throws java.io.IOException, AutomationException
@@ -350,7 +350,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
   /**
    * The reference is handed to the native object as given, with no conversion here.
    */
-  public void setRasterByRef(java.lang.Object obj) throws java.io.IOException, AutomationException
+  public void setRasterByRef(java.lang.Object raster) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -367,7 +367,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setRasterByRef(obj);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setRasterByRef(raster);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public int getMinimumNeighborhoodDistance() throws java.io.IOException, AutomationException
@@ -563,7 +563,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
   /**
    * No bound is applied to the count here, so 0 or a negative value is passed through as is.
    */
-  public void setTaskCount(int i) throws java.io.IOException, AutomationException
+  public void setTaskCount(int taskCount) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -580,7 +580,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setTaskCount(i);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setTaskCount(taskCount);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public boolean isCalculateScale() throws java.io.IOException, AutomationException
@@ -807,7 +807,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     return surfaceProxy.getAnalysisMask();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void setAnalysisMaskByRef(java.lang.Object obj) throws java.io.IOException, AutomationException
+  public void setAnalysisMaskByRef(java.lang.Object analysisMask) throws java.io.IOException, AutomationException
   {
     try{
     if(surfaceProxy == null)
@@ -824,10 +824,10 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    surfaceProxy.setAnalysisMaskByRef(obj);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    surfaceProxy.setAnalysisMaskByRef(analysisMask);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void getClassID(GUID aguid[]) throws java.io.IOException, AutomationException
+  public void getClassID(GUID pClassID[]) throws java.io.IOException, AutomationException
   {
     try{
     if(persistProxy == null)
@@ -847,7 +847,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
       }
     }
     // The method returns nothing, so any class ID must come back through the array argument.
-    persistProxy.getClassID(aguid);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    persistProxy.getClassID(pClassID);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public void isDirty() throws java.io.IOException, AutomationException
@@ -872,7 +872,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
     persistStreamProxy.isDirty();} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void load(IStream istream) throws java.io.IOException, AutomationException
+  public void load(IStream stm) throws java.io.IOException, AutomationException
   {
     try{
     if(persistStreamProxy == null)
@@ -889,10 +889,10 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    persistStreamProxy.load(istream);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    persistStreamProxy.load(stm);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void save(IStream istream, int i) throws java.io.IOException, AutomationException
+  public void save(IStream stm, int fClearDirty) throws java.io.IOException, AutomationException
   {
     try{
     if(persistStreamProxy == null)
@@ -909,10 +909,10 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
         throw asAutomationException(automationexception1);
       }
     }
-    persistStreamProxy.save(istream, i);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    persistStreamProxy.save(stm, fClearDirty);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
-  public void getSizeMax(_ULARGE_INTEGER a_ulargeinteger[]) throws java.io.IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER pcbSize[]) throws java.io.IOException, AutomationException
   {
     try{
     if(persistStreamProxy == null)
@@ -930,7 +930,7 @@ public class SurfacePercentileFunctionArguments implements com.esri.arcgis.inter
       }
     }
     // The method returns nothing, so any size must come back through the array argument.
-    persistStreamProxy.getSizeMax(a_ulargeinteger);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
+    persistStreamProxy.getSizeMax(pcbSize);} catch(AutomationException automationexception){automationexception.fillInStackTrace();throw automationexception;}
   }
 
   public void serialize(IXMLSerializeData data) throws java.io.IOException, AutomationException
