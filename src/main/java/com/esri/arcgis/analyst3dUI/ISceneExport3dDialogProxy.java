@@ -130,25 +130,25 @@ protected ISceneExport3dDialogProxy(String createWithLicenseKey, String CLSID, S
 
 /**
  *	addListener
- *	@param className			eventClass identifier
- *	@param eventActionListener  The listener
- *	@param target				The component to which the events occur.
+ *	@param iid			eventClass identifier
+ *	@param listener  The listener
+ *	@param source				The component to which the events occur.
 */
-public void addListener(String className, Object eventActionListener, Object target)
+public void addListener(String iid, Object listener, Object source)
 	 throws java.io.IOException {
 	// Delegates to Dispatch with no extra handling.
-	super.addListener(className, eventActionListener, target);
+	super.addListener(iid, listener, source);
 }
 
 /**
  *	removeListener
- *	@param className			eventClass identifier
- *	@param eventActionListener	The listener
+ *	@param iid			eventClass identifier
+ *	@param listener	The listener
  */
-public void removeListener(String className, Object eventActionListener)
+public void removeListener(String iid, Object listener)
 	 throws java.io.IOException {
 	// Delegates to Dispatch with no extra handling.
-	super.removeListener(className, eventActionListener);
+	super.removeListener(iid, listener);
 }
 
 

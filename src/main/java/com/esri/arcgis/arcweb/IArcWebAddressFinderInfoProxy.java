@@ -137,15 +137,15 @@ public class IArcWebAddressFinderInfoProxy extends Dispatch implements IArcWebAd
   }
 
 
-  public void addListener(java.lang.String name, Object listener, java.lang.Object arg) throws java.io.IOException
+  public void addListener(java.lang.String iid, Object listener, java.lang.Object source) throws java.io.IOException
   {
-      super.addListener(name, listener, arg);
+      super.addListener(iid, listener, source);
   }
 
 
-  public void removeListener(java.lang.String name, Object listener) throws java.io.IOException
+  public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException
   {
-      super.removeListener(name, listener);
+      super.removeListener(iid, listener);
   }
 
 

@@ -184,16 +184,16 @@ public class IArcWebAddressProxy
 
 	// Methods
 
-	public void addListener(java.lang.String listenerName,
-		java.lang.Object listener, java.lang.Object listenParameter)
+	public void addListener(java.lang.String iid,
+		java.lang.Object listener, java.lang.Object source)
 		throws java.io.IOException
 	{
-		super.addListener(listenerName, listener, listenParameter);	}
+		super.addListener(iid, listener, source);	}
 
-	public void removeListener(java.lang.String listenerName,
+	public void removeListener(java.lang.String iid,
 		java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(listenerName, listener);	}
+		super.removeListener(iid, listener);	}
 
 	public java.lang.String getCity()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -73,14 +73,14 @@ protected IArcWebConnectionNeededDialogProxy(String server,String clsid,String c
 
 
 @Override
-public void addListener(String eventType,Object delegate,Object eventSink) throws IOException
+public void addListener(String iid,Object listener,Object source) throws IOException
 {
-	super.addListener(eventType,delegate,eventSink);
+	super.addListener(iid,listener,source);
 }
 @Override
-public void removeListener(String eventType,Object eventSink) throws IOException
+public void removeListener(String iid,Object listener) throws IOException
 {
-	super.removeListener(eventType,eventSink);
+	super.removeListener(iid,listener);
 }
 
 // Methods

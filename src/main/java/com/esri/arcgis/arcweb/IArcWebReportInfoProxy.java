@@ -63,14 +63,14 @@ public class IArcWebReportInfoProxy extends Dispatch implements IArcWebReportInf
 		super(host,clsid,progid,authInfo);
 	}
 
-	public void addListener(String eventName,Object eventListener,Object eventTarget)throws IOException
+	public void addListener(String iid,Object listener,Object source)throws IOException
 	{
-		super.addListener(eventName,eventListener,eventTarget);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventName,Object eventTarget)throws IOException
+	public void removeListener(String iid,Object listener)throws IOException
 	{
-		super.removeListener(eventName,eventTarget);
+		super.removeListener(iid,listener);
 	}
 
 	public String getDataSource()throws IOException,AutomationException

@@ -144,14 +144,14 @@ public class IArcWebRouteOptionsProxy extends Dispatch implements IArcWebRouteOp
   /**
    * Forwards to Dispatch unchanged.
    */
-  public void addListener( String eventName, Object listenerObj, Object listenerVTable ) throws java.io.IOException
+  public void addListener( String iid, Object listener, Object source ) throws java.io.IOException
   {
-    super.addListener(eventName, listenerObj, listenerVTable);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener( String eventName, Object listenerObj ) throws java.io.IOException
+  public void removeListener( String iid, Object listener ) throws java.io.IOException
   {
-    super.removeListener(eventName, listenerObj);
+    super.removeListener(iid, listener);
   }
 
   public com.esri.arcgis.geometry.IEnvelope getFilterExtent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -52,14 +52,14 @@ public class IArcWebRowProxy extends Dispatch implements IArcWebRow, java.io.Ser
     super(serverMachineName, progID_CLSID, iid, authInfo);
   }
 
-  public void addListener( String eventName, Object listenerObj, Object listenerVTable ) throws java.io.IOException
+  public void addListener( String iid, Object listener, Object source ) throws java.io.IOException
   {
-    super.addListener(eventName, listenerObj, listenerVTable);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener( String eventName, Object listenerObj ) throws java.io.IOException
+  public void removeListener( String iid, Object listener ) throws java.io.IOException
   {
-    super.removeListener(eventName, listenerObj);
+    super.removeListener(iid, listener);
   }
 
   /**

@@ -93,14 +93,14 @@ public class IArcWebSiteProxy extends Dispatch implements IArcWebSite, Serializa
 	protected IArcWebSiteProxy(String host, String clsuuid, String progid, AuthInfo authInfo) throws IOException{
 		super(host, clsuuid, progid, authInfo);
 	}
-  public void addListener(String name, Object obj, Object obj2) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
 {
-	super.addListener(name, obj, obj2);
+	super.addListener(iid, listener, source);
 }
 
-  public void removeListener(String name, Object obj) throws IOException
+  public void removeListener(String iid, Object listener) throws IOException
 {
-	super.removeListener(name, obj);
+	super.removeListener(iid, listener);
 }
 
   

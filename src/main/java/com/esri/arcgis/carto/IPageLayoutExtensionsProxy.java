@@ -45,12 +45,12 @@ public class IPageLayoutExtensionsProxy extends Dispatch
         super(paramString1, paramString2, paramString3, paramAuthInfo);
     }
 
-    public void addListener(String strEventName, Object objListener, Object objParam) throws IOException {
-        super.addListener(strEventName, objListener, objParam);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String strEventName, Object objListener) throws IOException {
-        super.removeListener(strEventName, objListener);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public int getExtensionCount()

@@ -128,18 +128,18 @@ public class IRenderingRuleProxy extends Dispatch implements IRenderingRule, Ser
 	/* (non-Javadoc)
 	 * @see com.esri.arcgis.interop.Dispatch#addListener(java.lang.String, java.lang.Object, java.lang.Object)
 	 */
-	public void addListener(java.lang.String eventName, Object the_delegate, Object the_owner) throws java.io.IOException
+	public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener( eventName, the_delegate, the_owner);
+		super.addListener( iid, listener, source);
 	}
 
 
 	/* (non-Javadoc)
 	 * @see com.esri.arcgis.interop.Dispatch#removeListener(java.lang.String, java.lang.Object)
 	 */
-	public void removeListener(java.lang.String eventName, Object the_delegate) throws java.io.IOException
+	public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener( eventName, the_delegate);
+		super.removeListener( iid, listener);
 	}
 
 

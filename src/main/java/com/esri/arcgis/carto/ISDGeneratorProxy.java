@@ -80,12 +80,12 @@ public class ISDGeneratorProxy extends Dispatch implements ISDGenerator, Seriali
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventDispatchIntfName, Object listener, Object obj) throws IOException {
-		super.addListener(eventDispatchIntfName, listener, obj);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventDispatchIntfName, Object listener) throws IOException {
-		super.removeListener(eventDispatchIntfName, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	/**

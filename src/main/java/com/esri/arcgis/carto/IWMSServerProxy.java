@@ -46,19 +46,19 @@ public class IWMSServerProxy extends Dispatch implements IWMSServer, Serializabl
 	public static final Class targetClass = IWMSServer.class;
 
 	/**
-	 * Call AddListener(szEvent,listener,cookie) for IWMSServer events
+	 * Call addListener(iid, listener, source) for IWMSServer events
 	 */
-	public void addListener(String eventName, Object listener, Object cookie)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException {
-		super.addListener(eventName, listener, cookie);
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	 * Call RemoveListener(szEvent,listener) for IWMSServer events
 	 */
-	public void removeListener(String eventName, Object listener)
+	public void removeListener(String iid, Object listener)
 			throws IOException {
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public boolean noncastable = false;

@@ -49,8 +49,8 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
     super(obj, iid);
   }
 
-  public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
+  public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException { super.addListener(iid, listener, source);}
+  public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener);}
 
   public void reset()
       throws java.io.IOException, AutomationException

@@ -45,8 +45,8 @@ public class IEnumPropertyProxy extends Dispatch implements IEnumProperty, Seria
     super(obj, iid);
   }
 
-  public void addListener(java.lang.String eventName, Object listener, Object targetObj) throws java.io.IOException { super.addListener(eventName, listener, targetObj);}
-  public void removeListener(java.lang.String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener);}
+  public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException { super.addListener(iid, listener, source);}
+  public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener);}
 
   /**
    * numberRequested is boxed because every argument travels in an Object array. properties and

@@ -305,15 +305,15 @@ public class IAffineTransformation2D3GENProxy extends Dispatch implements com.es
 	 * These listener overrides only delegate to the superclass.
 	 */
 	@Override
-	public void addListener(String name, Object listener, Object source) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(name, listener, source);
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(name, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

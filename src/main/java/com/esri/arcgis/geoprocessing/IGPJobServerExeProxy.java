@@ -51,16 +51,16 @@ public class IGPJobServerExeProxy extends Dispatch
   {
   }
 
-  public void addListener(String s, Object obj, Object obj1)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(s, obj, obj1);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String s, Object obj)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(s, obj);
+    super.removeListener(iid, listener);
   }
 
   /**

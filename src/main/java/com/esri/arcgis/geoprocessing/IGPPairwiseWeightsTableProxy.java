@@ -79,24 +79,24 @@ public class IGPPairwiseWeightsTableProxy extends Dispatch implements IGPPairwis
 
     /**
      * <div class="field">Adds a listener class to receive an event.</div>
-     * @param eventId Id of the method in the listener class that will receive the event.
-     * @param eventHandler Listener class that will receive the event.
-     * @param eventDispatcher Event dispatcher class.
+     * @param iid Id of the method in the listener class that will receive the event.
+     * @param listener Listener class that will receive the event.
+     * @param source Event dispatcher class.
      */
     @Override
-    public void addListener(String eventId, Object eventHandler, Object eventDispatcher) throws IOException {
+    public void addListener(String iid, Object listener, Object source) throws IOException {
         // Forwards to Dispatch unchanged.
-        super.addListener(eventId, eventHandler, eventDispatcher);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * <div class="field">Removes a listener class from receiving an event.</div>
-     * @param eventId Id of the method in the listener class that will receive the event.
-     * @param eventHandler Listener class that will receive the event.
+     * @param iid Id of the method in the listener class that will receive the event.
+     * @param listener Listener class that will receive the event.
      */
     @Override
-    public void removeListener(String eventId, Object eventHandler) throws IOException {
-        super.removeListener(eventId, eventHandler);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     @Override

@@ -65,23 +65,23 @@ public class IGeoProcessorResult3Proxy extends IGeoProcessorResult2Proxy impleme
 
     /**
      * <div class="field">Adds a listener class to receive an event.</div>
-     * @param eventId Id of the method in the listener class that will receive the event.
-     * @param eventHandler Listener class that will receive the event.
-     * @param eventDispatcher Event dispatcher class.
+     * @param iid Id of the method in the listener class that will receive the event.
+     * @param listener Listener class that will receive the event.
+     * @param source Event dispatcher class.
      */
     @Override
-    public void addListener(String eventId, Object eventHandler, Object eventDispatcher) throws IOException {
-        super.addListener(eventId, eventHandler, eventDispatcher);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
     /**
      * <div class="field">Removes a listener class from receiving an event.</div>
-     * @param eventId Id of the method in the listener class that will receive the event.
-     * @param eventHandler Listener class that will receive the event.
+     * @param iid Id of the method in the listener class that will receive the event.
+     * @param listener Listener class that will receive the event.
      */
     @Override
-    public void removeListener(String eventId, Object eventHandler) throws IOException {
-        super.removeListener(eventId, eventHandler);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     @Override

@@ -35,8 +35,8 @@ public class IAGSServerConnectionName3Proxy extends IAGSServerConnectionName2Pro
    protected IAGSServerConnectionName3Proxy(Object dummy, String inf) throws IOException { super(dummy, inf); }
    protected IAGSServerConnectionName3Proxy(String host, String inf, String clsid,
       AuthInfo authInfo) throws IOException { super(host, inf, clsid, authInfo); }
-   public void addListener(String eventName, Object listener, Object obj) throws IOException { super.addListener(eventName,listener,obj); }
-   public void removeListener(String eventName, Object listener) throws IOException { super.removeListener(eventName,listener); }
+   public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
+   public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid,listener); }
    static final int xxDummy = 0;
    static
    {

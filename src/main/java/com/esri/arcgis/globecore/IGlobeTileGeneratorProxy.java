@@ -335,14 +335,14 @@ public class IGlobeTileGeneratorProxy extends Dispatch implements com.esri.arcgi
 		super( clsid, iid, host, authInfo );
 	}
 
-	public void addListener(String name, Object listener,Object obj) throws java.io.IOException
+	public void addListener(String iid, Object listener,Object source) throws java.io.IOException
 	{
-		 super.addListener( name, listener, obj );
+		 super.addListener( iid, listener, source );
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		 super.removeListener( name, listener );
+		 super.removeListener( iid, listener );
 	}
 
 	public boolean noncastable = true;

@@ -394,21 +394,21 @@ public class ILocatorWrapperProxy extends Dispatch implements ILocatorWrapper,
 	} 
 	
 	/** Adds a listener for a particular event. */
-	public void addListener(String eventName, Object target, Object handler)
+	public void addListener(String iid, Object listener, Object source)
 			throws IOException
 	{
 		// Delegates unchanged to Dispatch; the event name, target and handler are not checked
 		// here.
-		super.addListener(eventName, target, handler);
+		super.addListener(iid, listener, source);
 	}	
 	
 	/** Removes a listener. */
-	public void removeListener(String eventName, Object handler)
+	public void removeListener(String iid, Object listener)
 			throws IOException
 	{
 		// Delegates unchanged to Dispatch; no check is made here that the handler was added
 		// before.
-		super.removeListener(eventName, handler);
+		super.removeListener(iid, listener);
 	}	
 	
    

@@ -58,14 +58,14 @@ public class INetSolverWeightsProxy extends Dispatch implements com.esri.arcgis.
     protected  INetSolverWeightsProxy(String serverName,String broker,String comName,AuthInfo authInfo) throws IOException{super(serverName,broker,comName,authInfo);}
 
 
-    public void addListener(String eventName, Object eventHandler, Object sink) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(eventName,eventHandler,sink);
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String eventName, Object eventHandler) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(eventName,eventHandler);
+        super.removeListener(iid,listener);
     }
 
     public void setJunctionWeightByRef(com.esri.arcgis.geodatabase.INetWeight byRef) throws IOException, AutomationException

@@ -43,14 +43,14 @@ public class INetworkLoaderProxy extends com.esri.arcgis.interop.Dispatch implem
     protected  INetworkLoaderProxy(String serverName,String broker,String comName,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{super(serverName,broker,comName,authInfo);}
 
 
-    public void addListener(String eventName, Object eventHandler, Object sink) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventName,eventHandler,sink);
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String eventName, Object eventHandler) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventName,eventHandler);
+        super.removeListener(iid,listener);
     }
 
     public void setNetworkType(int networkType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -41,13 +41,13 @@ public class ISchematicCollapseRelatedElementsExtendedProxy extends Dispatch imp
 	}
 
 	@Override
-	public void addListener(String sourceInterface, Object listener, Object context) throws IOException {
-		super.addListener(sourceInterface, listener, context);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String sourceInterface, Object listener) throws IOException {
-		super.removeListener(sourceInterface, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public String getName() throws IOException, AutomationException {

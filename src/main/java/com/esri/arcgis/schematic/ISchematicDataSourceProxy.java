@@ -46,13 +46,13 @@ public class ISchematicDataSourceProxy extends Dispatch implements ISchematicDat
 	}
 
 	@Override
-	public void addListener(String sourceInterface, Object listener, Object context) throws IOException {
-		super.addListener(sourceInterface, listener, context);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	@Override
-	public void removeListener(String sourceInterface, Object listener) throws IOException {
-		super.removeListener(sourceInterface, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public ISchematicDataset getSchematicDataset() throws IOException, AutomationException {

@@ -184,11 +184,11 @@ public class IGPServerHelper2Proxy extends Dispatch implements IGPServerHelper2,
    */
   protected IGPServerHelper2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
   protected IGPServerHelper2Proxy(String className, String iid, String host, AuthInfo authInfo) throws IOException { super(className, iid, host, authInfo); }
-  public void addListener(String name, Object listener, Object params) throws IOException
-  { super.addListener(name, listener, params); }
+  public void addListener(String iid, Object listener, Object source) throws IOException
+  { super.addListener(iid, listener, source); }
 
-  public void removeListener(String name, Object listener) throws IOException
-  { super.removeListener(name, listener); }
+  public void removeListener(String iid, Object listener) throws IOException
+  { super.removeListener(iid, listener); }
 
 
   public void initJobDir(String jobRegistryPath, String jobsDirectoryPath, String serviceName, String serviceType) throws IOException, AutomationException

@@ -60,13 +60,13 @@ public class IGPServerHelperProxy extends Dispatch implements IGPServerHelper, S
   /**
    * Listener handling is inherited unchanged from Dispatch.
    */
-  public void addListener(String name, Object handler, Object handlerObject) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener( name, handler, handlerObject);
+    super.addListener( iid, listener, source);
   }
-  public void removeListener(String name,Object handler) throws IOException
+  public void removeListener(String iid,Object listener) throws IOException
   {
-     super.removeListener( name, handler);
+     super.removeListener( iid, listener);
   }
   /**
    * Slot numbers run consecutively from 3, in the same order as the MemberDesc entries. Adding or

@@ -44,13 +44,13 @@ public class IServerObjectFactoryXImplProxy extends Dispatch implements IServerO
     super(obj,iid);
   }
 
-  public void addListener(String name, Object handler, Object handlerObject) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener( name, handler, handlerObject);
+    super.addListener( iid, listener, source);
   }
-  public void removeListener(String name,Object handler) throws IOException
+  public void removeListener(String iid,Object listener) throws IOException
   {
-     super.removeListener( name, handler);
+     super.removeListener( iid, listener);
   }
   /**
    * ppSrvEnv is passed in as an argument, not returned. The one-element holder lines up with the

@@ -42,13 +42,13 @@ public class IServiceCatalogAdminProxy extends Dispatch implements IServiceCatal
     super(obj,iid);
   }
 
-  public void addListener(String name, Object handler, Object handlerObject) throws IOException
+  public void addListener(String iid, Object listener, Object source) throws IOException
   {
-    super.addListener( name, handler, handlerObject);
+    super.addListener( iid, listener, source);
   }
-  public void removeListener(String name,Object handler) throws IOException
+  public void removeListener(String iid,Object listener) throws IOException
   {
-     super.removeListener( name, handler);
+     super.removeListener( iid, listener);
   }
   public IServiceDescription createServiceDescription() throws IOException,AutomationException
   {

@@ -88,14 +88,14 @@ public class IStringArrayProxy extends Dispatch
 		noncastable = false;
 	}
 
-	public void addListener(String name, Object listener, Object source) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(name, listener, source);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(name, listener);
+		super.removeListener(iid, listener);
 	}
 
 	public int getCount() throws IOException, AutomationException
