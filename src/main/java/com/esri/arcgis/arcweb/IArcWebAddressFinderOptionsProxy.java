@@ -134,12 +134,12 @@ public class IArcWebAddressFinderOptionsProxy
 	}
 
 	// Constructor used to create instances on remote machine
-	public IArcWebAddressFinderOptionsProxy(java.lang.String machine,
-		java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo)
+	public IArcWebAddressFinderOptionsProxy(java.lang.String clsid,
+		java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses the same IID string as the static descriptor. The two must stay identical.
-		super(machine, "ccc6f7eb-131a-457a-9662-4139e88a3792", progid,
+		super(clsid, "ccc6f7eb-131a-457a-9662-4139e88a3792", host,
 			authInfo);
 	}
 
@@ -169,12 +169,12 @@ public class IArcWebAddressFinderOptionsProxy
 		super(obj, IID);
 	}
 
-	protected IArcWebAddressFinderOptionsProxy(java.lang.String machine,
-		java.lang.String progid, java.lang.String IID,
+	protected IArcWebAddressFinderOptionsProxy(java.lang.String clsid,
+		java.lang.String iid, java.lang.String host,
 		com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machine, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Methods

@@ -210,12 +210,12 @@ public class IArcWebAddressFinderProxy
 	}
 
 	// Constructor used to create instances on remote machine
-	public IArcWebAddressFinderProxy(java.lang.String machine,
-		java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo)
+	public IArcWebAddressFinderProxy(java.lang.String clsid,
+		java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Must use the same IID string as the static descriptor.
-		super(machine, "e36c4a6a-1a5f-403b-9a37-6ef30a373136", progid,
+		super(clsid, "e36c4a6a-1a5f-403b-9a37-6ef30a373136", host,
 			authInfo);
 	}
 
@@ -245,12 +245,12 @@ public class IArcWebAddressFinderProxy
 		super(obj, IID);
 	}
 
-	protected IArcWebAddressFinderProxy(java.lang.String machine,
-		java.lang.String progid, java.lang.String IID,
+	protected IArcWebAddressFinderProxy(java.lang.String clsid,
+		java.lang.String iid, java.lang.String host,
 		com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machine, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Methods

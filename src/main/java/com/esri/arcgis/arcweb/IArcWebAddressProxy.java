@@ -141,12 +141,12 @@ public class IArcWebAddressProxy
 	}
 
 	// Constructor used to create instances on remote machine
-	public IArcWebAddressProxy(java.lang.String machine,
-		java.lang.String progid, com.esri.arcgis.interop.AuthInfo authInfo)
+	public IArcWebAddressProxy(java.lang.String clsid,
+		java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Must use the same IID string as the static descriptor.
-		super(machine, "6ce4cd79-2af3-47dd-bb8a-0f65f50963dc", progid,
+		super(clsid, "6ce4cd79-2af3-47dd-bb8a-0f65f50963dc", host,
 			authInfo);
 	}
 
@@ -174,12 +174,12 @@ public class IArcWebAddressProxy
 		super(obj, IID);
 	}
 
-	protected IArcWebAddressProxy(java.lang.String machine,
-		java.lang.String progid, java.lang.String IID,
+	protected IArcWebAddressProxy(java.lang.String clsid,
+		java.lang.String iid, java.lang.String host,
 		com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(machine, progid, IID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Methods

@@ -47,10 +47,10 @@ static
 public static final Class targetClass = IArcWebConnectDialog.class;
 
 // Constructors
-public IArcWebConnectDialogProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebConnectDialogProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
 	// Same IID string as in the static block.
-	super(server,"898c664f-378c-4461-b4a2-41125b4f2c17",clsid,authInfo);
+	super(clsid,"898c664f-378c-4461-b4a2-41125b4f2c17",host,authInfo);
 }
 
 public IArcWebConnectDialogProxy()
@@ -66,9 +66,9 @@ protected IArcWebConnectDialogProxy(Object iUnknownObj,String iid)throws IOExcep
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebConnectDialogProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebConnectDialogProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

@@ -47,9 +47,9 @@ static
 public static final Class targetClass = IArcWebConnectionNeededDialog.class;
 
 // Constructors
-public IArcWebConnectionNeededDialogProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebConnectionNeededDialogProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
-	super(server,"fa9d5631-d704-44b1-a267-df132ee4dc3b",clsid,authInfo);
+	super(clsid,"fa9d5631-d704-44b1-a267-df132ee4dc3b",host,authInfo);
 }
 
 public IArcWebConnectionNeededDialogProxy()
@@ -66,9 +66,9 @@ protected IArcWebConnectionNeededDialogProxy(Object iUnknownObj,String iid)throw
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebConnectionNeededDialogProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebConnectionNeededDialogProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

@@ -79,9 +79,9 @@ static
 public static final Class targetClass = IArcWebConnection.class;
 
 // Constructors
-public IArcWebConnectionProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebConnectionProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
-	super(server,"c012db20-b9a9-4887-bd2a-30b20c0044e2",clsid,authInfo);
+	super(clsid,"c012db20-b9a9-4887-bd2a-30b20c0044e2",host,authInfo);
 }
 
 public IArcWebConnectionProxy()
@@ -97,9 +97,9 @@ protected IArcWebConnectionProxy(Object iUnknownObj,String iid)throws IOExceptio
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebConnectionProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebConnectionProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

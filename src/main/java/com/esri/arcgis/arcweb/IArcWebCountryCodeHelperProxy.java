@@ -46,10 +46,10 @@ static
 public static final Class targetClass = IArcWebCountryCodeHelper.class;
 
 // Constructors
-public IArcWebCountryCodeHelperProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebCountryCodeHelperProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
 	// Same IID as the one registered in the static block.
-	super(server,"96cd9977-6de0-4282-8050-6e69e0128f91",clsid,authInfo);
+	super(clsid,"96cd9977-6de0-4282-8050-6e69e0128f91",host,authInfo);
 }
 
 public IArcWebCountryCodeHelperProxy()
@@ -65,9 +65,9 @@ protected IArcWebCountryCodeHelperProxy(Object iUnknownObj,String iid)throws IOE
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebCountryCodeHelperProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebCountryCodeHelperProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

@@ -67,9 +67,9 @@ static
 public static final Class targetClass = IArcWebCustomReportVariables.class;
 
 // Constructors
-public IArcWebCustomReportVariablesProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebCustomReportVariablesProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
-	super(server,"c47305f5-0093-40e5-b821-de241a1dbbdc",clsid,authInfo);
+	super(clsid,"c47305f5-0093-40e5-b821-de241a1dbbdc",host,authInfo);
 }
 
 public IArcWebCustomReportVariablesProxy()
@@ -85,9 +85,9 @@ protected IArcWebCustomReportVariablesProxy(Object iUnknownObj,String iid)throws
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebCustomReportVariablesProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebCustomReportVariablesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

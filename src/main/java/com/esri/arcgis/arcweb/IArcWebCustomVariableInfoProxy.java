@@ -52,9 +52,9 @@ static
 public static final Class targetClass = IArcWebCustomVariableInfo.class;
 
 // Constructors
-public IArcWebCustomVariableInfoProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebCustomVariableInfoProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
-	super(server,"ead6f823-2240-4cab-b941-992a1434f07d",clsid,authInfo);
+	super(clsid,"ead6f823-2240-4cab-b941-992a1434f07d",host,authInfo);
 }
 
 public IArcWebCustomVariableInfoProxy()
@@ -70,9 +70,9 @@ protected IArcWebCustomVariableInfoProxy(Object iUnknownObj,String iid)throws IO
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebCustomVariableInfoProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebCustomVariableInfoProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

@@ -80,9 +80,9 @@ static
 public static final Class targetClass = IArcWebDataSourceInfo.class;
 
 // Constructors
-public IArcWebDataSourceInfoProxy(String server,String clsid,AuthInfo authInfo)throws UnknownHostException,IOException
+public IArcWebDataSourceInfoProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 {
-	super(server,"8803d114-b876-40fe-8063-f57b07fa3e55",clsid,authInfo);
+	super(clsid,"8803d114-b876-40fe-8063-f57b07fa3e55",host,authInfo);
 }
 
 public IArcWebDataSourceInfoProxy()
@@ -99,9 +99,9 @@ protected IArcWebDataSourceInfoProxy(Object iUnknownObj,String iid)throws IOExce
 {
 	super(iUnknownObj,iid);
 }
-protected IArcWebDataSourceInfoProxy(String server,String clsid,String clsctx,AuthInfo authInfo) throws IOException
+protected IArcWebDataSourceInfoProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
 {
-	super(server,clsid,clsctx,authInfo);
+	super(clsid,iid,host,authInfo);
 }
 
 

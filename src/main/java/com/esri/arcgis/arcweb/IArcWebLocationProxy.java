@@ -26,12 +26,12 @@ public class IArcWebLocationProxy
   public static final Class targetClass = IArcWebLocation.class;
   static final int E = 0;
 
-  public IArcWebLocationProxy(String host, String clsid, AuthInfo authInfo)
+  public IArcWebLocationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID literal must match the one registered in the static block. Otherwise the remote
     // binding and the member table describe different interfaces.
-    super(host, "39efb8a5-1822-4328-8741-7cbabc6d8044", clsid, authInfo);
+    super(clsid, "39efb8a5-1822-4328-8741-7cbabc6d8044", host, authInfo);
   }
 
   public IArcWebLocationProxy()
@@ -56,10 +56,10 @@ public class IArcWebLocationProxy
     super(obj, iid);
   }
 
-  protected IArcWebLocationProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IArcWebLocationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

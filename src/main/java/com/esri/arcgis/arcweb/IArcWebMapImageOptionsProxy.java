@@ -24,11 +24,11 @@ public class IArcWebMapImageOptionsProxy
   public static final Class targetClass = IArcWebMapImageOptions.class;
   static final int E = 0;
 
-  public IArcWebMapImageOptionsProxy(String host, String clsid, AuthInfo authInfo)
+  public IArcWebMapImageOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match the IID string in the static block, or the binding and member table disagree.
-    super(host, "cc07ed44-73d2-49b2-8260-55bccf4d1b35", clsid, authInfo);
+    super(clsid, "cc07ed44-73d2-49b2-8260-55bccf4d1b35", host, authInfo);
   }
 
   public IArcWebMapImageOptionsProxy()
@@ -47,10 +47,10 @@ public class IArcWebMapImageOptionsProxy
     super(obj, iid);
   }
 
-  protected IArcWebMapImageOptionsProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IArcWebMapImageOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -22,10 +22,10 @@ public class IArcWebPlaceFinderInfoProxy
   public static final Class targetClass = IArcWebPlaceFinderInfo.class;
   static final int E = 0;
 
-  public IArcWebPlaceFinderInfoProxy(String host, String clsid, AuthInfo authInfo)
+  public IArcWebPlaceFinderInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "e69445e0-5642-4b20-9904-9755f56f82c4", clsid, authInfo);
+    super(clsid, "e69445e0-5642-4b20-9904-9755f56f82c4", host, authInfo);
   }
 
   public IArcWebPlaceFinderInfoProxy()
@@ -44,10 +44,10 @@ public class IArcWebPlaceFinderInfoProxy
     super(obj, iid);
   }
 
-  protected IArcWebPlaceFinderInfoProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IArcWebPlaceFinderInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -24,11 +24,11 @@ public class IArcWebPlaceFinderOptionsProxy
   public static final Class targetClass = IArcWebPlaceFinderOptions.class;
   static final int E = 0;
 
-  public IArcWebPlaceFinderOptionsProxy(String host, String clsid, AuthInfo authInfo)
+  public IArcWebPlaceFinderOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same IID as the static block. Keep the two literals identical.
-    super(host, "f0ffb2b5-233a-4af3-a211-d0eabeee948f", clsid, authInfo);
+    super(clsid, "f0ffb2b5-233a-4af3-a211-d0eabeee948f", host, authInfo);
   }
 
   public IArcWebPlaceFinderOptionsProxy()
@@ -47,10 +47,10 @@ public class IArcWebPlaceFinderOptionsProxy
     super(obj, iid);
   }
 
-  protected IArcWebPlaceFinderOptionsProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IArcWebPlaceFinderOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -37,10 +37,10 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
 								new Param("pCancelTracker",29,2,3,"34c20005-4d3c-11d0-92d8-00805f7c28b0",ITrackCancelProxy.class,false),new Param("dataSourceInfo",29,20,3,"8fa9a014-6071-45fc-ad9e-7a4ecbf74388",IEnumArcWebDataSourceInfoProxy.class,false)})});
 	}
 
-	public IArcWebPlaceFinderProxy(String host,String progid,AuthInfo authInfo)throws UnknownHostException,IOException
+	public IArcWebPlaceFinderProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 	{
 		// This interface id must stay identical to the one registered in the static block.
-		super(host,"cd4a38af-ad46-4a8e-8a8f-4b5aa33e701e",progid,authInfo);
+		super(clsid,"cd4a38af-ad46-4a8e-8a8f-4b5aa33e701e",host,authInfo);
 	}
 
 	public IArcWebPlaceFinderProxy()
@@ -58,9 +58,9 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
 		super(obj,iid);
 	}
 
-	protected IArcWebPlaceFinderProxy(String host,String clsid,String progid,AuthInfo authInfo)throws IOException
+	protected IArcWebPlaceFinderProxy(String clsid,String iid,String host,AuthInfo authInfo)throws IOException
 	{
-		super(host,clsid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid,Object listener,Object source)throws IOException

@@ -38,10 +38,10 @@ public class IArcWebReportInfoProxy extends Dispatch implements IArcWebReportInf
 										new Param("reportURL",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
 
-	public IArcWebReportInfoProxy(String host,String progid,AuthInfo authInfo)throws UnknownHostException,IOException
+	public IArcWebReportInfoProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 	{
 		// Must equal the interface id registered in the static block above.
-		super(host,"a376cf2e-034b-464a-b317-6611b5625454",progid,authInfo);
+		super(clsid,"a376cf2e-034b-464a-b317-6611b5625454",host,authInfo);
 	}
 
 	public IArcWebReportInfoProxy()
@@ -58,9 +58,9 @@ public class IArcWebReportInfoProxy extends Dispatch implements IArcWebReportInf
 		super(obj,iid);
 	}
 
-	protected IArcWebReportInfoProxy(String host,String clsid,String progid,AuthInfo authInfo)throws IOException
+	protected IArcWebReportInfoProxy(String clsid,String iid,String host,AuthInfo authInfo)throws IOException
 	{
-		super(host,clsid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid,Object listener,Object source)throws IOException

@@ -39,10 +39,10 @@ public class IArcWebReportOptionsProxy extends Dispatch implements IArcWebReport
 												new Param("reportHeader",29,2,3,"560eb7dc-8c9f-4770-aaff-0879dcca83be",IEnumArcWebKeyValueProxy.class,false),new Param("",24,0,8,null,null,false)})});
 	}
 
-	public IArcWebReportOptionsProxy(String host,String progid,AuthInfo authInfo)throws UnknownHostException,IOException
+	public IArcWebReportOptionsProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException
 	{
 		// Must equal the interface id registered in the static block above.
-		super(host,"b01e00d5-658c-43b6-938c-b638f7a1cb17",progid,authInfo);
+		super(clsid,"b01e00d5-658c-43b6-938c-b638f7a1cb17",host,authInfo);
 	}
 
 	public IArcWebReportOptionsProxy()
@@ -59,9 +59,9 @@ public class IArcWebReportOptionsProxy extends Dispatch implements IArcWebReport
 		super(obj,iid);
 	}
 
-	protected IArcWebReportOptionsProxy(String host,String clsid,String progid,AuthInfo authInfo)throws IOException
+	protected IArcWebReportOptionsProxy(String clsid,String iid,String host,AuthInfo authInfo)throws IOException
 	{
-		super(host,clsid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String iid,Object listener,Object source)throws IOException

@@ -136,9 +136,9 @@ public class IArcWebRouteOptionsProxy extends Dispatch implements IArcWebRouteOp
     super(obj, iid);
   }
 
-  protected IArcWebRouteOptionsProxy(String serverMachineName, String progID_CLSID, String iid, AuthInfo authInfo) throws java.io.IOException
+  protected IArcWebRouteOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(serverMachineName, progID_CLSID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

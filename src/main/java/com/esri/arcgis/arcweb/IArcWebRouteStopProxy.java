@@ -65,9 +65,9 @@ public class IArcWebRouteStopProxy extends Dispatch implements IArcWebRouteStop,
     super(obj, iid);
   }
 
-  protected IArcWebRouteStopProxy(String serverMachineName, String progID_CLSID, String iid, AuthInfo authInfo) throws java.io.IOException
+  protected IArcWebRouteStopProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(serverMachineName, progID_CLSID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener( String iid, Object listener, Object source ) throws java.io.IOException

@@ -47,9 +47,9 @@ public class IArcWebRowProxy extends Dispatch implements IArcWebRow, java.io.Ser
     super(obj, iid);
   }
 
-  protected IArcWebRowProxy(String serverMachineName, String progID_CLSID, String iid, AuthInfo authInfo) throws java.io.IOException
+  protected IArcWebRowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(serverMachineName, progID_CLSID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener( String iid, Object listener, Object source ) throws java.io.IOException

@@ -86,9 +86,9 @@ public class IArcWebSearchOptionsProxy extends Dispatch implements IArcWebSearch
     super(obj, iid);
   }
 
-  protected IArcWebSearchOptionsProxy(String serverMachineName, String progID_CLSID, String iid, AuthInfo authInfo) throws java.io.IOException
+  protected IArcWebSearchOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(serverMachineName, progID_CLSID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener( String iid, Object listener, Object source ) throws java.io.IOException

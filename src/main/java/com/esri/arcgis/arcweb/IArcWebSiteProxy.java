@@ -70,8 +70,8 @@ public class IArcWebSiteProxy extends Dispatch implements IArcWebSite, Serializa
   /**
    * Binds to the named object on the given machine, using the same interface id as the descriptor.
    */
-  public IArcWebSiteProxy(String name, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(name, "aab30b9b-3ccd-4e36-853d-15f632dd4f01", machine, authInfo);
+  public IArcWebSiteProxy(String clsid, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "aab30b9b-3ccd-4e36-853d-15f632dd4f01", machine, authInfo);
   }
 
 	public IArcWebSiteProxy(){}
@@ -86,12 +86,12 @@ public class IArcWebSiteProxy extends Dispatch implements IArcWebSite, Serializa
 	/**
 	 * Lets a subclass route the same calls under a different id.
 	 */
-	protected IArcWebSiteProxy(Object obj, String clsuuid) throws IOException{
-		super(obj, clsuuid);
+	protected IArcWebSiteProxy(Object obj, String iid) throws IOException{
+		super(obj, iid);
 	}
 
-	protected IArcWebSiteProxy(String host, String clsuuid, String progid, AuthInfo authInfo) throws IOException{
-		super(host, clsuuid, progid, authInfo);
+	protected IArcWebSiteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
   public void addListener(String iid, Object listener, Object source) throws IOException
 {

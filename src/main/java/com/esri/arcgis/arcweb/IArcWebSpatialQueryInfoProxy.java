@@ -32,8 +32,8 @@ public class IArcWebSpatialQueryInfoProxy extends Dispatch implements IArcWebSpa
               new Param[] { new Param("dataSource", 8, 20, 8, null, null, false) }) });
   }
   
-  public IArcWebSpatialQueryInfoProxy(String name, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(name, "a619815c-50c4-4b44-a465-04aac9674165", machine, authInfo);
+  public IArcWebSpatialQueryInfoProxy(String clsid, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "a619815c-50c4-4b44-a465-04aac9674165", machine, authInfo);
   }
 
 	public IArcWebSpatialQueryInfoProxy(){}
@@ -42,12 +42,12 @@ public class IArcWebSpatialQueryInfoProxy extends Dispatch implements IArcWebSpa
 		super(obj, "a619815c-50c4-4b44-a465-04aac9674165");
 	}
 
-	protected IArcWebSpatialQueryInfoProxy(Object obj, String clsuuid) throws IOException{
-		super(obj, clsuuid);
+	protected IArcWebSpatialQueryInfoProxy(Object obj, String iid) throws IOException{
+		super(obj, iid);
 	}
 
-	protected IArcWebSpatialQueryInfoProxy(String host, String clsuuid, String progid, AuthInfo authInfo) throws IOException{
-		super(host, clsuuid, progid, authInfo);
+	protected IArcWebSpatialQueryInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
   public void addListener(String iid, Object listener, Object source) throws IOException
 {

@@ -65,8 +65,8 @@ public class IArcWebSpatialQueryOptionsProxy extends Dispatch implements IArcWeb
                   new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IArcWebSpatialQueryOptionsProxy(String name, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(name, "c2b6c463-2f36-424b-a0e5-c14c38a0cec9", machine, authInfo);
+  public IArcWebSpatialQueryOptionsProxy(String clsid, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "c2b6c463-2f36-424b-a0e5-c14c38a0cec9", machine, authInfo);
   }
 
 	public IArcWebSpatialQueryOptionsProxy(){}
@@ -75,12 +75,12 @@ public class IArcWebSpatialQueryOptionsProxy extends Dispatch implements IArcWeb
 		super(obj, "c2b6c463-2f36-424b-a0e5-c14c38a0cec9");
 	}
 
-	protected IArcWebSpatialQueryOptionsProxy(Object obj, String clsuuid) throws IOException{
-		super(obj, clsuuid);
+	protected IArcWebSpatialQueryOptionsProxy(Object obj, String iid) throws IOException{
+		super(obj, iid);
 	}
 
-	protected IArcWebSpatialQueryOptionsProxy(String host, String clsuuid, String progid, AuthInfo authInfo) throws IOException{
-		super(host, clsuuid, progid, authInfo);
+	protected IArcWebSpatialQueryOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
   public void addListener(String iid, Object listener, Object source) throws IOException
 {

@@ -54,8 +54,8 @@ public class IArcWebSpatialQueryProxy extends Dispatch implements IArcWebSpatial
                   IEnumArcWebSpatialQueryInfoProxy.class, false) }) });
   }
   
-  public IArcWebSpatialQueryProxy(String name, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(name, "df5361aa-60e0-493f-8459-62dfe19e544f", machine, authInfo);
+  public IArcWebSpatialQueryProxy(String clsid, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "df5361aa-60e0-493f-8459-62dfe19e544f", machine, authInfo);
   }
 
 	public IArcWebSpatialQueryProxy(){}
@@ -64,12 +64,12 @@ public class IArcWebSpatialQueryProxy extends Dispatch implements IArcWebSpatial
 		super(obj, "df5361aa-60e0-493f-8459-62dfe19e544f");
 	}
 
-	protected IArcWebSpatialQueryProxy(Object obj, String clsuuid) throws IOException{
-		super(obj, clsuuid);
+	protected IArcWebSpatialQueryProxy(Object obj, String iid) throws IOException{
+		super(obj, iid);
 	}
 
-	protected IArcWebSpatialQueryProxy(String host, String clsuuid, String progid, AuthInfo authInfo) throws IOException{
-		super(host, clsuuid, progid, authInfo);
+	protected IArcWebSpatialQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
   public void addListener(String iid, Object listener, Object source) throws IOException
 {

@@ -19,11 +19,11 @@ public class IEnumArcWebPlaceFinderInfoProxy extends Dispatch implements
 {
 	public static final Class targetClass = com.esri.arcgis.arcweb.IEnumArcWebPlaceFinderInfo.class;
 	
-	public IEnumArcWebPlaceFinderInfoProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebPlaceFinderInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id also appears in the one-argument constructor and in the static
 		// registration, and all three must change together.
-		super(server, "53097849-1dfe-4c44-9a41-144fa26f0f72", className, authInfo);
+		super(clsid, "53097849-1dfe-4c44-9a41-144fa26f0f72", host, authInfo);
 	}
 	
 	public IEnumArcWebPlaceFinderInfoProxy()
@@ -40,9 +40,9 @@ public class IEnumArcWebPlaceFinderInfoProxy extends Dispatch implements
 		super(obj, iid);
 	}
 	
-	protected IEnumArcWebPlaceFinderInfoProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebPlaceFinderInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

@@ -20,9 +20,9 @@ public class IEnumArcWebReportInfoProxy extends Dispatch implements IEnumArcWebR
 	
 	static final int NO_FLAGS = 0;
 	
-	public IEnumArcWebReportInfoProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebReportInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "35dfce91-66f8-4c33-9c6d-44c130fd0295", className, authInfo);
+		super(clsid, "35dfce91-66f8-4c33-9c6d-44c130fd0295", host, authInfo);
 	}
 	
 	public IEnumArcWebReportInfoProxy()
@@ -40,9 +40,9 @@ public class IEnumArcWebReportInfoProxy extends Dispatch implements IEnumArcWebR
 		super(obj, iid);
 	}
 	
-	protected IEnumArcWebReportInfoProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebReportInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

@@ -20,11 +20,11 @@ public class IEnumArcWebReportOptionsProxy extends Dispatch implements IEnumArcW
 	
 	static final int NO_FLAGS = 0;
 	
-	public IEnumArcWebReportOptionsProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebReportOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id is shared with the one-argument constructor and the static block. Keep
 		// all three copies identical.
-		super(server, "5efa30d0-67be-4b07-83fb-199b7c425315", className, authInfo);
+		super(clsid, "5efa30d0-67be-4b07-83fb-199b7c425315", host, authInfo);
 	}
 	
 	public IEnumArcWebReportOptionsProxy()
@@ -45,9 +45,9 @@ public class IEnumArcWebReportOptionsProxy extends Dispatch implements IEnumArcW
 
 	}
 	
-	protected IEnumArcWebReportOptionsProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebReportOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

@@ -19,11 +19,11 @@ public class IEnumArcWebRouteStopsProxy extends Dispatch implements
 {
 	public static final Class targetClass = com.esri.arcgis.arcweb.IEnumArcWebRouteStops.class;
 	
-	public IEnumArcWebRouteStopsProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebRouteStopsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id is repeated in the one-argument constructor and in the static block.
 		// Keep every copy identical.
-		super(server, "069a5c15-9296-4491-bcfd-c56ca13e6ed2", className, authInfo);
+		super(clsid, "069a5c15-9296-4491-bcfd-c56ca13e6ed2", host, authInfo);
 	}
 	
 	public IEnumArcWebRouteStopsProxy()
@@ -43,9 +43,9 @@ public class IEnumArcWebRouteStopsProxy extends Dispatch implements
 		super(obj, iid);
 	}
 	
-	protected IEnumArcWebRouteStopsProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebRouteStopsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

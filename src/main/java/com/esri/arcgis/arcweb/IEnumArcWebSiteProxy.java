@@ -19,11 +19,11 @@ public class IEnumArcWebSiteProxy extends Dispatch implements IEnumArcWebSite,
 {
 	public static final Class targetClass = com.esri.arcgis.arcweb.IEnumArcWebSite.class;
 	
-	public IEnumArcWebSiteProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebSiteProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Keep this interface id equal to the ones in the one-argument constructor and the static
 		// block.
-		super(server, "526d2f60-bb86-449d-a345-3fc02ff51cf6", className, authInfo);
+		super(clsid, "526d2f60-bb86-449d-a345-3fc02ff51cf6", host, authInfo);
 	}
 	
 	public IEnumArcWebSiteProxy()
@@ -40,9 +40,9 @@ public class IEnumArcWebSiteProxy extends Dispatch implements IEnumArcWebSite,
 		super(obj, iid);
 	}
 	
-	protected IEnumArcWebSiteProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebSiteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

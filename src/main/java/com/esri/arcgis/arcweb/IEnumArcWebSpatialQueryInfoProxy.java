@@ -19,11 +19,11 @@ public class IEnumArcWebSpatialQueryInfoProxy extends Dispatch implements
 {
 	public static final Class targetClass = com.esri.arcgis.arcweb.IEnumArcWebSpatialQueryInfo.class;
 	
-	public IEnumArcWebSpatialQueryInfoProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebSpatialQueryInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id is shared with the one-argument constructor and the static
 		// registration. All copies must match.
-		super(server, "58575fe2-6640-49b0-8401-8ec12818dd1d", className, authInfo);
+		super(clsid, "58575fe2-6640-49b0-8401-8ec12818dd1d", host, authInfo);
 	}
 	
 	public IEnumArcWebSpatialQueryInfoProxy()
@@ -43,9 +43,9 @@ public class IEnumArcWebSpatialQueryInfoProxy extends Dispatch implements
 		super(obj, iid);
 	}
 	
-	protected IEnumArcWebSpatialQueryInfoProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebSpatialQueryInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

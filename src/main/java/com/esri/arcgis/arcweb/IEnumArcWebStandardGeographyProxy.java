@@ -19,11 +19,11 @@ public class IEnumArcWebStandardGeographyProxy extends Dispatch implements
 {
 	public static final Class targetClass = com.esri.arcgis.arcweb.IEnumArcWebStandardGeography.class;
 	
-	public IEnumArcWebStandardGeographyProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IEnumArcWebStandardGeographyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Must stay identical to the interface id in the one-argument constructor and the static
 		// block.
-		super(server, "259c7863-2539-4351-b959-d49d5b4d2a02", className, authInfo);
+		super(clsid, "259c7863-2539-4351-b959-d49d5b4d2a02", host, authInfo);
 	}
 	
 	public IEnumArcWebStandardGeographyProxy()
@@ -43,9 +43,9 @@ public class IEnumArcWebStandardGeographyProxy extends Dispatch implements
 	/**
 	 * For subclasses that connect with their own class id and class name on the given server.
 	 */
-	protected IEnumArcWebStandardGeographyProxy(String server, String clsid, String className, AuthInfo authInfo) throws IOException
+	protected IEnumArcWebStandardGeographyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	@Override

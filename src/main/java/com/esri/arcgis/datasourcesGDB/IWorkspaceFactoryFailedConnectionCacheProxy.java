@@ -15,8 +15,8 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends com.esri.arcgis
 		super(clsid,"24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7",host,authInfo);
 	}
 
-	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object obj, String clsId) throws java.io.IOException {
-		super(obj, clsId);
+	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	protected IWorkspaceFactoryFailedConnectionCacheProxy(String clsid,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {

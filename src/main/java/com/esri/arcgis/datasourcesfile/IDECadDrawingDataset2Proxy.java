@@ -56,9 +56,9 @@ public class IDECadDrawingDataset2Proxy extends IDECadDrawingDatasetProxy implem
    /**
     * Lets a subclass supply its own class identifier instead of this interface's.
     */
-   protected IDECadDrawingDataset2Proxy( Object obj, String classID ) throws IOException
+   protected IDECadDrawingDataset2Proxy( Object obj, String iid ) throws IOException
    {
-      super(obj, classID);
+      super(obj, iid);
    }
 
    /**

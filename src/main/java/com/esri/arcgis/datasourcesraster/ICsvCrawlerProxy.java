@@ -46,9 +46,9 @@ public class ICsvCrawlerProxy extends Dispatch implements ICsvCrawler, java.io.S
 		super(obj,"234790e2-c32a-425d-bafc-945e7cb1da8a");
 	}
 
-	protected ICsvCrawlerProxy(Object obj, java.lang.String clsidStr) throws IOException
+	protected ICsvCrawlerProxy(Object obj, java.lang.String iid) throws IOException
 	{
-		super(obj,clsidStr);
+		super(obj,iid);
 	}
 
 	protected ICsvCrawlerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException

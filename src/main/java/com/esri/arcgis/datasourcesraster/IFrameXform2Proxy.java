@@ -66,9 +66,9 @@ public class IFrameXform2Proxy extends com.esri.arcgis.datasourcesraster.IFrameX
 		super(obj,"ae2f4ff6-4e55-43e9-96fa-f384b05e8d8c");
 	}
 
-	protected IFrameXform2Proxy(Object obj, java.lang.String clsidStr) throws IOException
+	protected IFrameXform2Proxy(Object obj, java.lang.String iid) throws IOException
 	{
-		super(obj,clsidStr);
+		super(obj,iid);
 	}
 
 	protected IFrameXform2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException

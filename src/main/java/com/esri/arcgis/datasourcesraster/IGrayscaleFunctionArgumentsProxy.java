@@ -49,9 +49,9 @@ public class IGrayscaleFunctionArgumentsProxy extends Dispatch implements IGrays
 		super(obj,"8ce85547-6ad1-4748-bc50-446fe423aea3");
 	}
 
-	protected IGrayscaleFunctionArgumentsProxy(Object obj, java.lang.String clsidStr) throws IOException
+	protected IGrayscaleFunctionArgumentsProxy(Object obj, java.lang.String iid) throws IOException
 	{
-		super(obj,clsidStr);
+		super(obj,iid);
 	}
 
 	protected IGrayscaleFunctionArgumentsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException

@@ -45,9 +45,9 @@ public class IISATBuilderProxy extends Dispatch implements IISATBuilder, java.io
 		super(obj,"b99c3340-573b-4b45-9f27-6671c4f5517f");
 	}
 
-	protected IISATBuilderProxy(Object obj, java.lang.String clsidStr) throws IOException
+	protected IISATBuilderProxy(Object obj, java.lang.String iid) throws IOException
 	{
-		super(obj,clsidStr);
+		super(obj,iid);
 	}
 
 	protected IISATBuilderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException

@@ -136,9 +136,9 @@ public class IRasterBandProxy extends Dispatch implements IRasterBand, java.io.S
     /**
      * Lets a subclass bind with its own class id instead of this interface's IID.
      */
-    protected IRasterBandProxy(Object o, String clsid) throws java.io.IOException
+    protected IRasterBandProxy(Object o, String iid) throws java.io.IOException
     {
-        super(o, clsid);
+        super(o, iid);
     }
 
     protected IRasterBandProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException

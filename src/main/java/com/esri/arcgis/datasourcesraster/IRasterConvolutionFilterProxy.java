@@ -93,9 +93,9 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
         super(o, "64db07df-fc21-4c9a-8441-7cb9791855ea");
     }
 
-    protected IRasterConvolutionFilterProxy(Object o, String clsid) throws java.io.IOException
+    protected IRasterConvolutionFilterProxy(Object o, String iid) throws java.io.IOException
     {
-        super(o, clsid);
+        super(o, iid);
     }
 
     protected IRasterConvolutionFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException

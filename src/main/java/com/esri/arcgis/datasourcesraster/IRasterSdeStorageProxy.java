@@ -54,10 +54,10 @@ public class IRasterSdeStorageProxy extends Dispatch implements IRasterSdeStorag
 	 * this constructor meant for use only by classes that want to
 	 * make assumptions about the clsid of the remote object
 	 */
-	protected IRasterSdeStorageProxy(Object obj, String clsid) throws java.io.IOException {
+	protected IRasterSdeStorageProxy(Object obj, String iid) throws java.io.IOException {
 		// Lets a subclass pass its own class id instead of the fixed id the public constructors
 		// use.
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
 	/**

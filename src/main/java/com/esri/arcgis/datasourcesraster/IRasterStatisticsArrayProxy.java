@@ -44,8 +44,8 @@ public class IRasterStatisticsArrayProxy extends Dispatch implements IRasterStat
 	 * this constructor meant for use only by classes that want to
 	 * make assumptions about the clsid of the remote object
 	 */
-	protected IRasterStatisticsArrayProxy(Object obj, String clsid) throws java.io.IOException {
-		super(obj, clsid);
+	protected IRasterStatisticsArrayProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

@@ -50,8 +50,8 @@ public class IRasterStatusEventProxy extends Dispatch implements IRasterStatusEv
 	 * this constructor meant for use only by classes that want to
 	 * make assumptions about the clsid of the remote object
 	 */
-	protected IRasterStatusEventProxy(Object obj, String clsid) throws java.io.IOException {
-		super(obj, clsid);
+	protected IRasterStatusEventProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

@@ -45,8 +45,8 @@ public class IRasterTransactionProxy extends Dispatch implements IRasterTransact
 	 * this constructor meant for use only by classes that want to
 	 * make assumptions about the clsid of the remote object
 	 */
-	protected IRasterTransactionProxy(Object obj, String clsid) throws java.io.IOException {
-		super(obj, clsid);
+	protected IRasterTransactionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

@@ -44,8 +44,8 @@ public class IRemoveSliversParametersProxy extends Dispatch implements IRemoveSl
 	/**
 	 * Lets a subclass bind under its own interface ID instead of this one.
 	 */
-	protected IRemoveSliversParametersProxy(Object obj, String targetId) throws IOException {
-		super(obj,targetId);
+	protected IRemoveSliversParametersProxy(Object obj, String iid) throws IOException {
+		super(obj,iid);
 
 	}
 

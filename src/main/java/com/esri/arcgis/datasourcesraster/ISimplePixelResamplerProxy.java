@@ -38,8 +38,8 @@ public class ISimplePixelResamplerProxy extends IPixelResamplerProxy implements 
 
 	}
 
-	protected ISimplePixelResamplerProxy(Object obj, String targetId) throws IOException {
-		super(obj,targetId);
+	protected ISimplePixelResamplerProxy(Object obj, String iid) throws IOException {
+		super(obj,iid);
 
 	}
 

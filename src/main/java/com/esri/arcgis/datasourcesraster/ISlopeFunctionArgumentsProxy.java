@@ -39,8 +39,8 @@ public class ISlopeFunctionArgumentsProxy extends Dispatch implements ISlopeFunc
 
 	}
 
-	protected ISlopeFunctionArgumentsProxy(Object obj, String targetId) throws IOException {
-		super(obj,targetId);
+	protected ISlopeFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+		super(obj,iid);
 
 	}
 

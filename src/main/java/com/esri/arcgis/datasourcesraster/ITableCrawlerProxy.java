@@ -109,10 +109,10 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, Seria
     /**
      * Lets a subclass that proxies a derived interface bind to its own GUID instead of this one.
      */
-    protected ITableCrawlerProxy(Object obj, String s)
+    protected ITableCrawlerProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected ITableCrawlerProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -58,10 +58,10 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
         super(obj, "75901a83-b135-4acc-8354-64dc9b945b6c");
     }
 
-    protected IThreadedOperationParameters2Proxy(Object obj, String s)
+    protected IThreadedOperationParameters2Proxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected IThreadedOperationParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo)

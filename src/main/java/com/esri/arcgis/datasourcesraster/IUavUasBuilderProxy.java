@@ -84,10 +84,10 @@ public class IUavUasBuilderProxy extends Dispatch implements IUavUasBuilder, Ser
         super(obj, "5eda2317-45ec-4c57-bcfc-4006ac881b61");
     }
 
-    protected IUavUasBuilderProxy(Object obj, String s)
+    protected IUavUasBuilderProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected IUavUasBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)

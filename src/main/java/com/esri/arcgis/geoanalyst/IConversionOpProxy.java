@@ -453,10 +453,10 @@ public class IConversionOpProxy extends com.esri.arcgis.interop.Dispatch impleme
 	}
 
 	// Constructor for internal use
-	protected IConversionOpProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException{
+	protected IConversionOpProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException{
 		// Lets subclasses bind an object under an id of their choosing rather than this
 		// interface's id.
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
 	/**

@@ -48,8 +48,8 @@ public IRowEventsProxy(String clsid, String host, AuthInfo authInfo) throws Unkn
   public IRowEventsProxy(Object obj) throws IOException {
     super(obj,"8c387320-12c6-11d2-aad1-00c04fa37b81");
   }
-  protected IRowEventsProxy(Object obj, String id) throws IOException {
-    super(obj,id);
+  protected IRowEventsProxy(Object obj, String iid) throws IOException {
+    super(obj,iid);
   }
   protected IRowEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

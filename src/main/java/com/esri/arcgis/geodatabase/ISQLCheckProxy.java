@@ -49,8 +49,8 @@ public ISQLCheckProxy(String clsid, String host, AuthInfo authInfo) throws Unkno
   public ISQLCheckProxy(Object obj) throws IOException {
     super(obj,"78482309-3abf-4556-925e-9a5f79cd6ed8");
   }
-  protected ISQLCheckProxy(Object obj, String id) throws IOException {
-    super(obj,id);
+  protected ISQLCheckProxy(Object obj, String iid) throws IOException {
+    super(obj,iid);
   }
   protected ISQLCheckProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

@@ -84,8 +84,8 @@ public ISimpleDataConverterProxy(String clsid, String host, AuthInfo authInfo) t
   public ISimpleDataConverterProxy(Object obj) throws IOException {
     super(obj,"0446469d-fafa-11d1-aab1-00c04fa33c20");
   }
-  protected ISimpleDataConverterProxy(Object obj, String id) throws IOException {
-    super(obj,id);
+  protected ISimpleDataConverterProxy(Object obj, String iid) throws IOException {
+    super(obj,iid);
   }
   protected ISimpleDataConverterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

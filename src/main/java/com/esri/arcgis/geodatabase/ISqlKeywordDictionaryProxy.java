@@ -63,8 +63,8 @@ public ISqlKeywordDictionaryProxy(String clsid, String host, AuthInfo authInfo) 
     // Must match the interface id registered in the static block.
     super(obj,"764f1a3d-3e8b-11d2-aae0-00c04fa33c20");
   }
-  protected ISqlKeywordDictionaryProxy(Object obj, String id) throws IOException {
-    super(obj,id);
+  protected ISqlKeywordDictionaryProxy(Object obj, String iid) throws IOException {
+    super(obj,iid);
   }
   protected ISqlKeywordDictionaryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

@@ -61,8 +61,8 @@ public ITimeQueryFilterProxy(String clsid, String host, AuthInfo authInfo) throw
   public ITimeQueryFilterProxy(Object obj) throws IOException {
     super(obj,"20e1c9a6-ff1e-489f-bb59-b03bed3a8660");
   }
-  protected ITimeQueryFilterProxy(Object obj, String id) throws IOException {
-    super(obj,id);
+  protected ITimeQueryFilterProxy(Object obj, String iid) throws IOException {
+    super(obj,iid);
   }
   protected ITimeQueryFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

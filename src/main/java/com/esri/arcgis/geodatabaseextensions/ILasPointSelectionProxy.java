@@ -60,10 +60,10 @@ public class ILasPointSelectionProxy extends Dispatch implements ILasPointSelect
 	 * Subclasses use these protected constructors to pass their own ID instead of this
 	 * interface's.
 	 */
-	protected ILasPointSelectionProxy(Object obj, String s)
+	protected ILasPointSelectionProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected ILasPointSelectionProxy(String clsid, String iid, String host, AuthInfo authInfo)

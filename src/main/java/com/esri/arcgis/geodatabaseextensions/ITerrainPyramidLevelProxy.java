@@ -30,8 +30,8 @@ public class ITerrainPyramidLevelProxy extends Dispatch implements ITerrainPyram
         super(obj, "9ff889cd-ee5d-4093-9bf2-8384002d01a4");
     }
 
-    protected ITerrainPyramidLevelProxy(java.lang.Object obj, java.lang.String CLSID) throws java.io.IOException {
-        super(obj, CLSID);
+    protected ITerrainPyramidLevelProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected ITerrainPyramidLevelProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {

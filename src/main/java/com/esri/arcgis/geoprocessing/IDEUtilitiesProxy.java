@@ -24,20 +24,20 @@ public class IDEUtilitiesProxy extends Dispatch implements com.esri.arcgis.geopr
    * Binds to the fixed IDEUtilities interface id. str, str2 and ainfo go to Dispatch unchanged on
    * either side of it.
    */
-  public IDEUtilitiesProxy(java.lang.String str, java.lang.String str2, com.esri.arcgis.interop.AuthInfo ainfo)
+  public IDEUtilitiesProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo ainfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(str, "39fcba4f-fad5-4360-a91e-f6c995205676", str2, ainfo);
+    super(clsid, "39fcba4f-fad5-4360-a91e-f6c995205676", host, ainfo);
   }
 
   /**
    * Here str2 takes the position that holds the fixed interface id in the public form, so a
    * subclass can target another id.
    */
-  protected IDEUtilitiesProxy(java.lang.String str, java.lang.String str2, java.lang.String str3, com.esri.arcgis.interop.AuthInfo ainfo)
+  protected IDEUtilitiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo ainfo)
     throws java.io.IOException
   {
-    super(str, str2, str3, ainfo);
+    super(clsid, iid, host, ainfo);
   }
 
   /**
@@ -52,10 +52,10 @@ public class IDEUtilitiesProxy extends Dispatch implements com.esri.arcgis.geopr
   /**
    * Same as the one-argument form, except that the interface id comes from str.
    */
-  protected IDEUtilitiesProxy(java.lang.Object obj, java.lang.String str)
+  protected IDEUtilitiesProxy(java.lang.Object obj, java.lang.String iid)
     throws java.io.IOException
   {
-    super(obj, str);
+    super(obj, iid);
   }
 
   /**

@@ -23,16 +23,16 @@ public class IGPJobServerExeProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPJobServerExeProxy(String str, String str2, AuthInfo authInfo)
+  public IGPJobServerExeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(str, "54220de4-3782-4d8a-b231-9bd7bc61b802", str2, authInfo);
+    super(clsid, "54220de4-3782-4d8a-b231-9bd7bc61b802", host, authInfo);
   }
 
-  protected IGPJobServerExeProxy(String str, String str2, String str3, AuthInfo authInfo)
+  protected IGPJobServerExeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(str, str2, str3, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGPJobServerExeProxy(Object obj)
@@ -41,10 +41,10 @@ public class IGPJobServerExeProxy extends Dispatch
     super(obj, "54220de4-3782-4d8a-b231-9bd7bc61b802");
   }
 
-  protected IGPJobServerExeProxy(Object obj, String str)
+  protected IGPJobServerExeProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, str);
+    super(obj, iid);
   }
 
   public IGPJobServerExeProxy()

@@ -21,12 +21,12 @@ public class IGPLayersAndTablesDomainProxy extends Dispatch
   static final int xxDummy = 0;
   public boolean noncastable = false;
 
-  public IGPLayersAndTablesDomainProxy(String host, String clsid, AuthInfo authInfo)
+  public IGPLayersAndTablesDomainProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This literal repeats IGPLayersAndTablesDomain.IID, and all three copies in this class must
     // stay equal to it.
-    super(host, "a875e6f9-613d-4e85-9f7a-6b9422f5b062", clsid, authInfo);
+    super(clsid, "a875e6f9-613d-4e85-9f7a-6b9422f5b062", host, authInfo);
   }
 
   public IGPLayersAndTablesDomainProxy()
@@ -43,10 +43,10 @@ public class IGPLayersAndTablesDomainProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected IGPLayersAndTablesDomainProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IGPLayersAndTablesDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException {

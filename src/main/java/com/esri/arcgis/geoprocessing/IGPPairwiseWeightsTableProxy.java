@@ -35,14 +35,14 @@ public class IGPPairwiseWeightsTableProxy extends Dispatch implements IGPPairwis
 
     /**
      * <div class="field">Constructor.</div>
-     * @param machine Machine name to create remote object (null to use default).
-     * @param progid ProgId of DCOM object to create.
+     * @param clsid ProgId of DCOM object to create.
+     * @param host Machine name to create remote object (null to use default).
      * @param authInfo Used to authenticate DCOM client (null to use default).
      */
-    public IGPPairwiseWeightsTableProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IGPPairwiseWeightsTableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This interface id must stay identical in every constructor and in the static
         // registration, because all of them refer to the same interface.
-        super(machine, "5a543554-62ee-4d28-a667-1ba66e3625f7", progid, authInfo);
+        super(clsid, "5a543554-62ee-4d28-a667-1ba66e3625f7", host, authInfo);
     }
 
     /** <div class="field">No argument constructor.</div> */
@@ -72,9 +72,9 @@ public class IGPPairwiseWeightsTableProxy extends Dispatch implements IGPPairwis
      * @param clsid Class Id of the interested object
      * @param iid   Interface Id of the expected interface
      */
-    protected IGPPairwiseWeightsTableProxy(String machine, String clsid, String iid, AuthInfo info) throws IOException {
+    protected IGPPairwiseWeightsTableProxy(String clsid, String iid, String host, AuthInfo info) throws IOException {
         // Creates by class id on the given machine, with the interface id chosen by the caller.
-        super(machine, clsid, iid, info);
+        super(clsid, iid, host, info);
     }
 
     /**

@@ -27,12 +27,12 @@ public class IGPTaskProxy extends Dispatch
   static final int xxDummy = 0;
   public boolean noncastable = false;
 
-  public IGPTaskProxy(String host, String clsid, AuthInfo authInfo)
+  public IGPTaskProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id appears again in the one-argument constructor and in the registration
     // below, and all three copies must stay identical.
-    super(host, "f25fa93f-27ff-4698-889d-115904e429ab", clsid, authInfo);
+    super(clsid, "f25fa93f-27ff-4698-889d-115904e429ab", host, authInfo);
   }
 
   public IGPTaskProxy()
@@ -47,10 +47,10 @@ public class IGPTaskProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected IGPTaskProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IGPTaskProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -23,14 +23,14 @@ public class IGeoProcessorResult3Proxy extends IGeoProcessorResult2Proxy impleme
 
     /**
      * <div class="field">Constructor.</div>
-     * @param machine Machine name to create remote object (null to use default).
-     * @param progid ProgId of DCOM object to create.
+     * @param clsid ProgId of DCOM object to create.
+     * @param host Machine name to create remote object (null to use default).
      * @param authInfo Used to authenticate DCOM client (null to use default).
      */
-    public IGeoProcessorResult3Proxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IGeoProcessorResult3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface id must match the one in the other constructor and in the static
         // registration.
-        super(machine, "209b50c9-d0a2-4732-b4e0-f4bc66466d18", progid, authInfo);
+        super(clsid, "209b50c9-d0a2-4732-b4e0-f4bc66466d18", host, authInfo);
     }
 
     /** <div class="field">No argument constructor.</div> */
@@ -59,8 +59,8 @@ public class IGeoProcessorResult3Proxy extends IGeoProcessorResult2Proxy impleme
      * @param clsid Class Id of the interested object
      * @param iid   Interface Id of the expected interface
      */
-    protected IGeoProcessorResult3Proxy(String machine, String clsid, String iid, AuthInfo info) throws IOException {
-        super(machine, clsid, iid, info);
+    protected IGeoProcessorResult3Proxy(String clsid, String iid, String host, AuthInfo info) throws IOException {
+        super(clsid, iid, host, info);
     }
 
     /**

@@ -30,10 +30,10 @@ public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arc
     InterfaceDesc.add(true, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33", com.esri.arcgis.geoprocessing.IGeoProcessorSettingsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setAddOutputsToMap", new Class[] { Boolean.TYPE }, new Param[] { new Param("addToMap", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isAddOutputsToMap", new Class[0], new Param[] { new Param("addToMap", 11, 20, 8, null, null, false) }), new MemberDesc("setOverwriteOutput", new Class[] { Boolean.TYPE }, new Param[] { new Param("overwriteOutput", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isOverwriteOutput", new Class[0], new Param[] { new Param("overwriteOutput", 11, 20, 8, null, null, false) }), new MemberDesc("setTemporaryMapLayers", new Class[] { Boolean.TYPE }, new Param[] { new Param("temporaryMapLayers", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isTemporaryMapLayers", new Class[0], new Param[] { new Param("temporaryMapLayers", 11, 20, 8, null, null, false) }), new MemberDesc("setShowModelBuilderPrompts", new Class[] { Boolean.TYPE }, new Param[] { new Param("showPrompts", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowModelBuilderPrompts", new Class[0], new Param[] { new Param("showPrompts", 11, 20, 8, null, null, false) }), new MemberDesc("setLogHistory", new Class[] { Boolean.TYPE }, new Param[] { new Param("logHistory", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isLogHistory", new Class[0], new Param[] { new Param("logHistory", 11, 20, 8, null, null, false) }), new MemberDesc("setRemoveOverwrittenLayers", new Class[] { Boolean.TYPE }, new Param[] { new Param("showPrompts", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isRemoveOverwrittenLayers", new Class[0], new Param[] { new Param("showPrompts", 11, 20, 8, null, null, false) }), new MemberDesc("setExpertPackagerMode", new Class[] { Boolean.TYPE }, new Param[] { new Param("showPrompts", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isExpertPackagerMode", new Class[0], new Param[] { new Param("showPrompts", 11, 20, 8, null, null, false) }), new MemberDesc("setAddDisplayWithinModelBuilderGroupLayer", new Class[] { Boolean.TYPE }, new Param[] { new Param("useMBLayer", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isAddDisplayWithinModelBuilderGroupLayer", new Class[0], new Param[] { new Param("useMBLayer", 11, 20, 8, null, null, false) }) });
   }
   
-  public IGeoProcessorSettingsProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IGeoProcessorSettingsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Public constructors always bind this interface's fixed id.
-    super(host, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33", clsid, authInfo);
+    super(clsid, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33", host, authInfo);
   }
   
   public IGeoProcessorSettingsProxy() {}
@@ -54,10 +54,10 @@ public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arc
   /**
    * Subclass counterpart of the host constructor, taking the interface id as a parameter.
    */
-  protected IGeoProcessorSettingsProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IGeoProcessorSettingsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source)

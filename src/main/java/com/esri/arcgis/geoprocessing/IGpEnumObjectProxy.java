@@ -38,9 +38,9 @@ public class IGpEnumObjectProxy extends Dispatch implements com.esri.arcgis.geop
     InterfaceDesc.add(true, "07b214db-9fae-4260-acb1-1dbdec489352", com.esri.arcgis.geoprocessing.IGpEnumObjectProxy.class, null, 3, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[] { new Param("ppObject", 13, 20, 8, null, null, false) }), new MemberDesc("newRow", new Class[0], new Param[] { new Param("ppObject", 13, 20, 8, null, null, false) }), new MemberDesc("setFields", new Class[] { IFields.class, String.class, String.class }, new Param[] { new Param("fields", 29, 2, 3, "6b2072e3-23f7-11d1-89d8-006097aff44e", com.esri.arcgis.geodatabase.IFieldsProxy.class, false), new Param("wildCard", 8, 2, 8, null, null, false), new Param("fieldType", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIndexes", new Class[] { IIndexes.class, String.class }, new Param[] { new Param("indexes", 29, 2, 3, "2063fd03-4ce0-11d1-89db-006097aff44e", com.esri.arcgis.geodatabase.IIndexesProxy.class, false), new Param("wildCard", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setCursor", new Class[] { com.esri.arcgis.geodatabase.ICursor.class, IFields.class, com.esri.arcgis.datasourcesfile.IGPFieldInfo.class, IRowBuffer.class, com.esri.arcgis.system.IPropertySet.class, Boolean.TYPE, Integer.TYPE, Integer.TYPE, ISpatialReference.class, Boolean.TYPE, Boolean.TYPE, Double.TYPE }, new Param[] { new Param("cursor", 29, 2, 3, "d4803ee7-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.geodatabase.ICursorProxy.class, false), new Param("fields", 29, 2, 3, "6b2072e3-23f7-11d1-89d8-006097aff44e", com.esri.arcgis.geodatabase.IFieldsProxy.class, false), new Param("fieldInfo", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", com.esri.arcgis.datasourcesfile.IGPFieldInfoProxy.class, false), new Param("pRowBuffer", 29, 2, 3, "93684651-1a83-11d1-8802-0000f877762d", com.esri.arcgis.geodatabase.IRowBufferProxy.class, false), new Param("pRowSet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", com.esri.arcgis.system.IPropertySetProxy.class, false), new Param("update", 11, 2, 8, null, null, false), new Param("updateType", 3, 2, 8, null, null, false), new Param("type", 3, 2, 0, "1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false), new Param("pSpRef", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.geometry.ISpatialReferenceProxy.class, false), new Param("hasM", 11, 2, 8, null, null, false), new Param("hasZ", 11, 2, 8, null, null, false), new Param("defaultZ", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("updateRow", new Class[] { Object.class }, new Param[] { new Param("row", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insertRow", new Class[] { Object.class }, new Param[] { new Param("row", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteRow", new Class[] { Object.class }, new Param[] { new Param("row", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setArray", new Class[] { IArray.class }, new Param[] { new Param("pArray", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IGpEnumObjectProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IGpEnumObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "07b214db-9fae-4260-acb1-1dbdec489352", clsid, authInfo);
+    super(clsid, "07b214db-9fae-4260-acb1-1dbdec489352", host, authInfo);
   }
   
   public IGpEnumObjectProxy() {}
@@ -56,10 +56,10 @@ public class IGpEnumObjectProxy extends Dispatch implements com.esri.arcgis.geop
     super(obj, iid);
   }
   
-  protected IGpEnumObjectProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected IGpEnumObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iid, Object listener, Object source)

@@ -41,9 +41,9 @@ public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Ser
    * The protected constructors let subclasses bind to a different class ID than the interface's
    * own.
    */
-  protected IGPGALayerTypeProxy(Object obj, String classid) throws IOException
+  protected IGPGALayerTypeProxy(Object obj, String iid) throws IOException
   {
-    super(obj, classid);
+    super(obj, iid);
   }
 
   protected IGPGALayerTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

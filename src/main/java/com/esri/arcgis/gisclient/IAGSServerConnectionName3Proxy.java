@@ -19,8 +19,8 @@ public class IAGSServerConnectionName3Proxy extends IAGSServerConnectionName2Pro
     * The interface id is fixed for this interface; clsid only selects which coclass is created on
     * host.
     */
-   public IAGSServerConnectionName3Proxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "9fe30bfc-aa29-4763-bcc4-d9c1256427ea", clsid, authInfo);
+   public IAGSServerConnectionName3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "9fe30bfc-aa29-4763-bcc4-d9c1256427ea", host, authInfo);
    }
    public IAGSServerConnectionName3Proxy() {}
    public boolean noncastable = false;
@@ -32,9 +32,9 @@ public class IAGSServerConnectionName3Proxy extends IAGSServerConnectionName2Pro
    /**
     * Lets a derived interface proxy pass its own interface id up the chain.
     */
-   protected IAGSServerConnectionName3Proxy(Object dummy, String inf) throws IOException { super(dummy, inf); }
-   protected IAGSServerConnectionName3Proxy(String host, String inf, String clsid,
-      AuthInfo authInfo) throws IOException { super(host, inf, clsid, authInfo); }
+   protected IAGSServerConnectionName3Proxy(Object dummy, String iid) throws IOException { super(dummy, iid); }
+   protected IAGSServerConnectionName3Proxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
    public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
    public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid,listener); }
    static final int xxDummy = 0;

@@ -15,16 +15,16 @@ import java.net.UnknownHostException;
  * pair, at vtable slots 17 and 18.
  */
 public class IAGSServerObjectName3Proxy extends IAGSServerObjectName2Proxy implements IAGSServerObjectName3, Serializable {
-   public IAGSServerObjectName3Proxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "4b815919-7659-4a55-8608-26eb7d6b24f2", clsid, authInfo);
+   public IAGSServerObjectName3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "4b815919-7659-4a55-8608-26eb7d6b24f2", host, authInfo);
    }
    public IAGSServerObjectName3Proxy() {}
    public boolean noncastable = false;
    public static final Class targetClass = IAGSServerObjectName3.class;
    public IAGSServerObjectName3Proxy(Object dummy) throws IOException { super(dummy, "4b815919-7659-4a55-8608-26eb7d6b24f2"); }
-   protected IAGSServerObjectName3Proxy(Object dummy, String inf) throws IOException { super(dummy, inf); }
-   protected IAGSServerObjectName3Proxy(String host, String inf, String clsid,
-      AuthInfo authInfo) throws IOException { super(host, inf, clsid, authInfo); }
+   protected IAGSServerObjectName3Proxy(Object dummy, String iid) throws IOException { super(dummy, iid); }
+   protected IAGSServerObjectName3Proxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
    public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid,listener,source); }
    public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid,listener); }
    static final int xxDummy = 0;

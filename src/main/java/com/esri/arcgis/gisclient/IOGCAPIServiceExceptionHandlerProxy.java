@@ -35,9 +35,9 @@ public class IOGCAPIServiceExceptionHandlerProxy extends Dispatch implements com
     /**
      * Creates the object on the given host under this interface ID.
      */
-    public IOGCAPIServiceExceptionHandlerProxy(String host,String clsCtx,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IOGCAPIServiceExceptionHandlerProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-		super(host,"7d001e5c-9e30-4257-87b9-eb96361bdf4a",clsCtx,authInfo);
+		super(clsid,"7d001e5c-9e30-4257-87b9-eb96361bdf4a",host,authInfo);
     }
 
 	public IOGCAPIServiceExceptionHandlerProxy()
@@ -52,14 +52,14 @@ public class IOGCAPIServiceExceptionHandlerProxy extends Dispatch implements com
 		super(obj,"7d001e5c-9e30-4257-87b9-eb96361bdf4a");
     }
 
-    protected IOGCAPIServiceExceptionHandlerProxy(Object obj,String s) throws IOException
+    protected IOGCAPIServiceExceptionHandlerProxy(Object obj,String iid) throws IOException
     {
-		super(obj,s);
+		super(obj,iid);
     }
 
-    protected IOGCAPIServiceExceptionHandlerProxy(String host,String s,String s1,AuthInfo authInfo) throws IOException
+    protected IOGCAPIServiceExceptionHandlerProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-		super(host,s,s1,authInfo);
+		super(clsid,iid,host,authInfo);
     }
 
    	public static final Class targetClass = com.esri.arcgis.gisclient.IOGCAPIServiceExceptionHandler.class;

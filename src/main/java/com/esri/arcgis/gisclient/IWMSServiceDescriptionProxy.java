@@ -50,9 +50,9 @@ public class IWMSServiceDescriptionProxy extends Dispatch implements com.esri.ar
          	});
     }
 
-    public IWMSServiceDescriptionProxy(String host,String clsCtx,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IWMSServiceDescriptionProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-		super(host,"de0e6ebf-8abf-4700-b9f5-b097e14c0e51",clsCtx,authInfo);
+		super(clsid,"de0e6ebf-8abf-4700-b9f5-b097e14c0e51",host,authInfo);
     }
 
 	public IWMSServiceDescriptionProxy()
@@ -64,14 +64,14 @@ public class IWMSServiceDescriptionProxy extends Dispatch implements com.esri.ar
 		super(obj,"de0e6ebf-8abf-4700-b9f5-b097e14c0e51");
     }
 
-    protected IWMSServiceDescriptionProxy(Object obj,String s) throws IOException
+    protected IWMSServiceDescriptionProxy(Object obj,String iid) throws IOException
     {
-		super(obj,s);
+		super(obj,iid);
     }
 
-    protected IWMSServiceDescriptionProxy(String host,String s,String s1,AuthInfo authInfo) throws IOException
+    protected IWMSServiceDescriptionProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-		super(host,s,s1,authInfo);
+		super(clsid,iid,host,authInfo);
     }
 
    	public static final Class targetClass = com.esri.arcgis.gisclient.IWMSServiceDescription.class;

@@ -355,11 +355,11 @@ public class ILocatorWrapperProxy extends Dispatch implements ILocatorWrapper,
 	 * UnknownHostException is declared beside IOException although it is a subtype of it, so
 	 * callers may catch it first to tell resolution failures apart.
 	 */
-	public ILocatorWrapperProxy(String host, String user, AuthInfo authInfo)
+	public ILocatorWrapperProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
 		// This class id string must stay identical to the one registered in the static block and
 		// the one used by the Object constructor; change all three together.
-		super(host, "76d94c85-cbd6-40f1-9b60-7e1edab29bb5",user,authInfo);
+		super(clsid, "76d94c85-cbd6-40f1-9b60-7e1edab29bb5",host,authInfo);
 	}
 	
 	/**
@@ -379,18 +379,18 @@ public class ILocatorWrapperProxy extends Dispatch implements ILocatorWrapper,
 	/**
 	 * Lets a subclass wrap an object under a class id other than this interface's.
 	 */
-	protected ILocatorWrapperProxy(Object obj, String clsid)
+	protected ILocatorWrapperProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(obj, clsid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Host-based counterpart of the protected Object constructor, for subclasses that connect
 	 * under their own class id.
 	 */
-	protected ILocatorWrapperProxy(String host, String clsid, String user, AuthInfo authInfo)
+	protected ILocatorWrapperProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(host, clsid,user,authInfo);
+		super(clsid, iid,host,authInfo);
 	} 
 	
 	/** Adds a listener for a particular event. */

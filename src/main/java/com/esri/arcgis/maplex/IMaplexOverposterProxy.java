@@ -229,9 +229,9 @@ public class IMaplexOverposterProxy extends Dispatch implements
 												false) }) });
 	}
 
-	public IMaplexOverposterProxy(String host, String user,
+	public IMaplexOverposterProxy(String clsid, String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "20664808-0a3b-1eec-9fd3-feef422a6ea5", user,
+		super(clsid, "20664808-0a3b-1eec-9fd3-feef422a6ea5", host,
 				authInfo);
 	}
 

@@ -31,10 +31,10 @@ public class INetSolverWeightsProxy extends Dispatch implements com.esri.arcgis.
 
     }
 
-    public INetSolverWeightsProxy(String serverName,String comName,AuthInfo authInfo) throws UnknownHostException, IOException
+    public INetSolverWeightsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Creates the object on the named server and binds it to this interface identifier.
-        super(serverName,"9241e22e-72a1-11d3-9f66-00c04f68e627",comName,authInfo);
+        super(clsid,"9241e22e-72a1-11d3-9f66-00c04f68e627",host,authInfo);
     }
 
     public INetSolverWeightsProxy()
@@ -48,14 +48,14 @@ public class INetSolverWeightsProxy extends Dispatch implements com.esri.arcgis.
         super(obj,"9241e22e-72a1-11d3-9f66-00c04f68e627");
     }
 
-    protected  INetSolverWeightsProxy(Object obj, String broker) throws IOException
+    protected  INetSolverWeightsProxy(Object obj, String iid) throws IOException
     {
         // Lets subclasses bind under an identifier of their choosing instead of the one registered
         // above.
-        super(obj,broker);
+        super(obj,iid);
     }
 
-    protected  INetSolverWeightsProxy(String serverName,String broker,String comName,AuthInfo authInfo) throws IOException{super(serverName,broker,comName,authInfo);}
+    protected  INetSolverWeightsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException{super(clsid,iid,host,authInfo);}
 
 
     public void addListener(String iid, Object listener, Object source) throws IOException

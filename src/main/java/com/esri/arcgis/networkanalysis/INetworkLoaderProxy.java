@@ -18,10 +18,10 @@ public class INetworkLoaderProxy extends com.esri.arcgis.interop.Dispatch implem
 
     }
 
-    public INetworkLoaderProxy(String serverName,String comName,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public INetworkLoaderProxy(String clsid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Creates the object on the named server under the identifier registered above.
-        super(serverName,"3b310ed4-772a-11d1-b25b-0000f878229e",comName,authInfo);
+        super(clsid,"3b310ed4-772a-11d1-b25b-0000f878229e",host,authInfo);
     }
 
     public INetworkLoaderProxy()
@@ -34,13 +34,13 @@ public class INetworkLoaderProxy extends com.esri.arcgis.interop.Dispatch implem
         super(obj,"3b310ed4-772a-11d1-b25b-0000f878229e");
     }
 
-    protected  INetworkLoaderProxy(Object obj, String broker) throws java.io.IOException
+    protected  INetworkLoaderProxy(Object obj, String iid) throws java.io.IOException
     {
         // Subclasses supply their own identifier here.
-        super(obj,broker);
+        super(obj,iid);
     }
 
-    protected  INetworkLoaderProxy(String serverName,String broker,String comName,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{super(serverName,broker,comName,authInfo);}
+    protected  INetworkLoaderProxy(String clsid,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException{super(clsid,iid,host,authInfo);}
 
 
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException

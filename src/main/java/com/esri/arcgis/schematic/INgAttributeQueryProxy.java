@@ -95,8 +95,8 @@ static{
 		// Wraps an existing object under the same interface ID as the static registration.
 		super(co, "9b334da0-d75f-11d4-8262-00500487cc1a");
 	}
-	protected INgAttributeQueryProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
-		super(co, fromProgrammingModel);
+	protected INgAttributeQueryProxy(Object co, String iid) throws java.io.IOException{
+		super(co, iid);
 	}
 	protected INgAttributeQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
 		super(clsid, iid, host, authInfo);

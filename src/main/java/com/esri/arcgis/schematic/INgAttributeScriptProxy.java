@@ -74,8 +74,8 @@ static{
 		// Wraps an existing object as this interface.
 		super(co, "1966d6eb-a5dc-4735-afd2-b7bf846b8521");
 	}
-	protected INgAttributeScriptProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
-		super(co, fromProgrammingModel);
+	protected INgAttributeScriptProxy(Object co, String iid) throws java.io.IOException{
+		super(co, iid);
 	}
 	protected INgAttributeScriptProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
 		super(clsid, iid, host, authInfo);

@@ -73,8 +73,8 @@ static{
 	public INgAttributesProxy(java.lang.Object co) throws java.io.IOException{
 		super(co, "9b334d96-d75f-11d4-8262-00500487cc1a");
 	}
-	protected INgAttributesProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
-		super(co, fromProgrammingModel);
+	protected INgAttributesProxy(Object co, String iid) throws java.io.IOException{
+		super(co, iid);
 	}
 	protected INgAttributesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
 		super(clsid, iid, host, authInfo);

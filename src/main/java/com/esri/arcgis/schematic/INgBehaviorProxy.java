@@ -100,8 +100,8 @@ static{
 	public INgBehaviorProxy(java.lang.Object co) throws java.io.IOException{
 		super(co, "9b334db2-d75f-11d4-8262-00500487cc1a");
 	}
-	protected INgBehaviorProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
-		super(co, fromProgrammingModel);
+	protected INgBehaviorProxy(Object co, String iid) throws java.io.IOException{
+		super(co, iid);
 	}
 	protected INgBehaviorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
 		super(clsid, iid, host, authInfo);

@@ -72,8 +72,8 @@ static{
 	public INgBehaviorsProxy(java.lang.Object co) throws java.io.IOException{
 		super(co, "9b334db4-d75f-11d4-8262-00500487cc1a");
 	}
-	protected INgBehaviorsProxy(Object co, String fromProgrammingModel) throws java.io.IOException{
-		super(co, fromProgrammingModel);
+	protected INgBehaviorsProxy(Object co, String iid) throws java.io.IOException{
+		super(co, iid);
 	}
 	protected INgBehaviorsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
 		super(clsid, iid, host, authInfo);

@@ -33,7 +33,7 @@ public class INgBoundedFilterProxy extends Dispatch implements INgBoundedFilter,
 	/**
 	 * Lets a subclass bind the same object under an interface id of its own choosing.
 	 */
-	protected INgBoundedFilterProxy(Object obj, String id) throws IOException { super(obj,id); }
+	protected INgBoundedFilterProxy(Object obj, String iid) throws IOException { super(obj,iid); }
 	
 	protected INgBoundedFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	

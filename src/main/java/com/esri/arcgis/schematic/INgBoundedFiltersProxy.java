@@ -26,7 +26,7 @@ public class INgBoundedFiltersProxy extends Dispatch implements INgBoundedFilter
 	
 	public INgBoundedFiltersProxy(Object obj) throws IOException { super(obj,"9b334d32-d75f-11d4-8262-00500487cc1a"); }
 	
-	protected INgBoundedFiltersProxy(Object obj, String id) throws IOException { super(obj,id); }
+	protected INgBoundedFiltersProxy(Object obj, String iid) throws IOException { super(obj,iid); }
 	
 	protected INgBoundedFiltersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	

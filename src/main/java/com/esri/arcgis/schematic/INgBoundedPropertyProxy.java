@@ -26,7 +26,7 @@ public class INgBoundedPropertyProxy extends Dispatch implements INgBoundedPrope
 	
 	public INgBoundedPropertyProxy(Object obj) throws IOException { super(obj,"9b334d3c-d75f-11d4-8262-00500487cc1a"); }
 	
-	protected INgBoundedPropertyProxy(Object obj, String id) throws IOException { super(obj,id); }
+	protected INgBoundedPropertyProxy(Object obj, String iid) throws IOException { super(obj,iid); }
 	
 	protected INgBoundedPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	

@@ -24,7 +24,7 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
 	
 	public INgCancelTrackerProxy(Object obj) throws IOException { super(obj,"46b0163a-b7ce-4599-b296-a873f6e01d7c"); }
 	
-	protected INgCancelTrackerProxy(Object obj, String id) throws IOException { super(obj,id); }
+	protected INgCancelTrackerProxy(Object obj, String iid) throws IOException { super(obj,iid); }
 	
 	protected INgCancelTrackerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	

@@ -50,11 +50,11 @@ public	class	INgElementTypeProxy
 		super( obj, "9b334d64-d75f-11d4-8262-00500487cc1a" );
 	}
 
-	protected	INgElementTypeProxy( Object obj, String s )
+	protected	INgElementTypeProxy( Object obj, String iid )
 		throws IOException
 	{
 		// This lets subclasses supply their own interface ID in place of this one.
-		super( obj, s );
+		super( obj, iid );
 	}
 
 	protected	INgElementTypeProxy( String clsid, String iid, String host, AuthInfo authInfo )

@@ -163,9 +163,9 @@ public class INgObjectTypeProxy extends Dispatch implements INgObjectType,
 	/**
 	 * Lets a subclass supply its own interface ID instead of this class's.
 	 */
-	protected INgObjectTypeProxy(java.lang.Object obj, java.lang.String s)
+	protected INgObjectTypeProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected INgObjectTypeProxy(java.lang.String clsid, java.lang.String iid,

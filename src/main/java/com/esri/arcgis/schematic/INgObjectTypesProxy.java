@@ -81,9 +81,9 @@ public class INgObjectTypesProxy extends Dispatch implements INgObjectTypes,
 		super(obj, "9b334d62-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected INgObjectTypesProxy(java.lang.Object obj, java.lang.String s)
+	protected INgObjectTypesProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected INgObjectTypesProxy(java.lang.String clsid, java.lang.String iid,

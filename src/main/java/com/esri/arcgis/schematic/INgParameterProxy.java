@@ -58,9 +58,9 @@ public class INgParameterProxy extends Dispatch implements INgParameter,
 		super(obj, "9b334dae-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected INgParameterProxy(java.lang.Object obj, java.lang.String s)
+	protected INgParameterProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected INgParameterProxy(java.lang.String clsid, java.lang.String iid,

@@ -80,9 +80,9 @@ public class INgParametersProxy extends Dispatch implements
 		super(obj, "9b334db0-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected INgParametersProxy(java.lang.Object obj, java.lang.String s)
+	protected INgParametersProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected INgParametersProxy(java.lang.String clsid, java.lang.String iid,

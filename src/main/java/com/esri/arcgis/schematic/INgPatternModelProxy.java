@@ -100,9 +100,9 @@ public class INgPatternModelProxy extends Dispatch implements INgPatternModel,
 		super(obj, "9b334d18-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected INgPatternModelProxy(java.lang.Object obj, java.lang.String s)
+	protected INgPatternModelProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected INgPatternModelProxy(java.lang.String clsid, java.lang.String iid,

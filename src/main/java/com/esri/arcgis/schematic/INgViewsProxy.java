@@ -46,10 +46,10 @@ public class INgViewsProxy extends Dispatch implements INgViews, Serializable
      * Lets a subclass bind the wrapped object under a different interface id than the one this
      * class registers.
      */
-    protected INgViewsProxy(Object obj, String s)
+    protected INgViewsProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected INgViewsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -44,10 +44,10 @@ public class ISchematicAlgoAngleDirectedProxy extends Dispatch implements ISchem
     /**
      * Lets a subclass bind the wrapped object under its own interface id.
      */
-    protected ISchematicAlgoAngleDirectedProxy(Object obj, String s)
+    protected ISchematicAlgoAngleDirectedProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected ISchematicAlgoAngleDirectedProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -43,10 +43,10 @@ public class ISchematicAlgoCompactTreeProxy extends Dispatch implements ISchemat
     /**
      * Lets a subclass bind the wrapped object under a different interface id.
      */
-    protected ISchematicAlgoCompactTreeProxy(Object obj, String s)
+    protected ISchematicAlgoCompactTreeProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected ISchematicAlgoCompactTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -42,10 +42,10 @@ public class ISchematicAlgoCompositeProxy extends Dispatch implements ISchematic
     /**
      * Lets a subclass bind the wrapped object under its own interface id.
      */
-    protected ISchematicAlgoCompositeProxy(Object obj, String s)
+    protected ISchematicAlgoCompositeProxy(Object obj, String iid)
         throws IOException
     {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected ISchematicAlgoCompositeProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -55,10 +55,10 @@ public class ISchematicAlgoLinearDispatchProxy extends Dispatch
   /**
    * Lets subclasses bind under an identifier other than this interface's own.
    */
-  protected ISchematicAlgoLinearDispatchProxy(Object obj, String targetClsid)
+  protected ISchematicAlgoLinearDispatchProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, targetClsid);
+    super(obj, iid);
   }
 
   protected ISchematicAlgoLinearDispatchProxy(String clsid, String iid, String host, AuthInfo authInfo)

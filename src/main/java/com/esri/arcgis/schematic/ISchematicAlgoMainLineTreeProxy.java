@@ -54,10 +54,10 @@ public class ISchematicAlgoMainLineTreeProxy extends Dispatch
   /**
    * Lets subclasses bind under an identifier other than this interface's own.
    */
-  protected ISchematicAlgoMainLineTreeProxy(Object obj, String targetClsid)
+  protected ISchematicAlgoMainLineTreeProxy(Object obj, String iid)
     throws IOException
   {
-    super(obj, targetClsid);
+    super(obj, iid);
   }
 
   protected ISchematicAlgoMainLineTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)

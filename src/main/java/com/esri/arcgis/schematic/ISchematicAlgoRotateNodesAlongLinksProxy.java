@@ -351,9 +351,9 @@ public class ISchematicAlgoRotateNodesAlongLinksProxy
   /**
    * Lets a subclass supply its own identifier in place of this interface's.
    */
-  protected ISchematicAlgoRotateNodesAlongLinksProxy(Object c, String clsid) throws IOException
+  protected ISchematicAlgoRotateNodesAlongLinksProxy(Object c, String iid) throws IOException
   {
-    super(c, clsid);
+    super(c, iid);
   }
   
   protected ISchematicAlgoRotateNodesAlongLinksProxy(String clsid, String iid, String host, AuthInfo authInfo)

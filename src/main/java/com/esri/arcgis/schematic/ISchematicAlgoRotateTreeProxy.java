@@ -180,9 +180,9 @@ public class ISchematicAlgoRotateTreeProxy
   /**
    * Lets a subclass bind under a different identifier.
    */
-  protected ISchematicAlgoRotateTreeProxy(Object c, String clsid) throws IOException
+  protected ISchematicAlgoRotateTreeProxy(Object c, String iid) throws IOException
   {
-    super(c, clsid);
+    super(c, iid);
   }
   
   protected ISchematicAlgoRotateTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)

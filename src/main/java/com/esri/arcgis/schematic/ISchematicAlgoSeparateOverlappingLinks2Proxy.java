@@ -81,9 +81,9 @@ public class ISchematicAlgoSeparateOverlappingLinks2Proxy
     super(c, "a9e679a8-5ea6-46c5-8fe1-753c070f1ed6");
   }
   
-  protected ISchematicAlgoSeparateOverlappingLinks2Proxy(Object c, String clsid) throws IOException
+  protected ISchematicAlgoSeparateOverlappingLinks2Proxy(Object c, String iid) throws IOException
   {
-    super(c, clsid);
+    super(c, iid);
   }
   
   protected ISchematicAlgoSeparateOverlappingLinks2Proxy(String clsid, String iid, String host, AuthInfo authInfo)

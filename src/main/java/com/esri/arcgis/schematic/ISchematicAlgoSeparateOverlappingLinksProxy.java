@@ -212,9 +212,9 @@ public class ISchematicAlgoSeparateOverlappingLinksProxy
    * Used by the SeparateOverlappingLinks2 proxy to bind under its own identifier instead of the
    * one below.
    */
-  protected ISchematicAlgoSeparateOverlappingLinksProxy(Object c, String clsid) throws IOException
+  protected ISchematicAlgoSeparateOverlappingLinksProxy(Object c, String iid) throws IOException
   {
-    super(c, clsid);
+    super(c, iid);
   }
   
   /**

@@ -36,8 +36,8 @@ public class ISchematicAlgorithmPageProxy extends Dispatch implements ISchematic
 		super(obj, "bf71f257-8c2c-43d9-b7c1-fa7d5deb7d89");
 	}
 
-	protected ISchematicAlgorithmPageProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected ISchematicAlgorithmPageProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgorithmPageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -37,8 +37,8 @@ public class ISchematicAlgorithmParametersProxy extends Dispatch implements ISch
 		super(obj, "3f29e27f-18bd-4638-a184-f3fdec7dbdbc");
 	}
 
-	protected ISchematicAlgorithmParametersProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected ISchematicAlgorithmParametersProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgorithmParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -38,8 +38,8 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
 		super(obj, "9b334dd5-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected ISchematicAlgorithmProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected ISchematicAlgorithmProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

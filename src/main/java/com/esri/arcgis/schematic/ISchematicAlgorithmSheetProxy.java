@@ -35,8 +35,8 @@ public class ISchematicAlgorithmSheetProxy extends Dispatch implements ISchemati
 		super(obj, "9b334dd7-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected ISchematicAlgorithmSheetProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected ISchematicAlgorithmSheetProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgorithmSheetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

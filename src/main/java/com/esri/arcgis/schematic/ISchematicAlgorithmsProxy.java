@@ -35,8 +35,8 @@ public class ISchematicAlgorithmsProxy extends Dispatch implements ISchematicAlg
 		super(obj, "9b334dda-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected ISchematicAlgorithmsProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected ISchematicAlgorithmsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected ISchematicAlgorithmsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -183,9 +183,9 @@ java.io.Serializable {
   /**
    * Lets a subclass supply its own id in place of this interface's.
    */
-  protected ISchematicDiagramProxy(Object obj, String clsid)throws java.io.IOException
+  protected ISchematicDiagramProxy(Object obj, String iid)throws java.io.IOException
    {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   /**

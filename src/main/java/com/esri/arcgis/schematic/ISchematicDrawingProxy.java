@@ -68,9 +68,9 @@ java.io.Serializable {
     super(obj, "f0aed22b-a1c5-40a1-887b-b0be7b508946");
   }
   
-  protected ISchematicDrawingProxy(Object obj, String clsid)throws java.io.IOException
+  protected ISchematicDrawingProxy(Object obj, String iid)throws java.io.IOException
    {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   protected ISchematicDrawingProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException

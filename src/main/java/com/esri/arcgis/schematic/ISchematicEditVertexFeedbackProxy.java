@@ -49,9 +49,9 @@ java.io.Serializable {
     super(obj, "9852c1d5-4cfc-485c-869b-38928f27bee7");
   }
   
-  protected ISchematicEditVertexFeedbackProxy(Object obj, String clsid)throws java.io.IOException
+  protected ISchematicEditVertexFeedbackProxy(Object obj, String iid)throws java.io.IOException
    {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   protected ISchematicEditVertexFeedbackProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException

@@ -57,9 +57,9 @@ java.io.Serializable {
     super(obj, "d17d1cd8-58d6-4020-86d3-883ae03a3863");
   }
   
-  protected ISchematicElementAssociatedObjectProxy(Object obj, String clsid)throws java.io.IOException
+  protected ISchematicElementAssociatedObjectProxy(Object obj, String iid)throws java.io.IOException
    {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   protected ISchematicElementAssociatedObjectProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException

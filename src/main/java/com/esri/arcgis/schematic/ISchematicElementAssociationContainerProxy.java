@@ -54,9 +54,9 @@ java.io.Serializable {
     super(obj, "5b676f54-734c-468d-9da8-a5417b70b1bb");
   }
   
-  protected ISchematicElementAssociationContainerProxy(Object obj, String clsid)throws java.io.IOException
+  protected ISchematicElementAssociationContainerProxy(Object obj, String iid)throws java.io.IOException
    {
-    super(obj, clsid);
+    super(obj, iid);
   }
   
   protected ISchematicElementAssociationContainerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException

@@ -61,8 +61,8 @@ public class ISchematicElementContainerProxy extends Dispatch implements ISchema
     /**
      * Lets a subclass bind under an ID other than this interface's.
      */
-    protected ISchematicElementContainerProxy(Object obj, String clsID) throws IOException {
-        super(obj, clsID);
+    protected ISchematicElementContainerProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected ISchematicElementContainerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

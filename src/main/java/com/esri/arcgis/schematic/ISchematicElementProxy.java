@@ -96,8 +96,8 @@ public class ISchematicElementProxy extends IObjectProxy implements ISchematicEl
         super(obj, "e68f4cd6-37a6-4dfd-a4ca-1e5ef747b0b2");
     }
 
-    protected ISchematicElementProxy(Object obj, String clsID) throws IOException {
-        super(obj, clsID);
+    protected ISchematicElementProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected ISchematicElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -52,8 +52,8 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
         super(obj, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
     }
 
-    protected ISchematicElementRelationProxy(Object obj, String clsID) throws IOException {
-        super(obj, clsID);
+    protected ISchematicElementRelationProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected ISchematicElementRelationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

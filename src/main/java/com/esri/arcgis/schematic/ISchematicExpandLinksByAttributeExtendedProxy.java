@@ -49,8 +49,8 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
         super(obj, "49e70e57-8e62-4163-8de3-4586e0ff0449");
     }
 
-    protected ISchematicExpandLinksByAttributeExtendedProxy(Object obj, String clsID) throws IOException {
-        super(obj, clsID);
+    protected ISchematicExpandLinksByAttributeExtendedProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected ISchematicExpandLinksByAttributeExtendedProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -50,8 +50,8 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
         super(obj, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3");
     }
 
-    protected ISchematicExportProxy(Object obj, String clsID) throws IOException {
-        super(obj, clsID);
+    protected ISchematicExportProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected ISchematicExportProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -46,9 +46,9 @@ public class ISchematicRelationManagerProxy extends Dispatch implements ISchemat
     super(obj,"69e7ac77-0301-4756-a63e-abb6fbb1e80a");
   }
 
-  protected ISchematicRelationManagerProxy(Object obj, String s) throws IOException
+  protected ISchematicRelationManagerProxy(Object obj, String iid) throws IOException
   {
-    super(obj,s);
+    super(obj,iid);
   }
 
   protected ISchematicRelationManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -40,9 +40,9 @@ public class ISchematicRuleFilterProxy extends Dispatch implements ISchematicRul
     super(obj,"245dddbf-f704-43a9-b170-8ae4451663e6");
   }
 
-  protected ISchematicRuleFilterProxy(Object obj, String s) throws IOException
+  protected ISchematicRuleFilterProxy(Object obj, String iid) throws IOException
   {
-    super(obj,s);
+    super(obj,iid);
   }
 
   protected ISchematicRuleFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -49,9 +49,9 @@ public class ISchematicRuleProxy extends Dispatch implements ISchematicRule, jav
     super(obj,"15f9e018-19a3-40df-be38-f75eeac4fdcf");
   }
 
-  protected ISchematicRuleProxy(Object obj, String s) throws IOException
+  protected ISchematicRuleProxy(Object obj, String iid) throws IOException
   {
-    super(obj,s);
+    super(obj,iid);
   }
 
   protected ISchematicRuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -43,9 +43,9 @@ public class ISchematicStandardBuilderContextProxy extends Dispatch implements I
     super(obj,"22312461-149e-47a3-82c6-fcdabc2b27f4");
   }
 
-  protected ISchematicStandardBuilderContextProxy(Object obj, String s) throws IOException
+  protected ISchematicStandardBuilderContextProxy(Object obj, String iid) throws IOException
   {
-    super(obj,s);
+    super(obj,iid);
   }
 
   protected ISchematicStandardBuilderContextProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -44,9 +44,9 @@ public class ISchematicStandardBuilderProxy extends Dispatch implements ISchemat
     super(obj,"1fa3f7d9-e00e-4b7c-acb9-27e5ef2c43f4");
   }
 
-  protected ISchematicStandardBuilderProxy(Object obj, String s) throws IOException
+  protected ISchematicStandardBuilderProxy(Object obj, String iid) throws IOException
   {
-    super(obj,s);
+    super(obj,iid);
   }
 
   protected ISchematicStandardBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -183,7 +183,7 @@ public class IGPServerHelper2Proxy extends Dispatch implements IGPServerHelper2,
    * Lets subclasses bind the same object under a different interface id.
    */
   protected IGPServerHelper2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
-  protected IGPServerHelper2Proxy(String className, String iid, String host, AuthInfo authInfo) throws IOException { super(className, iid, host, authInfo); }
+  protected IGPServerHelper2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
   public void addListener(String iid, Object listener, Object source) throws IOException
   { super.addListener(iid, listener, source); }
 

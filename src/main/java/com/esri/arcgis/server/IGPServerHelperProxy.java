@@ -26,17 +26,17 @@ public class IGPServerHelperProxy extends Dispatch implements IGPServerHelper, S
    * Binds to the object at addr, named by s, asking for this interface's IID. The IID string here
    * must stay identical to the one registered in the static block.
    */
-  public IGPServerHelperProxy(String s, String addr, AuthInfo auth) throws UnknownHostException, IOException
+  public IGPServerHelperProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
   {
-    super(s,"e5a9a155-937e-4025-8ce6-42690d964c42",addr,auth);
+    super(clsid,"e5a9a155-937e-4025-8ce6-42690d964c42",host,auth);
   }
   /**
    * Takes an auth token and passes no IID of its own. It is protected, so only subclasses take
    * this path.
    */
-  protected IGPServerHelperProxy(String s, String addr, String authToken, AuthInfo auth) throws IOException
+  protected IGPServerHelperProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException
   {
-    super(s,addr,authToken,auth);
+    super(clsid,iid,host,auth);
   }
   
   public IGPServerHelperProxy()

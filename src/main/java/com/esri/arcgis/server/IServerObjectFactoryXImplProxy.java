@@ -23,13 +23,13 @@ public class IServerObjectFactoryXImplProxy extends Dispatch implements IServerO
   public static final Class targetClass;
   static final int xxDummy = 0;
   
-  public IServerObjectFactoryXImplProxy(String s, String addr, AuthInfo auth) throws UnknownHostException, IOException
+  public IServerObjectFactoryXImplProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
   {
-    super(s,"b69efa4d-fe09-4e00-a55d-fbc07d0cb6a5",addr,auth);
+    super(clsid,"b69efa4d-fe09-4e00-a55d-fbc07d0cb6a5",host,auth);
   }
-  protected IServerObjectFactoryXImplProxy(String s, String addr, String authToken, AuthInfo auth) throws IOException
+  protected IServerObjectFactoryXImplProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException
   {
-    super(s,addr,authToken,auth);
+    super(clsid,iid,host,auth);
   }
   
   public IServerObjectFactoryXImplProxy()

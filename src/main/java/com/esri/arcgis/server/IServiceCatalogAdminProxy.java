@@ -21,13 +21,13 @@ public class IServiceCatalogAdminProxy extends Dispatch implements IServiceCatal
   public static final Class targetClass;
   static final int xxDummy = 0;
   
-  public IServiceCatalogAdminProxy(String s, String addr, AuthInfo auth) throws UnknownHostException, IOException
+  public IServiceCatalogAdminProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
   {
-    super(s,"34013770-2aef-4a0e-93a3-6c7d1bfc0a6a",addr,auth);
+    super(clsid,"34013770-2aef-4a0e-93a3-6c7d1bfc0a6a",host,auth);
   }
-  protected IServiceCatalogAdminProxy(String s, String addr, String authToken, AuthInfo auth) throws IOException
+  protected IServiceCatalogAdminProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException
   {
-    super(s,addr,authToken,auth);
+    super(clsid,iid,host,auth);
   }
   
   public IServiceCatalogAdminProxy()

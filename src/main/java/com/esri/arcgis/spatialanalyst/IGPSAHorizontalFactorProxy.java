@@ -67,8 +67,8 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   }
 
 
-  protected IGPSAHorizontalFactorProxy(java.lang.Object o, java.lang.String s) throws java.io.IOException {
-    super(o, s);
+  protected IGPSAHorizontalFactorProxy(java.lang.Object o, java.lang.String iid) throws java.io.IOException {
+    super(o, iid);
   }
 
 

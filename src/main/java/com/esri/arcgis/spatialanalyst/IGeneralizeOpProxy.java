@@ -84,7 +84,7 @@ new MemberDesc ("thin",
   /**
    * Let subclasses pass their own interface id instead of this one.
    */
-  protected IGeneralizeOpProxy(Object obj, String s) throws IOException { super(obj, s); }
+  protected IGeneralizeOpProxy(Object obj, String iid) throws IOException { super(obj, iid); }
   protected IGeneralizeOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

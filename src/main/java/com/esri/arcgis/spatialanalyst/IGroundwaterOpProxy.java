@@ -65,7 +65,7 @@ new MemberDesc ("porousPuff",
   /**
    * Let subclasses pass their own interface id instead of this one.
    */
-  protected IGroundwaterOpProxy(Object obj, String s) throws IOException { super(obj, s); }
+  protected IGroundwaterOpProxy(Object obj, String iid) throws IOException { super(obj, iid); }
   protected IGroundwaterOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
   public void addListener(String iid, Object listener, Object source) throws IOException
