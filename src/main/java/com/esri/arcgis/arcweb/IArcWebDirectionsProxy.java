@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
  */
 public class IArcWebDirectionsProxy extends Dispatch implements IArcWebDirections, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static
   {

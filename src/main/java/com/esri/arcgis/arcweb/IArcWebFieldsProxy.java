@@ -16,7 +16,7 @@ import java.net.UnknownHostException;
  */
 public class IArcWebFieldsProxy extends Dispatch implements IArcWebFields, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static
   {

@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
  */
 public class IArcWebGeographyIDOptionsProxy extends Dispatch implements IArcWebGeographyIDOptions, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static
   {

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 public class IArcWebKeyLookupProxy extends Dispatch
   implements IArcWebKeyLookup, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static {
     // populate's descriptor names IEnumArcWebKeyValueProxy for its input. It ends with the unnamed

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 public class IArcWebKeyValueProxy extends Dispatch
   implements IArcWebKeyValue, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static {
     // The descriptor names the parameters pKey and pValue, while the Java methods use key and

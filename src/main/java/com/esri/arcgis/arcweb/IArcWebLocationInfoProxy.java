@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 public class IArcWebLocationInfoProxy extends Dispatch
   implements IArcWebLocationInfo, Serializable
 {
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   static {
     // Unlike the other proxies in this package, this registration passes true as its first

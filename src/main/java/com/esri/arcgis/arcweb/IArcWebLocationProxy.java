@@ -24,7 +24,7 @@ public class IArcWebLocationProxy
   implements IArcWebLocation, Serializable
 {
   public static final Class targetClass = IArcWebLocation.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   public IArcWebLocationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException

@@ -22,7 +22,7 @@ public class IArcWebMapImageOptionsProxy
   implements IArcWebMapImageOptions, Serializable
 {
   public static final Class targetClass = IArcWebMapImageOptions.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   public IArcWebMapImageOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException

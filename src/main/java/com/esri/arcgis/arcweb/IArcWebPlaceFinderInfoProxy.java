@@ -20,7 +20,7 @@ public class IArcWebPlaceFinderInfoProxy
   implements IArcWebPlaceFinderInfo, Serializable
 {
   public static final Class targetClass = IArcWebPlaceFinderInfo.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   public IArcWebPlaceFinderInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException

@@ -22,7 +22,7 @@ public class IArcWebPlaceFinderOptionsProxy
   implements IArcWebPlaceFinderOptions, Serializable
 {
   public static final Class targetClass = IArcWebPlaceFinderOptions.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   public IArcWebPlaceFinderOptionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException

@@ -19,7 +19,7 @@ public class IArcWebRouteFinderOptionsProxy extends Dispatch implements IArcWebR
 {
   public static final Class targetClass = IArcWebRouteFinderOptions.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   // Registers the interface's member layout for vtable dispatch.
   static

@@ -22,7 +22,7 @@ public class IArcWebRouteFinderProxy extends Dispatch implements IArcWebRouteFin
 {
   public static final Class targetClass = IArcWebRouteFinder.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   // Registers the interface's member layout for vtable dispatch.
   static

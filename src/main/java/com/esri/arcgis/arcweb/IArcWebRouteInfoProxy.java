@@ -26,7 +26,7 @@ public class IArcWebRouteInfoProxy extends Dispatch
 {
   public static final Class targetClass = IArcWebRouteInfo.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   // Registers the interface's member layout for vtable dispatch.
   static

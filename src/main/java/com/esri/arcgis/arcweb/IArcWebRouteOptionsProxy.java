@@ -21,7 +21,7 @@ public class IArcWebRouteOptionsProxy extends Dispatch implements IArcWebRouteOp
    * Names the Java interface this proxy stands in for.
    */
   public static final java.lang.Class targetClass = com.esri.arcgis.arcweb.IArcWebRouteOptions.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
   static
   {
     // Registers the member descriptors. The 3 is the first vtable slot, and the entries are

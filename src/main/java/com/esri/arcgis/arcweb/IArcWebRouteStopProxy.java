@@ -17,7 +17,7 @@ public class IArcWebRouteStopProxy extends Dispatch implements IArcWebRouteStop,
   static final boolean ISPROGIDCLASS = false;
 
   public static final java.lang.Class targetClass = com.esri.arcgis.arcweb.IArcWebRouteStop.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
   static
   {
     // Slots start at 3 and follow array order, from getDescription at 3 to setPoint at 6. These

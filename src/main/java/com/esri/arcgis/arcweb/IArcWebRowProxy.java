@@ -15,7 +15,7 @@ public class IArcWebRowProxy extends Dispatch implements IArcWebRow, java.io.Ser
   static final boolean ISPROGIDCLASS = false;
 
   public static final java.lang.Class targetClass = com.esri.arcgis.arcweb.IArcWebRow.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
   static
   {
     // With only one member, getValue is slot 3.

@@ -18,7 +18,7 @@ public class IArcWebSearchOptionsProxy extends Dispatch implements IArcWebSearch
   static final boolean ISPROGIDCLASS = false;
 
   public static final java.lang.Class targetClass = com.esri.arcgis.arcweb.IArcWebSearchOptions.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
   static
   {
     // Slots 3 to 10 follow array order, and the methods below pass the same numbers. Reordering

@@ -197,5 +197,5 @@ public class IArcWebSiteProxy extends Dispatch implements IArcWebSite, Serializa
     vtblInvoke("setSiteName", 14, new Object[] { arg1, p });
   }
   
-  static final int E = 0;
+  static final int xxDummy = 0;
 }

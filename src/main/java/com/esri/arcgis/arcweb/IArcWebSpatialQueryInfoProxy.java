@@ -78,5 +78,5 @@ public class IArcWebSpatialQueryInfoProxy extends Dispatch implements IArcWebSpa
     return dataSource[0];
   }
   
-  static final int E = 0;
+  static final int xxDummy = 0;
 }

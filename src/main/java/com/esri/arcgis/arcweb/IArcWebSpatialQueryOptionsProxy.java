@@ -207,5 +207,5 @@ public class IArcWebSpatialQueryOptionsProxy extends Dispatch implements IArcWeb
     vtblInvoke("setBufferUnits", 16, new Object[] { new Integer(arg1), p });
   }
   
-  static final int E = 0;
+  static final int xxDummy = 0;
 }

@@ -113,5 +113,5 @@ public class IArcWebSpatialQueryProxy extends Dispatch implements IArcWebSpatial
     return enumArcWebSpatialQueryInfo[0];
   }
   
-  static final int E = 0;
+  static final int xxDummy = 0;
 }

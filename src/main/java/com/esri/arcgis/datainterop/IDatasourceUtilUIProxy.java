@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
  */
 public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilUI, Serializable {
   public static final Class targetClass;
-  static final int E = 0;
+  static final int xxDummy = 0;
   
   /**
    * Binds to an instance created from progId on the given machine, using authInfo. The interface

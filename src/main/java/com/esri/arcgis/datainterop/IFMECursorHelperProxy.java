@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
 public class IFMECursorHelperProxy extends Dispatch implements IFMECursorHelper, Serializable {
   public static final Class targetClass;
   
-  static final int E = 0;
+  static final int xxDummy = 0;
   
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 public class IFMEDatasetHelperProxy extends Dispatch implements IFMEDatasetHelper, Serializable {
   public static final Class targetClass;
   
-  static final int E = 0;
+  static final int xxDummy = 0;
   
   /**
    * Binds to an instance created from progId on the given machine; the IID is fixed.

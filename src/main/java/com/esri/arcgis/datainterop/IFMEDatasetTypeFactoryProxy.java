@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
 public class IFMEDatasetTypeFactoryProxy extends Dispatch implements IFMEDatasetTypeFactory, Serializable {
   public static final Class targetClass;
   
-  static final int E = 0;
+  static final int xxDummy = 0;
   
   public IFMEDatasetTypeFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to an instance created from progId on the given machine; the IID is fixed.

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
  */
 public class INgAttributePropertySetProxy extends Dispatch implements INgAttributePropertySet, Serializable {
     public static final Class targetClass;
-    static final int E = 0;
+    static final int xxDummy = 0;
 
     /**
      * Creates the object named by clsid through host and authInfo, and binds it under this

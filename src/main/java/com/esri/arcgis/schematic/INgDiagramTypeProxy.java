@@ -14,7 +14,7 @@ public class INgDiagramTypeProxy extends Dispatch implements com.esri.arcgis.sch
 	public static final Class targetClass = com.esri.arcgis.schematic.INgDiagramType.class;
 
 	/** The vtable offset of the first non implementation specific entry */
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	static{
 		// Registers the member descriptors for this interface id. The vtblInvoke calls below use

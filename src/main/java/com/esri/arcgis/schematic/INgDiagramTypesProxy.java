@@ -14,7 +14,7 @@ public class INgDiagramTypesProxy extends Dispatch implements com.esri.arcgis.sc
 	public static final Class targetClass = com.esri.arcgis.schematic.INgDiagramTypes.class;
 
 	/** The vtable offset of the first non implementation specific entry */
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	static{
 		// The same scheme as the other proxies applies here. get_NewEnum takes index 7 and each

@@ -14,7 +14,7 @@ public class INgDiagramsProxy extends Dispatch implements com.esri.arcgis.schema
 	public static final Class targetClass = com.esri.arcgis.schematic.INgDiagrams.class;
 
 	/** The vtable offset of the first non implementation specific entry */
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	static{
 		// Indices run from get_NewEnum at 7 to clear at 12, in array order. getItem and add use

@@ -14,7 +14,7 @@ public class INgDirectPropertyProxy extends Dispatch implements com.esri.arcgis.
 	public static final Class targetClass = com.esri.arcgis.schematic.INgDirectProperty.class;
 
 	/** The vtable offset of the first non implementation specific entry */
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	static{
 		// Indices follow this array's order from getName at 7 to graphicEffect at 10.

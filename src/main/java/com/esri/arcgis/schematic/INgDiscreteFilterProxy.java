@@ -15,7 +15,7 @@ import com.esri.arcgis.interop.Variant;
 public class INgDiscreteFilterProxy extends Dispatch implements com.esri.arcgis.schematic.INgDiscreteFilter, java.io.Serializable
 {
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 	static final int dispid = 7;
 	/**
 	 * Every binding constructor uses this id. The descriptors for getItem and add in

@@ -15,7 +15,7 @@ import java.util.Enumeration;
 public class INgDiscreteFiltersProxy extends Dispatch implements com.esri.arcgis.schematic.INgDiscreteFilters, java.io.Serializable
 {
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 	static final int dispid = 7;
 	/**
 	 * The getFilters descriptor in INgDiscretePropertyProxy names this same id, so the two must

@@ -14,7 +14,7 @@ import com.esri.arcgis.interop.Variant;
 public class INgDiscretePropertyProxy extends Dispatch implements com.esri.arcgis.schematic.INgDiscreteProperty, java.io.Serializable
 {
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 	static final int dispid = 7;
 	/**
 	 * The getProperty descriptor in INgDiscreteFilterProxy names this same id, so the two must

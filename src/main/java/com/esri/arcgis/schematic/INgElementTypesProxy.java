@@ -12,7 +12,7 @@ public class INgElementTypesProxy extends Dispatch implements INgElementTypes,Se
 {
   public static final java.lang.Class targetClass = INgElementTypes.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * The interface id is fixed here, and the caller supplies the other two strings and the auth

@@ -12,7 +12,7 @@ public class INgElementsProxy extends Dispatch implements INgElements,Serializab
 {
   public static final java.lang.Class targetClass = INgElements.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Supplies this interface's id between the two caller strings. Construction can fail with

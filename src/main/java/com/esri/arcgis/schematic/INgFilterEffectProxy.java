@@ -13,7 +13,7 @@ public class INgFilterEffectProxy extends Dispatch implements INgFilterEffect,Se
 {
   public static final java.lang.Class targetClass = INgFilterEffect.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   public INgFilterEffectProxy(java.lang.String paramString1,java.lang.String paramString2,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
   {

@@ -12,7 +12,7 @@ public class INgFilterEffectsProxy extends Dispatch implements INgFilterEffects,
 {
   public static final java.lang.Class targetClass = INgFilterEffects.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Fixes this interface's id and takes the remaining strings and auth info from the caller.

@@ -14,7 +14,7 @@ public class INgFlagModelProxy extends Dispatch implements INgFlagModel,Serializ
 {
   public static final java.lang.Class targetClass = INgFlagModel.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Fixes this interface's id and takes the other two strings and auth info from the caller.

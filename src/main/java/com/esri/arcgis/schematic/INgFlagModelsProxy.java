@@ -12,7 +12,7 @@ public class INgFlagModelsProxy extends Dispatch implements INgFlagModels,Serial
 {
   public static final java.lang.Class targetClass = INgFlagModels.class;
 
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Supplies this interface's id between the two caller strings. Construction can fail with

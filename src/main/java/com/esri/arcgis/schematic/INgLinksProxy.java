@@ -16,7 +16,7 @@ public class INgLinksProxy extends Dispatch implements INgLinks, Serializable {
 
    public static final Class targetClass = INgLinks.class;
 
-   static final int E = 0;
+   static final int xxDummy = 0;
 
    static {
       // Entries are listed in the order of the vtblInvoke indices below, 7 through 12, counting up

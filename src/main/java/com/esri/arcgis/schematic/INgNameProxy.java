@@ -15,7 +15,7 @@ public class INgNameProxy extends Dispatch implements INgName, Serializable {
 
    public static final Class targetClass = INgName.class;
 
-   static final int E = 0;
+   static final int xxDummy = 0;
 
    static {
       // Entries follow the vtblInvoke indices 7 and 8 in the order listed. Moving one, or changing

@@ -16,7 +16,7 @@ public class INgNamesProxy extends Dispatch implements INgNames, Serializable {
 
    public static final Class targetClass = INgNames.class;
 
-   static final int E = 0;
+   static final int xxDummy = 0;
 
    static {
       // Entries are listed in vtblInvoke index order, 7 through 12, starting from the 7 given

@@ -15,7 +15,7 @@ public class INgNodeOnLinkProxy extends Dispatch implements INgNodeOnLink, Seria
 
    public static final Class targetClass = INgNodeOnLink.class;
 
-   static final int E = 0;
+   static final int xxDummy = 0;
 
    static {
       // Entries are listed in the order of the vtblInvoke indices 7 through 12 used below, so

@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 public class INgNodeProxy extends Dispatch implements INgNode, Serializable {
 
 	public final static java.lang.Class targetClass = com.esri.arcgis.schematic.INgNode.class;
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgNodeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
 			throws UnknownHostException, IOException {

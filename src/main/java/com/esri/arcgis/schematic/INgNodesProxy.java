@@ -19,7 +19,7 @@ import java.util.Enumeration;
 public class INgNodesProxy extends Dispatch implements INgNodes, Serializable {
 
 	public final static java.lang.Class targetClass = com.esri.arcgis.schematic.INgNodes.class;
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgNodesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
 			throws UnknownHostException, IOException {

@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
 public class INgObjectTypeDatasProxy extends Dispatch implements INgObjectTypeDatas, Serializable {
 
 	public final static java.lang.Class targetClass = com.esri.arcgis.schematic.INgObjectTypeDatas.class;
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgObjectTypeDatasProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
 			throws UnknownHostException, IOException {

@@ -19,7 +19,7 @@ import java.util.Enumeration;
 public class INgUserAttributeSetsProxy extends Dispatch implements INgUserAttributeSets, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	/**
 	 * Creates the object from progId on host and binds it to this interface's IID. An

@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
 public class INgUserDataProxy extends Dispatch implements INgUserData, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgUserDataProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {

@@ -19,7 +19,7 @@ import java.util.Enumeration;
 public class INgUserDatasProxy extends Dispatch implements INgUserDatas, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgUserDatasProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {

@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
 public class INgUserProcedureSetProxy extends Dispatch implements INgUserProcedureSet, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgUserProcedureSetProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {

@@ -19,7 +19,7 @@ import java.util.Enumeration;
 public class INgUserProcedureSetsProxy extends Dispatch implements INgUserProcedureSets, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	/**
 	 * Creates the COM object from progId on host with authInfo and binds it to this interface's

@@ -20,7 +20,7 @@ import java.util.Enumeration;
 public class INgValuesProxy extends Dispatch implements INgValues, Serializable {
 	public static final Class targetClass;
 
-	static final int E = 0;
+	static final int xxDummy = 0;
 
 	public INgValuesProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {

@@ -23,7 +23,7 @@ public class ISchematicAlgoLinearDispatchProxy extends Dispatch
    * Public handle on the interface type this proxy implements.
    */
   public static final Class targetClass = ISchematicAlgoLinearDispatch.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Binds to an object created on the given server. This identifier string must match the one in

@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
 public class ISchematicAlgoMainRingProxy extends Dispatch implements ISchematicAlgoMainRing, Serializable
   {
     public static final Class targetClass = com.esri.arcgis.schematic.ISchematicAlgoMainRing.class;
-     static final int E = 0;
+     static final int xxDummy = 0;
   
     static
      {

@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
 public class ISchematicAlgoMarkCrossingsProxy extends Dispatch implements ISchematicAlgoMarkCrossings, Serializable
   {
     public static final Class targetClass = com.esri.arcgis.schematic.ISchematicAlgoMarkCrossings.class;
-     static final int E = 0;
+     static final int xxDummy = 0;
   
     static
      {

@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
 public class ISchematicAlgoOrthogonalProxy extends Dispatch implements ISchematicAlgoOrthogonal, Serializable
   {
     public static final Class targetClass = com.esri.arcgis.schematic.ISchematicAlgoOrthogonal.class;
-     static final int E = 0;
+     static final int xxDummy = 0;
   
     static
      {

@@ -19,7 +19,7 @@ public class ISchematicFeatureLinkerEditProxy extends Dispatch implements
     ISchematicFeatureLinkerEdit, Serializable
 {
     public static final Class targetClass = ISchematicFeatureLinkerEdit.class;
-    static final int E = 0;
+    static final int xxDummy = 0;
     static
     {
         // Registers three members under this IID, starting at slot 3. Each vtblInvoke below passes

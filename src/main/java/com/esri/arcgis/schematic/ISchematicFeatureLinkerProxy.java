@@ -27,7 +27,7 @@ public class ISchematicFeatureLinkerProxy extends Dispatch implements
     ISchematicFeatureLinker, Serializable
 {
     public static final Class targetClass = ISchematicFeatureLinker.class;
-    static final int E = 0;
+    static final int xxDummy = 0;
     static
     {
         // Registers six members from slot 3 in this order, so findFeaturesInMapFromNgElements is

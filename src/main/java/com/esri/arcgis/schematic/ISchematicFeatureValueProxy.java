@@ -18,7 +18,7 @@ public class ISchematicFeatureValueProxy extends Dispatch implements
     ISchematicFeatureValue, Serializable
 {
     public static final Class targetClass = ISchematicFeatureValue.class;
-    static final int E = 0;
+    static final int xxDummy = 0;
     static
     {
         // Members here start at slot 7, not 3. So initialize uses slot 7 and

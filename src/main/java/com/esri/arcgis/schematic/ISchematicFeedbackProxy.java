@@ -21,7 +21,7 @@ public class ISchematicFeedbackProxy extends Dispatch implements
     ISchematicFeedback, Serializable
 {
     public static final Class targetClass = ISchematicFeedback.class;
-    static final int E = 0;
+    static final int xxDummy = 0;
     static
     {
         // Registers init at slot 3 and move at slot 4. The int.class entries for button and shift

@@ -17,7 +17,7 @@ public class ISchematicFolderContainerProxy extends Dispatch implements
     ISchematicFolderContainer, Serializable
 {
     public static final Class targetClass = ISchematicFolderContainer.class;
-    static final int E = 0;
+    static final int xxDummy = 0;
     static
     {
         // Registers three members from slot 3: getSchematicFolders 3, getSchematicFolderByID 4,

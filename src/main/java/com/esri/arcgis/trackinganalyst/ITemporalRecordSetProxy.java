@@ -30,7 +30,7 @@ public class ITemporalRecordSetProxy extends Dispatch
   implements ITemporalRecordSet, Serializable
 {
   public static final Class targetClass = com.esri.arcgis.trackinganalyst.ITemporalRecordSet.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * Always asks for this interface's IID. The string must stay identical to the one passed to

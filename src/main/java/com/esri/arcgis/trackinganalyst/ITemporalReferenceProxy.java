@@ -22,7 +22,7 @@ public class ITemporalReferenceProxy extends Dispatch
   implements ITemporalReference, Serializable
 {
   public static final Class targetClass = com.esri.arcgis.trackinganalyst.ITemporalReference.class;
-  static final int E = 0;
+  static final int xxDummy = 0;
 
   /**
    * The IID here must equal the one registered in the static block.
