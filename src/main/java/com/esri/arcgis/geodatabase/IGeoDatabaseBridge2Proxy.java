@@ -198,7 +198,7 @@ public class IGeoDatabaseBridge2Proxy extends IGeoDatabaseBridgeProxy implements
                 isVisible, 
                 new Boolean(applyCurvature), 
                 new Boolean(applyRefraction), 
-                refractionFactor == null ? new Variant("pRefractionFactor", 10) : refractionFactor, 
+                refractionFactor == null ? new Variant("pRefractionFactor", Variant.VariantError) : refractionFactor, 
                 new Object[] {null}
             };
         }

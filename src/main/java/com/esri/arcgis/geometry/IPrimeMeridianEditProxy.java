@@ -98,7 +98,7 @@ public class IPrimeMeridianEditProxy extends Dispatch
         // define(null, a, null, r, lon) sends Variants for name and abbreviation and passes the
         // rest unchanged.
         vtblInvoke("define", 4, new Object[] {
-            name == null ? ((Object) (new Variant("name", 10))) : name, alias == null ? ((Object) (new Variant("alias", 10))) : alias, abbreviation == null ? ((Object) (new Variant("abbreviation", 10))) : abbreviation, remarks == null ? ((Object) (new Variant("remarks", 10))) : remarks, longitude == null ? ((Object) (new Variant("longitude", 10))) : longitude, aobj
+            name == null ? ((Object) (new Variant("name", Variant.VariantError))) : name, alias == null ? ((Object) (new Variant("alias", Variant.VariantError))) : alias, abbreviation == null ? ((Object) (new Variant("abbreviation", Variant.VariantError))) : abbreviation, remarks == null ? ((Object) (new Variant("remarks", Variant.VariantError))) : remarks, longitude == null ? ((Object) (new Variant("longitude", Variant.VariantError))) : longitude, aobj
         });
     }
 
