@@ -59,7 +59,7 @@ public class AddInFactory implements IAddInFactory {
     String lib = addinRecord.getLibrary();
 
     // Under Wine, resolve the library inside the Wine prefix's assembly cache
-    String sWinePrefix = System.getenv("DOTWINE");
+    String sWinePrefix = System.getenv("WINEPREFIX");
     if (sWinePrefix != null) {
       // Keeps the text after the first '{' and turns backslashes into slashes. With no '{',
       // indexOf gives -1, so the whole path is kept. Example: "C:\x\{ab}\e.jar" becomes
