@@ -153,7 +153,7 @@ final class RemOXIDResolver implements Executable
     if (exporter != null) {
       return exporter;
     }
-    exporter = new RemObjectExporter(oxid, ipid, bindings);
+    exporter = new RemObjectExporter(oxid, ipid, bindings, this);
     exportersByOxid.put(new Long(oxid), exporter);
     return exporter;
   }

@@ -216,8 +216,9 @@ final class RemObjectExporter {
    * Constructs an object exporter with a known IRemUnknown IPID and string
    * binding.
    */
-  RemObjectExporter(long oxid, Uuid remUnknownIpid, DualStringArray stringBinding) {
+  RemObjectExporter(long oxid, Uuid remUnknownIpid, DualStringArray stringBinding, RemOXIDResolver remOXIDResolver) {
     this.oxid = oxid;
+    this.remOXIDResolver = remOXIDResolver;
     this.remUnknownIpid = remUnknownIpid;
     this.stringBinding = stringBinding;
   }
