@@ -303,12 +303,12 @@ public class ServerCluster {
                 // Reached only when no SOM was returned, whether the server was skipped or failed.
                 currentServer.incrementFailedCount();
 
-                // Resetting i to 0 starts the second pass. The loop increment then leaves
-                // serverCount-1 forced attempts: with 3 servers, 3 gated tries are followed by 2
+                // Resetting i to -1 starts the second pass. The loop increment brings it to 0, so
+                // every server gets a forced try: with 3 servers, 3 gated tries are followed by 3
                 // forced tries.
                 if ((i == serverCount - 1) && (!one_time)) {
                     one_time = true;
-                    i = 0;
+                    i = -1;
                 }
                 // with a registry key set, only one attempt is made
                 if (key != null) {

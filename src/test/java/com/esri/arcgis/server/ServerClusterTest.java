@@ -2,7 +2,9 @@ package com.esri.arcgis.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,6 +47,33 @@ public class ServerClusterTest {
 		cluster.removeSOM("somB");
 		assertNotNull(cluster.getNextSOM());
 		assertEquals("somA", cluster.getCurrentHost());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void roundRobinForcesATryOnEveryServerWhenNoneIsActive() throws Exception {
+		List<String> hosts = Arrays.asList("a", "b", "c");
+		ServerCluster cluster = new ServerCluster(hosts, ServerClusterType.ROUND_ROBIN);
+		final List<String> tried = new ArrayList<String>();
+		Field field = ServerCluster.class.getDeclaredField("servers");
+		field.setAccessible(true);
+		List<Object> servers = (List<Object>) field.get(cluster);
+		for (int i = 0; i < servers.size(); i++) {
+			ServerCluster.ServerInfo failing = cluster.new ServerInfo(hosts.get(i)) {
+				IServerObjectManager activate() {
+					tried.add(hostName);
+					return null;
+				}
+			};
+			failing.setActive(false);
+			servers.set(i, failing);
+		}
+		try {
+			cluster.getNextSOM();
+			fail();
+		} catch (SOMNotAvailableException e) {
+			assertEquals(hosts, tried);
+		}
 	}
 
 	@Test(expected = SOMNotAvailableException.class)
