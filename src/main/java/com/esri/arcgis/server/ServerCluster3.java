@@ -211,8 +211,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 
 	/**
 	 * Connects a new ServerConnection of its own for the host and makes it the current one.
-	 * Credentials are used only when domain, name and password are all non-null, so a null domain
-	 * falls back to connect(hostname).
+	 * Credentials are used when name and password are non-null; the domain may be null.
 	 */
 	private ServerConnection connectTo(String hostname)
 		throws Exception
@@ -220,7 +219,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable
 		try
 		{
 			ServerConnection connection = new ServerConnection();
-			if ((this.userDomain != null) && (this.userName != null) && (this.userPassword != null))
+			if ((this.userName != null) && (this.userPassword != null))
 			{
 				connection.connect(hostname, this.userDomain, this.userName, this.userPassword);
 			}
